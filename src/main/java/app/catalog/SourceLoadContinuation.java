@@ -1,0 +1,25 @@
+package app.catalog;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SourceLoadContinuation extends ContinuationImpl {
+    public String L$0;
+    public Object L$1;
+    public int label;
+    public final StreamRepository this$0;
+
+    public SourceLoadContinuation(StreamRepository streamRepository, Continuation continuation) {
+        super(continuation);
+        this.this$0 = streamRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.L$1 = obj;
+        // Store the result, then set the sign bit so getCategories resumes from this continuation
+        // instead of starting a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getCategories(null, false, this);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.livetv.LiveTvComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.Set;
+
+/**
+ * Receives a Number and passes its int value to clearFilters, along with the captured key set, key
+ * and three states. A non-Number argument fails the cast.
+ */
+public final class ClearFiltersAction extends Lambda implements Function1 {
+
+    public final int kind;
+    public final Set keys;
+    public final String key;
+    public final J.b0_2 state;
+    public final J.b0_2 queryState;
+    public final J.b0_2 typeState;
+
+    public ClearFiltersAction(Set keys, String key, J.b0_2 state, J.b0_2 queryState, J.b0_2 typeState, int kind) {
+        super(1);
+        this.kind = kind;
+        this.keys = keys;
+        this.key = key;
+        this.state = state;
+        this.queryState = queryState;
+        this.typeState = typeState;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int i = ((Number) object).intValue();
+        LiveTvComposables.clearFilters(this.keys, this.key, this.state, this.queryState, this.typeState, i);
+        return Unit.INSTANCE;
+    }
+}

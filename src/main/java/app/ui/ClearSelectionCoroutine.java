@@ -1,0 +1,38 @@
+package app.ui;
+
+import functions.Func2;
+
+/**
+ * Coroutine body that clears the update state, but only when clearFlag is set.
+ */
+public final class ClearSelectionCoroutine extends coroutines.SuspendLambda implements Func2 {
+    public final boolean clearFlag;
+    public final DeviceState viewModel;
+
+    public ClearSelectionCoroutine(boolean z, DeviceState deviceState, continuations.Continuation continuation) {
+        this.clearFlag = z;
+        this.viewModel = deviceState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+        return new ClearSelectionCoroutine(this.clearFlag, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearSelectionCoroutine) create((tasks.CoroutineScope) obj, (continuations.Continuation) obj2)).invokeSuspend(common.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        PlayerComposables.throwOnFailure(obj);
+        // The write is skipped when the state is already null, so an unset value causes no state
+        // update.
+        if (this.clearFlag && this.viewModel.updateState.getValue() != null) {
+            this.viewModel.setUpdateState(null);
+        }
+        return common.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import app.catalog.ConnectionTarget;
+import app.catalog.ConnectionTestState;
+import app.catalog.SpeedTest;
+import app.iptv.ui.StateUpdateLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import java.util.List;
+
+/**
+ * Runs the connection speed test for target. Results go into connectionTestState through a
+ * StateUpdateLambda with id 14.
+ */
+public final class LoadDataCoroutine extends SuspendLambda implements Function2 {
+    public final ConnectionTarget target;
+    public final J.b0_2 connectionTestState;
+
+    public LoadDataCoroutine(ConnectionTarget target, J.b0_2 connectionTestState, Continuation continuation) {
+        super(2, continuation);
+        this.target = target;
+        this.connectionTestState = connectionTestState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadDataCoroutine(target, connectionTestState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh coroutine and runs its body directly. The caller always gets
+        // Unit back, whatever the body returns.
+        LoadDataCoroutine coroutine = (LoadDataCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        J.b0_2 connectionTestState = this.connectionTestState;
+        LiveTvComposables.throwOnFailure(obj);
+        try {
+            List urls = SpeedTest.urls;
+            SpeedTest.run(target, new StateUpdateLambda(14, connectionTestState));
+        } catch (Exception e) {
+            // Any exception from the test replaces the state with a "failed" state. That state
+            // carries only the exception's simple class name, not its message or stack.
+            ConnectionTestState state = new ConnectionTestState(62, "failed", e.getClass().getSimpleName());
+            b0.z_2 panelStyle = ConnectionTestScreen.panelStyle;
+            connectionTestState.setValue(state);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public enum LoadState {
+    Loading,
+    Ok,
+    Failed;
+
+    LoadState() {
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import app.catalog.ServerKeys;
+
+public final class ResolveMediaCoroutine extends app.suspend.SuspendLambda implements app.functions.Function2 {
+    public final ServerManager state;
+
+    public ResolveMediaCoroutine(ServerManager state, app.continuation.Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+    }
+
+    @Override
+    public final app.continuation.Continuation create(Object obj, app.continuation.Continuation continuation) {
+        return new ResolveMediaCoroutine(this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResolveMediaCoroutine) create((app.coroutines.CoroutineScope) obj, (app.continuation.Continuation) obj2)).invokeSuspend(app.core.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        PlayerComposables.throwOnFailure(obj);
+        ServerManager mgr = this.state;
+        return ServerKeys.buildKey(mgr.baseKey, mgr.extraKey, (String) null);
+    }
+}

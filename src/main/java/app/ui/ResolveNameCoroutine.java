@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.catalog.ServerKeys;
+
+public final class ResolveNameCoroutine extends app.suspend.SuspendLambda implements app.functions.Function2 {
+    public final ServerManager state;
+    public final String name;
+
+    public ResolveNameCoroutine(ServerManager state, String name, app.continuation.Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.name = name;
+    }
+
+    @Override
+    public final app.continuation.Continuation create(Object obj, app.continuation.Continuation continuation) {
+        return new ResolveNameCoroutine(this.state, this.name, continuation);
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
+        return ((ResolveNameCoroutine) create((app.coroutines.CoroutineScope) obj, (app.continuation.Continuation) obj2)).invokeSuspend(app.core.Unit.INSTANCE);
+    }
+
+    @Override
+    public final java.lang.Object invokeSuspend(java.lang.Object obj) {
+        PlayerComposables.throwOnFailure(obj);
+        ServerManager mgr = this.state;
+        return ServerKeys.buildKey(mgr.baseKey, mgr.extraKey, this.name);
+    }
+}

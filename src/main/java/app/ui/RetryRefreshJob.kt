@@ -1,0 +1,12 @@
+package app.ui
+
+class RetryRefreshJob(
+    private val refresher: DeviceState
+) {
+    /**
+     * Suspends until refresh(false) returns; nothing else happens here.
+     */
+    suspend operator fun invoke() {
+        refresher.refresh(false)
+    }
+}

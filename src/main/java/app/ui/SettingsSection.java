@@ -1,0 +1,15 @@
+package app.ui;
+
+public enum SettingsSection {
+    Account,
+    Downloads,
+    Speed,
+    Language,
+    Time,
+    Packages,
+    Player,
+    Update;
+
+    SettingsSection() {
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui;
+
+import app.catalog.Server;
+import app.catalog.StreamRepository;
+
+public final class SuspendResumeState extends q3.c_2 {
+   public Object result;
+   public DeviceState caller;
+   public StreamRepository show;
+   public Server episode;
+   public int labelBits;
+   public final DeviceState owner;
+
+   public SuspendResumeState(DeviceState owner, o3.d_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object r(Object object) {
+      this.result = object;
+      // Every resume sets the sign bit of labelBits, then re-enters owner.update with this same
+      // object holding the result.
+      this.labelBits |= Integer.MIN_VALUE;
+      return this.owner.update(this);
+   }
+}
