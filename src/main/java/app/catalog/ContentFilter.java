@@ -3,7 +3,6 @@ package app.catalog;
 import android.util.JsonReader;
 
 import app.json.CatalogJsonReader;
-import app.ui.compose2.ComposeComponentsKt;
 
 import java.io.BufferedInputStream;
 import java.io.File;
@@ -45,10 +44,10 @@ public final class ContentFilter extends Lambda implements Function1 {
                         try {
                             throw th;
                         } finally {
-                            ComposeComponentsKt.closeSuppressed(jsonReader, th);
+                            kotlin.io.CloseableKt.closeFinally(jsonReader, th);
                         }
                     }
-                    ComposeComponentsKt.closeSuppressed(jsonReader, null);
+                    kotlin.io.CloseableKt.closeFinally(jsonReader, null);
                     return items;
                 case 1:
                     String str2 = (String) obj;

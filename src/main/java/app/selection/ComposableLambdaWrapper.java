@@ -15,12 +15,12 @@ public final class ComposableLambdaWrapper extends x3.k_2 implements w3.e_2 {
      * Always builds mode 0.
      */
     public ComposableLambdaWrapper(V.l_2 element, A.z_2 onEvent, boolean flag, int changed) {
+        super(2);
         this.mode = 0;
         this.first = element;
         this.second = onEvent;
         this.flag = flag;
         this.changed = changed;
-        super(2);
     }
 
     @Override
@@ -52,11 +52,11 @@ public final class ComposableLambdaWrapper extends x3.k_2 implements w3.e_2 {
     }
 
     public ComposableLambdaWrapper(boolean flag, Object first, Object second, int changed, int mode) {
+        super(2);
         this.mode = mode;
         this.flag = flag;
         this.first = first;
         this.second = second;
         this.changed = changed;
-        super(2);
     }
 }

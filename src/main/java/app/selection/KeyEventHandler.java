@@ -20,12 +20,12 @@ public final class KeyEventHandler extends x3.k_2 implements w3.c_2 {
     public final Object release;
 
     public KeyEventHandler(A.z_2 listener, boolean enabled, b0.e_2 path, b0.j_2 paint) {
+        super(1);
         this.mode = 0;
         this.block = listener;
         this.enabled = enabled;
         this.pressed = path;
         this.release = paint;
-        super(1);
     }
 
     @Override
@@ -116,11 +116,11 @@ public final class KeyEventHandler extends x3.k_2 implements w3.c_2 {
     }
 
     public KeyEventHandler(boolean enabled, b0_2 longPressState, boolean[] consumed, b0_2 clickState) {
+        super(1);
         this.mode = 1;
         this.enabled = enabled;
         this.block = longPressState;
         this.pressed = consumed;
         this.release = clickState;
-        super(1);
     }
 }

@@ -18,10 +18,10 @@ public final class MagnifierFactory extends x3.k_2 implements w3.c_2 {
     public final b0_2 positionState;
 
     public MagnifierFactory(K0.b_2 density, b0_2 positionState, int mode) {
+        super(1);
         this.mode = mode;
         this.density = density;
         this.positionState = positionState;
-        super(1);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class PinEntryHandler extends x3.k_2 implements w3.c_2 {
     public final w3.a_2 block;
 
     public PinEntryHandler(w3.a_2 block, int mode) {
+        super(1);
         this.mode = mode;
         this.block = block;
-        super(1);
     }
 
     @Override

@@ -15,12 +15,12 @@ public final class PointerInputScaffold extends x3.k_2 implements w3.e_2 {
     public final boolean pinned;
 
     public PointerInputScaffold(L0_2 onEvent, SuspendPointerInputElement element, boolean enabled, C.P_2 handleState, boolean pinned) {
+        super(2);
         this.onEvent = onEvent;
         this.element = element;
         this.enabled = enabled;
         this.handleState = handleState;
         this.pinned = pinned;
-        super(2);
     }
 
     @Override

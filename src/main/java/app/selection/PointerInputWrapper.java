@@ -14,13 +14,13 @@ public final class PointerInputWrapper extends x3.k_2 implements w3.e_2 {
      * Every argument is kept unchanged and replayed to z3.a_2.d each time o runs.
      */
     public PointerInputWrapper(C.P_2 handler, boolean enabled, J0.f_2 state, boolean pinned, SuspendPointerInputElement element, int changedBits) {
+        super(2);
         this.handler = handler;
         this.enabled = enabled;
         this.state = state;
         this.pinned = pinned;
         this.element = element;
         this.changedBits = changedBits;
-        super(2);
     }
 
     @Override

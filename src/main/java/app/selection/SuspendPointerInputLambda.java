@@ -12,11 +12,11 @@ public final class SuspendPointerInputLambda extends x3.k_2 implements w3.e_2 {
     public final boolean pinned;
 
     public SuspendPointerInputLambda(SuspendPointerInputElement onEvent, boolean enabled, C.P_2 element, boolean pinned) {
+        super(2);
         this.onEvent = onEvent;
         this.enabled = enabled;
         this.element = element;
         this.pinned = pinned;
-        super(2);
     }
 
     @Override

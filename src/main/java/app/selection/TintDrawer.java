@@ -10,10 +10,10 @@ public final class TintDrawer extends x3.k_2 implements w3.c_2 {
     public final boolean applyTint;
 
     public TintDrawer(long color, A.z_2 listener, boolean blend) {
+        super(1);
         this.color = color;
         this.block = listener;
         this.applyTint = blend;
-        super(1);
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class BackOrClearCacheAction extends lang.ArityLambda implements Fu
     public final Context context;
 
     public BackOrClearCacheAction(DeviceState deviceState, Context context, int i) {
+        super(0);
         this.step = i;
         this.viewModel = deviceState;
         this.context = context;
-        super(0);
     }
 
     @Override

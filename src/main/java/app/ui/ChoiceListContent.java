@@ -17,13 +17,13 @@ public final class ChoiceListContent extends lang.ArityLambda implements Func4 {
     public final runtime.MutableState onDismiss;
 
     public ChoiceListContent(List list, List list2, callbacks.Callback callback, String str, runtime.MutableState mutableState, runtime.MutableState mutableState2) {
+        super(4);
         this.entries = list;
         this.extraItems = list2;
         this.selectedStyle = callback;
         this.title = str;
         this.onSelect = mutableState;
         this.onDismiss = mutableState2;
-        super(4);
     }
 
     @Override

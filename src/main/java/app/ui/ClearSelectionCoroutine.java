@@ -10,9 +10,9 @@ public final class ClearSelectionCoroutine extends coroutines.SuspendLambda impl
     public final DeviceState viewModel;
 
     public ClearSelectionCoroutine(boolean z, DeviceState deviceState, continuations.Continuation continuation) {
+        super(2, continuation);
         this.clearFlag = z;
         this.viewModel = deviceState;
-        super(2, continuation);
     }
 
     @Override

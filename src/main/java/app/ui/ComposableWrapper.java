@@ -17,13 +17,13 @@ public final class ComposableWrapper extends x3.k_2 implements w3.e_2 {
      * Sets kind 1, which routes to Widgets.infoRow. Here $target holds a modifier.
      */
     public ComposableWrapper(String primaryText, String secondaryText, float value, V.l_2 modifier, int changed) {
+        super(2);
         this.kind = 1;
         this.$primaryText = primaryText;
         this.$secondaryText = secondaryText;
         this.$value = value;
         this.$target = modifier;
         this.$changed = changed;
-        super(2);
     }
 
     @Override
@@ -56,13 +56,13 @@ public final class ComposableWrapper extends x3.k_2 implements w3.e_2 {
      * Sets kind 2. Here $target holds an icon, which goes first to IconLabels.iconLabel.
      */
     public ComposableWrapper(f0.e_2 icon, String primaryText, String secondaryText, float value, int changed) {
+        super(2);
         this.kind = 2;
         this.$target = icon;
         this.$primaryText = primaryText;
         this.$secondaryText = secondaryText;
         this.$value = value;
         this.$changed = changed;
-        super(2);
     }
 
     /**
@@ -70,12 +70,12 @@ public final class ComposableWrapper extends x3.k_2 implements w3.e_2 {
      * before the value.
      */
     public ComposableWrapper(String primaryText, String secondaryText, V.l_2 modifier, float value, int changed) {
+        super(2);
         this.kind = 0;
         this.$primaryText = primaryText;
         this.$secondaryText = secondaryText;
         this.$target = modifier;
         this.$value = value;
         this.$changed = changed;
-        super(2);
     }
 }

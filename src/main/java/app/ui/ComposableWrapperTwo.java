@@ -15,12 +15,12 @@ public final class ComposableWrapperTwo extends x3.k_2 implements w3.e_2 {
     public final int kind;
 
     public ComposableWrapperTwo(V.l_2 modifier, float title, int changed, int changed1, int kind) {
+        super(2);
         this.kind = kind;
         this.$modifier = modifier;
         this.$title = title;
         this.$changed = changed;
         this.$changed1 = changed1;
-        super(2);
     }
 
     @Override
@@ -50,11 +50,11 @@ public final class ComposableWrapperTwo extends x3.k_2 implements w3.e_2 {
      * This overload always sets kind 0. The other constructor takes kind from the caller.
      */
     public ComposableWrapperTwo(float title, V.l_2 modifier, int changed, int changed1) {
+        super(2);
         this.kind = 0;
         this.$title = title;
         this.$modifier = modifier;
         this.$changed = changed;
         this.$changed1 = changed1;
-        super(2);
     }
 }

@@ -24,9 +24,9 @@ public final class DrawScrollIndicator extends lang.ArityLambda implements Func1
     public final long indicatorColor;
 
     public DrawScrollIndicator(PagerController pagerController, long j) {
+        super(1);
         this.scrollState = pagerController;
         this.indicatorColor = j;
-        super(1);
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class FavoriteIconContent extends x3.k_2 implements w3.f_2 {
    public final boolean isFavorite;
 
    public FavoriteIconContent(boolean isFavorite) {
-      this.isFavorite = isFavorite;
       super(3);
+      this.isFavorite = isFavorite;
    }
 
    @Override

@@ -33,6 +33,7 @@ public final class ItemFormOverlay extends x3.k_2 implements w3.f_2 {
          boolean expanded, Z.l_2 modifier, J.b0_2 nameState, J.b0_2 phoneState, EditText[] inputFields,
          J.b0_2 optionsState, J.b0_2 emailState, J.b0_2 actionState, View rootView, A.b_2 requester, boolean showHint,
          String subtitle, OverlayAction onClick) {
+      super(3);
       this.offsetState = offsetState;
       this.sizeState = sizeState;
       this.horizontalPadding = horizontalPadding;
@@ -51,7 +52,6 @@ public final class ItemFormOverlay extends x3.k_2 implements w3.f_2 {
       this.showHint = showHint;
       this.subtitle = subtitle;
       this.onClick = onClick;
-      super(3);
    }
 
    @Override

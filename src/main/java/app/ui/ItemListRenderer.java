@@ -34,6 +34,7 @@ public final class ItemListRenderer extends x3.k_2 implements w3.g_2 {
      * highlight key, $filterStyle the selected style and $fallbackStyle the highlight style.
      */
     public ItemListRenderer(ArrayList categories, String selectedKey, w3.a_2 onSelect, w3.c_2 onClick, w3.c_2 onLongClick, String highlightKey, Z.l_2 selectedStyle, Z.l_2 highlightStyle) {
+        super(4);
         this.kind = 0;
         this.$source = categories;
         this.$selectedKey = selectedKey;
@@ -43,7 +44,6 @@ public final class ItemListRenderer extends x3.k_2 implements w3.g_2 {
         this.$extra = highlightKey;
         this.$filterStyle = selectedStyle;
         this.$fallbackStyle = highlightStyle;
-        super(4);
     }
 
     @Override
@@ -192,6 +192,7 @@ public final class ItemListRenderer extends x3.k_2 implements w3.g_2 {
      * the Context, $filterStyle the store and $fallbackStyle the state.
      */
     public ItemListRenderer(List episodes, String selectedKey, List list, ListViewModel viewModel, Item item, Context context, CatalogStore store, J.b0_2 state) {
+        super(4);
         this.kind = 1;
         this.$source = episodes;
         this.$selectedKey = selectedKey;
@@ -201,6 +202,5 @@ public final class ItemListRenderer extends x3.k_2 implements w3.g_2 {
         this.$context = context;
         this.$filterStyle = store;
         this.$fallbackStyle = state;
-        super(4);
     }
 }

@@ -11,10 +11,10 @@ public final class LaunchOnClick extends x3.k_2 implements w3.a_2 {
     public final ListViewModel $viewModel;
 
     public LaunchOnClick(L3.d_2 scope, ListViewModel viewModel, int kind) {
+        super(0);
         this.kind = kind;
         this.$scope = scope;
         this.$viewModel = viewModel;
-        super(0);
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class ListItemBadge extends x3.k_2 implements w3.f_2 {
     public final boolean $selected;
 
     public ListItemBadge(int index, Category category, boolean selected) {
+        super(3);
         this.$index = index;
         this.$item = category;
         this.$selected = selected;
-        super(3);
     }
 
     @Override

@@ -46,11 +46,11 @@ public final class MainScreenContent extends lang.ArityLambda implements Func2 {
     public final boolean isLoading;
 
     public MainScreenContent(DeviceState deviceState, Context context, boolean z, int i) {
+        super(2);
         this.kind = i;
         this.viewModel = deviceState;
         this.context = context;
         this.isLoading = z;
-        super(2);
     }
 
     @Override
@@ -192,10 +192,10 @@ public final class MainScreenContent extends lang.ArityLambda implements Func2 {
      * instead of a view model and a context.
      */
     public MainScreenContent(boolean z, ContextScope contextScope, ScrollState scrollState) {
+        super(2);
         this.kind = 2;
         this.isLoading = z;
         this.viewModel = contextScope;
         this.context = scrollState;
-        super(2);
     }
 }

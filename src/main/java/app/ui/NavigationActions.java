@@ -13,9 +13,9 @@ public final class NavigationActions extends lang.ArityLambda implements Func0 {
     public final DeviceState viewModel;
 
     public NavigationActions(DeviceState deviceState, int i) {
+        super(0);
         this.action = i;
         this.viewModel = deviceState;
-        super(0);
     }
 
     @Override

@@ -48,12 +48,12 @@ public final class PlayerChoiceOverlay extends lang.ArityLambda implements Func3
     public final callbacks.Callback selectedIndicator;
 
     public PlayerChoiceOverlay(String str, Func0 function0, Func0 function02, String str2, callbacks.Callback callback) {
+        super(3);
         this.selectedName = str;
         this.onPlayerSelected = function0;
         this.onOtherSelected = function02;
         this.selectedKey = str2;
         this.selectedIndicator = callback;
-        super(3);
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class PlayerLabelContent extends lang.ArityLambda implements Func3 
     public final String text;
 
     public PlayerLabelContent(int i, String str) {
+        super(3);
         this.variant = i;
         this.text = str;
-        super(3);
     }
 
     @Override

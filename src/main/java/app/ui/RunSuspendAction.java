@@ -10,8 +10,8 @@ public final class RunSuspendAction extends coroutines.SuspendLambda implements 
     public final callbacks.Callback service;
 
     public RunSuspendAction(callbacks.Callback callback, continuations.Continuation continuation) {
-        this.service = callback;
         super(2, continuation);
+        this.service = callback;
     }
 
     @Override

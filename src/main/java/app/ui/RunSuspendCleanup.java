@@ -10,8 +10,8 @@ public final class RunSuspendCleanup extends coroutines.SuspendLambda implements
     public final callbacks.Callback service;
 
     public RunSuspendCleanup(callbacks.Callback callback, continuations.Continuation continuation) {
-        this.service = callback;
         super(2, continuation);
+        this.service = callback;
     }
 
     @Override

@@ -15,12 +15,12 @@ public final class ScreenContentWrapper extends lang.ArityLambda implements Func
     public final int flags;
 
     public ScreenContentWrapper(Object obj, int i, Object obj2, int i2, int i3) {
+        super(2);
         this.kind = i3;
         this.target = obj;
         this.index = i;
         this.arg = obj2;
         this.flags = i2;
-        super(2);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class ScreenWrapper extends lang.ArityLambda implements Func2 {
     public final int flags;
 
     public ScreenWrapper(int i, int i2) {
+        super(2);
         this.index = i;
         this.flags = i2;
-        super(2);
     }
 
     @Override

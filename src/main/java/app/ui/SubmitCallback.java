@@ -17,13 +17,13 @@ public final class SubmitCallback extends x3.k_2 implements w3.c_2 {
     public final int kind;
 
     public SubmitCallback(String id, String name, J.b0_2 valueState, J.b0_2 listState, J.b0_2 countState, int kind) {
+        super(1);
         this.kind = kind;
         this.$id = id;
         this.$name = name;
         this.$valueState = valueState;
         this.$listState = listState;
         this.$countState = countState;
-        super(1);
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class ToggleCallbacks extends x3.k_2 implements w3.c_2 {
     public final int kind;
 
     public ToggleCallbacks(J.b0_2 flagState, J.b0_2 countState, int kind) {
+        super(1);
         this.kind = kind;
         this.$flagState = flagState;
         this.$countState = countState;
-        super(1);
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class ValueSyncCoroutine extends q3.i_2 implements w3.e_2 {
     public final w3.a_2 $onEmpty;
 
     public ValueSyncCoroutine(Item item, FallbackAction onEmpty, J.b0_2 flagState, J.b0_2 targetState, o3.d_2 continuation) {
+        super(2, continuation);
         this.$source = item;
         this.$onEmpty = onEmpty;
         this.$flagState = flagState;
         this.$targetState = targetState;
-        super(2, continuation);
     }
 
     @Override

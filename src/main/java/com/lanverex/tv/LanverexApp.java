@@ -1,6 +1,5 @@
 package com.lanverex.tv;
 
-import hooks.AppLifecycleHook;
 
 import state.MutableState2;
 
@@ -11,7 +10,7 @@ import app.catalog.AppStore;
 import app.catalog.LanguageSettings;
 
 /** Application entrypoint: seeds the global preference context and language/time settings. */
-public final class LanverexApp extends Application implements AppLifecycleHook {
+public final class LanverexApp extends Application {
     @Override
     public final void onCreate() {
         // AppStore.appContext is assigned here, before any of the preference reads below.

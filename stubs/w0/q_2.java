@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (Compose UI), which is not available here:
+// the String-valued testTag setter.
+package w0;
+
+public final class q_2 {
+    public static final r_2 TEST_TAG = new r_2("TestTag");
+
+    private q_2() {
+    }
+
+    public static void d(i_2 receiver, String tag) {
+        TEST_TAG.a(receiver, tag);
+    }
+}
