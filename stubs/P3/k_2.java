@@ -1,0 +1,19 @@
+// Stand-in for okhttp3.Dispatcher (OkHttp) under its obfuscated name: hands on to the real class.
+package P3;
+
+import okhttp3.Dispatcher;
+
+public class k_2 extends Dispatcher {
+    /** maxRequests, written directly by the code and applied by d(). */
+    public int a = 64;
+
+    /** Applies maxRequests (what setMaxRequests does after storing it). */
+    public void d() {
+        setMaxRequests(a);
+    }
+
+    /** setMaxRequestsPerHost with the value R8 folded away (the map's estimate). */
+    public void f() {
+        setMaxRequestsPerHost(16);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for okhttp3.Call (OkHttp) under its obfuscated name: hands on to the real call.
+package T3;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+
+public class j_2 {
+    public final Call raw;
+
+    public j_2(Call raw) {
+        this.raw = raw;
+    }
+
+    /** execute */
+    public P3.w_2 e() throws IOException {
+        return new P3.w_2(raw.execute());
+    }
+
+    public void cancel() {
+        raw.cancel();
+    }
+}
