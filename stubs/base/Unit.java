@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Unit (kotlin-stdlib) under its invented name: INSTANCE is the same singleton as k3.i_2.a.
+package base;
+
+public interface Unit {
+    Unit INSTANCE = k3.i_2.a;
+}
