@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 (kotlin-stdlib) under its invented name: a real Function2, so Kotlin code and kotlin/kotlinx APIs take it as it is.
+// Stand-in for kotlin.jvm.functions.Function2<Object, Object, Object> (kotlin-stdlib) under its invented name: a real Function2, so Kotlin code and kotlin/kotlinx APIs take it as it is.
 package functions;
 
-public interface Action2 extends kotlin.jvm.functions.Function2 {
+public interface Action2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (kotlin-stdlib) under its invented name: a real Function1, so Kotlin code and kotlin/kotlinx APIs take it as it is.
+// Stand-in for kotlin.jvm.functions.Function1<Object, Object> (kotlin-stdlib) under its invented name: a real Function1, so Kotlin code and kotlin/kotlinx APIs take it as it is.
 package functions;
 
-public interface Func1 extends kotlin.jvm.functions.Function1 {
+public interface Func1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -15,7 +15,7 @@ import java.util.List;
  * Draws one grid cell, a ChannelCard for items[index]. The favorite flag and both click callbacks
  * are held in the composer across recompositions.
  */
-public final class LazyItemContent extends Lambda implements w3.g_2 {
+public final class LazyItemContent extends Lambda<Object> implements w3.g_2 {
     public final List items;
     public final int selectedChannelFileIndex;
     public final e0.b_2 itemsState;
