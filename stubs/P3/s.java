@@ -66,7 +66,7 @@ public class s {
                 .followSslRedirects(i)
                 .dns(k);
         if (a != null) {
-            b.dispatcher(a);
+            b.dispatcher(a.raw);
         }
         for (Object interceptor : c) {
             b.addInterceptor((Interceptor) interceptor);

@@ -48,11 +48,11 @@ public final class AccountInfo {
    @Override
    public int hashCode() {
       // username must not be null here because it is dereferenced directly.
-      int hash = A.p_2.l(this.username.hashCode() * 31, 31, this.status);
+      int hash = app.ui.compose.Hashing.begin(this.username.hashCode() * 31, 31, this.status);
       long expiry = this.expiryMs;
       // The long is folded as high ^ low bits and the boolean as 1231/1237, matching Long.hashCode
       // and Boolean.hashCode.
-      return A.p_2.l(A.p_2.l((hash + (int)(expiry ^ expiry >>> 32)) * 31, 31, this.maxConnections), 31, this.activeConnections) + (this.trial ? 1231 : 1237);
+      return app.ui.compose.Hashing.begin(app.ui.compose.Hashing.begin((hash + (int)(expiry ^ expiry >>> 32)) * 31, 31, this.maxConnections), 31, this.activeConnections) + (this.trial ? 1231 : 1237);
    }
 
    @Override

@@ -12,12 +12,12 @@ private suspend fun cacheFetchJob(
 ) {
     try {
         val f = repo.cacheFile(key)
-        withContext(Dispatchers.IO) { repo.probe(user, url, f) }
+        withContext(Dispatchers.IO) { repo.download(user, url, f) }
         // An unparsable file is deleted. A failed or null parse stores nothing, and finally still
         // clears the refreshing mark.
         val value = try { parser(f) }
         catch (_: Exception) { f.delete(); null } ?: return
-        repo.responseCache[key] = CacheEntry(System.currentTimeMillis(), value)
+        repo.responseCache[key] = StreamRepository.TimedValue(System.currentTimeMillis(), value)
     } catch (_: Exception) {
     } catch (_: OutOfMemoryError) {
     } finally { repo.refreshing.remove(key) }

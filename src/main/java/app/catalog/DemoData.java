@@ -37,7 +37,7 @@ public abstract class DemoData {
             int year = 2026 - index / 12;
             String name = title + " (" + year + ")";
             // The icon number is base * 100 + index, so seed 3 at index 5 gives 305.
-            items.add(new Item(A.p_2.n(base, index, "v", "-"), name, k2.k_2.v(base * 100 + index, "demo:"), "mp4", "vod"));
+            items.add(new Item("v" + base + "-" + index, name, "demo:" + (base * 100 + index), "mp4", "vod"));
          }
       } else if (kind.equals("series")) {
          C3.b_2 range = a.a_2.b0(0, 40);
@@ -51,7 +51,7 @@ public abstract class DemoData {
             int year = 2026 - index / 10;
             String name = title + " (" + year + ")";
             // The icon number adds 7, so seed 3 at index 5 gives 312.
-            items.add(new Item(A.p_2.n(base, index, "s", "-"), name, k2.k_2.v(base * 100 + index + 7, "demo:"), "", "series"));
+            items.add(new Item("s" + base + "-" + index, name, "demo:" + (base * 100 + index + 7), "", "series"));
          }
       } else {
          C3.b_2 range = a.a_2.b0(0, 120);
@@ -65,7 +65,7 @@ public abstract class DemoData {
             int number = index % 6 + 1;
             Object quality = qualities.get(index % qualities.size());
             String name = channel + " " + number + " " + quality;
-            items.add(new Item(A.p_2.n(base, index, "l", "-"), name, k2.k_2.v(base * 100 + index, "demo:"), "", "live"));
+            items.add(new Item("l" + base + "-" + index, name, "demo:" + (base * 100 + index), "", "live"));
          }
       }
 

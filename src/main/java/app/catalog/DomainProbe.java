@@ -2,7 +2,6 @@ package app.catalog;
 
 import android.content.Context;
 
-import app.ui.PlayerComposables;
 
 import java.io.File;
 import java.io.IOException;
@@ -52,7 +51,7 @@ public final class DomainProbe extends SuspendLambda implements Function2 {
         try {
             ResultKt.throwOnFailure(obj);
             String currentDomain = this.this$0.activeDomain;
-            List activeList = PlayerComposables.listOf(currentDomain);
+            List activeList = CollectionsKt.listOf(currentDomain);
             StreamRepository streamRepository = this.this$0;
             Iterable iterable = streamRepository.domains;
             StreamRepository streamRepository2 = this.this$0;

@@ -30,7 +30,7 @@ public final class HttpClients {
         CookieStore cookieStore = new CookieStore();
         UserAgentInterceptor userAgentInterceptor = new UserAgentInterceptor();
         // Loaded lazily. A null config leaves the platform's default TLS setup in place.
-        k3.g_2 sslConfigLazy = j0.g_2.q(SslConfigLoader.INSTANCE);
+        k3.g_2 sslConfigLazy = j0.g_2.q(SslSocketProvider.INSTANCE);
         P3.s builder = new P3.s();
         TimeUnit unit = TimeUnit.SECONDS;
         builder.x = Q3.b_2.b(6L, unit);

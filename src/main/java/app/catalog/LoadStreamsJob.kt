@@ -3,6 +3,8 @@ package app.catalog
 import kotlinx.coroutines.delay
 
 /** Prefetches the first logos and posters of each content type. */
+suspend fun StreamRepository.loadStreams() = loadStreamsJob(this)
+
 private suspend fun loadStreamsJob(repo: StreamRepository) {
     // Collect the icon URLs of the selected (or first) category of each type,
     // then queue them in Coil after a short delay.
@@ -10,7 +12,7 @@ private suspend fun loadStreamsJob(repo: StreamRepository) {
     // A failure or OutOfMemoryError in one content type skips only that type.
     for (t in listOf("live", "vod", "series")) try {
         val cats = repo.getCategories(t, false)
-        val sel = AppStore.getSelectedCategory(repo.type.sid, t)
+        val sel = AppStore.getSelectedCategory(repo.server.id, t)
         // Falls back to the first category when the saved selection is no longer listed. An empty
         // category list skips the type.
         val cat = cats.firstOrNull { it.categoryId == sel }?.categoryId ?: cats.firstOrNull()?.categoryId

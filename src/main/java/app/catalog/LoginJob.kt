@@ -7,6 +7,8 @@ import org.json.JSONObject
 
 /** Online login: tries the active domain first, then the other known domains.
     When no domain answers and the source has a list, falls back to the list check. */
+suspend fun StreamRepository.login(): LoginResult = loginJob(this)
+
 private suspend fun loginJob(repo: StreamRepository): LoginResult {
     // Demo mode skips the network. The account expires 90 days from now, and 90L keeps the
     // millisecond product (7,776,000,000) in Long range.
@@ -16,7 +18,7 @@ private suspend fun loginJob(repo: StreamRepository): LoginResult {
             "2", "1", false)
         return LoginResult.Ok
     }
-    if (repo.hasList) return checkLogin(repo, false)
+    if (repo.hasList) return repo.checkLogin(false)
     var res = LoginResult.NoDomain
     if (repo.domains.isNotEmpty()) {
         // The active domain comes first, then the rest in stored order without repeating it.
@@ -26,21 +28,21 @@ private suspend fun loginJob(repo: StreamRepository): LoginResult {
         for (d in candidates) try {
             val url = "$d/player_api.php?username=${URLEncoder.encode(repo.user, "UTF-8")}" +
                 "&password=${URLEncoder.encode(repo.pass, "UTF-8")}"
-            val u = JSONObject(httpClient.fetchText(url)).optJSONObject("user_info")
+            val u = JSONObject(HttpClients.fetchText(url)).optJSONObject("user_info")
             // The first domain that answers decides the result.
             if (u != null && (u.optInt("auth", 0) == 1 || u.optString("auth") == "1")) {
-                repo.activeDomain = d; AppStore.saveGoodDomain(repo.type.sid, d)
+                repo.activeDomain = d; AppStore.saveGoodDomain(repo.server.id, d)
                 repo.accountInfo = parseAccountInfo(u); res = LoginResult.Ok
             } else res = LoginResult.BadLogin
             break
         } catch (_: IOException) {} catch (_: JSONException) {}
     }
-    if (res == LoginResult.NoDomain && repo.type.hasList) {
-        res = checkLogin(repo, true)
+    if (res == LoginResult.NoDomain && repo.server.hasM3u()) {
+        res = repo.checkLogin(true)
         if (res == LoginResult.Ok) {
             repo.hasList = true
             AppStore.getPrefs("lanverex_domains")
-                .edit().putBoolean("list_${repo.type.sid}", true).apply()
+                .edit().putBoolean("list_${repo.server.id}", true).apply()
         }
     }
     return res

@@ -83,6 +83,6 @@ public final class PanelState {
      */
     @Override
     public final int hashCode() {
-        return this.distResult.hashCode() + A.p_2.l(A.p_2.l(A.p_2.l(A.p_2.l(A.p_2.l(((this.servers.hashCode() * 31) + (this.active ? 1231 : 1237)) * 31, 31, this.expiry), 31, this.version), 31, this.updateUrl), 31, this.reason), 31, this.contactUrl);
+        return this.distResult.hashCode() + app.ui.compose.Hashing.begin(app.ui.compose.Hashing.begin(app.ui.compose.Hashing.begin(app.ui.compose.Hashing.begin(app.ui.compose.Hashing.begin(((this.servers.hashCode() * 31) + (this.active ? 1231 : 1237)) * 31, 31, this.expiry), 31, this.version), 31, this.updateUrl), 31, this.reason), 31, this.contactUrl);
     }
 }

@@ -311,7 +311,7 @@ public final class PlaylistParser {
                 return baseName;
             }
         }
-        return A.p_2.p("u", Integer.toHexString(str.hashCode()));
+        return app.ui.compose.Hashing.prefixed("u", Integer.toHexString(str.hashCode()));
     }
 
     /**

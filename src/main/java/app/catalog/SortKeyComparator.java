@@ -4,7 +4,6 @@ import java.net.Inet6Address;
 import java.net.InetAddress;
 import java.util.Comparator;
 
-import app.iptv.ui.ComposeScreens;
 
 /** Tipo 0: ordena pela chave em ordem decrescente; demais: endereços IPv4 antes de IPv6. */
 public final class SortKeyComparator implements Comparator {
@@ -20,11 +19,11 @@ public final class SortKeyComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 // The arguments are swapped, which reverses the order, so larger keys come first.
-                return ComposeScreens.compareNullable(((SortEntry) second).key, ((SortEntry) first).key);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((SortEntry) second).key, ((SortEntry) first).key);
             default:
                 // IPv6 counts as 1 and every other address as 0, so IPv4 addresses sort before
                 // IPv6 ones. Within each family, the comparator leaves the order to the sort.
-                return ComposeScreens.compareNullable((InetAddress) first instanceof Inet6Address ? 1 : 0, (InetAddress) second instanceof Inet6Address ? 1 : 0);
+                return kotlin.comparisons.ComparisonsKt.compareValues((InetAddress) first instanceof Inet6Address ? 1 : 0, (InetAddress) second instanceof Inet6Address ? 1 : 0);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.catalog
 
-import app.iptv.ui.StateUpdateLambda
 import kotlin.math.min
 
 /** Connection speed test: ping, then download and upload throughput. */
@@ -13,9 +12,13 @@ object SpeedTest {
         "https://proof.ovh.net/files/10Mb.dat",
         "http://ipv4.download.thinkbroadband.com/10MB.zip")
 
+    /** The URL on the host of the system property speedtest.host (e.g. http://127.0.0.1:8080) when it is set. */
+    private fun at(url: String): String =
+        System.getProperty("speedtest.host")?.let { url.replaceFirst(Regex("^https?://[^/]+"), it) } ?: url
+
     /** Measures ping, download and upload speed, reporting each step through [st]. */
-    fun runSpeedTest(cancel: CancelFlag, st: StateUpdateLambda) {
-        val base = ConnectionState(phase = "ping")
+    fun runSpeedTest(cancel: CancelFlag, st: (ConnectionState) -> Unit) {
+        val base = ConnectionState(64, "ping", "")
         st(base)
         // Ping is the fastest of five attempts, in milliseconds. It stays at Long.MAX_VALUE, later
         // reported as null, when all attempts fail.
@@ -25,7 +28,7 @@ object SpeedTest {
             try {
                 val t0 = System.nanoTime()
                 @Suppress("DEPRECATION")
-                val c = java.net.URL("https://www.gstatic.com/generate_204").openConnection()
+                val c = java.net.URL(at("https://www.gstatic.com/generate_204")).openConnection()
                     as java.net.HttpURLConnection
                 c.connectTimeout = 4000; c.readTimeout = 4000
                 c.setRequestProperty("User-Agent", "Mozilla/5.0 (Linux; Android) ExamplePlayer")
@@ -47,7 +50,7 @@ object SpeedTest {
             if (cancel.cancelled) break
             try {
                 @Suppress("DEPRECATION")
-                val c = java.net.URL(u).openConnection()
+                val c = java.net.URL(at(u)).openConnection()
                     as java.net.HttpURLConnection
                 c.connectTimeout = 8000; c.readTimeout = 8000
                 c.instanceFollowRedirects = true
@@ -98,7 +101,7 @@ object SpeedTest {
         var up: Double? = null
         try {
             @Suppress("DEPRECATION")
-            val c = java.net.URL("https://speed.cloudflare.com/__up").openConnection()
+            val c = java.net.URL(at("https://speed.cloudflare.com/__up")).openConnection()
                 as java.net.HttpURLConnection
             c.requestMethod = "POST"
             c.doOutput = true

@@ -1,6 +1,7 @@
 package app.catalog
 
 import android.os.Build
+import com.lanverex.tv.R
 import java.security.KeyStore
 import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate

@@ -13,10 +13,10 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-class StreamRepository(private val server: Server, private val user: String, private val pass: String) {
+class StreamRepository(@JvmField val server: Server, @JvmField val user: String, @JvmField val pass: String) {
 
     // Server address split into normalized base URLs
-    private val domains: List<String> = server.url
+    @JvmField val domains: List<String> = server.url
         .split(Regex("[\\s,;]+"))
         .map { it.trim().trim('/') }
         .filter { it.isNotEmpty() }
@@ -27,26 +27,26 @@ class StreamRepository(private val server: Server, private val user: String, pri
     @Volatile private var cache: CachedData? = null
 
     // Per-request in-memory cache (request key → value with the time it was produced).
-    private data class TimedValue(val createdAt: Long, val value: Any)
-    private val responseCache = ConcurrentHashMap<String, TimedValue>()
+    data class TimedValue(val createdAt: Long, val value: Any)
+    val responseCache = ConcurrentHashMap<String, TimedValue>()
 
     // Keys currently refreshing in the background (avoids duplicate scope launches)
-    private val refreshing: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap())
+    val refreshing: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap())
 
     // Scope for background cache refreshes.
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     // Last domain known to work if it is still configured, else the first configured one.
-    @Volatile private var activeDomain: String =
-        AppStore.prefs("lanverex_domains").getString("good_${server.id}", null)
+    @Volatile @JvmField var activeDomain: String =
+        AppStore.getPrefs("lanverex_domains").getString("good_${server.id}", null)
             ?.takeIf { it in domains } ?: domains.firstOrNull().orEmpty()
 
     // List mode when the server has an M3U list and either no API domains or a stored list flag.
-    @Volatile private var hasList: Boolean =
+    @Volatile var hasList: Boolean =
         server.hasM3u() && (domains.isEmpty() ||
-            AppStore.prefs("lanverex_domains").getBoolean("list_${server.id}", false))
+            AppStore.getPrefs("lanverex_domains").getBoolean("list_${server.id}", false))
     fun cacheFile(key: String): File {
-        val dir = File(AppStore.ctx.cacheDir, "api").apply { mkdirs() }
+        val dir = File(AppStore.getContext().cacheDir, "api").apply { mkdirs() }
         // The hash of server id and key keeps each server's entries apart; the name is at most 8
         // hex digits.
         return File(dir, Integer.toHexString("${server.id}|$key".hashCode()) + ".json")
@@ -54,7 +54,7 @@ class StreamRepository(private val server: Server, private val user: String, pri
     /**
      * Built per call so it always uses the current activeDomain.
      */
-    private fun newClient(): StreamUrlBuilder = StreamUrlBuilder(activeDomain, user, pass, 0)
+    fun newClient(): StreamUrlBuilder = StreamUrlBuilder(activeDomain, user, pass, 0)
 
     val isDemo: Boolean get() = server.id == "demo"
 
@@ -71,8 +71,8 @@ class StreamRepository(private val server: Server, private val user: String, pri
         cache = null
         try {
             // Failures are ignored; cacheFile and listFile recreate their directories on next use.
-            File(AppStore.ctx.cacheDir, "api").deleteRecursively()
-            if (server.hasM3u()) listFile().delete()
+            File(AppStore.getContext().cacheDir, "api").deleteRecursively()
+            if (server.hasM3u()) listFile.delete()
         } catch (e: Exception) {
         }
     }
@@ -80,14 +80,14 @@ class StreamRepository(private val server: Server, private val user: String, pri
     suspend fun checkLogin(forceRefresh: Boolean): LoginResult = try {
         val data = loadData(forceRefresh)
         // Any non-zero status counts as a successful login; account details are placeholders.
-        if (data.status != 0) {
+        if (data.entryCount != 0) {
             accountInfo = AccountInfo(
-                username = user.ifEmpty { server.name },
-                status = "Active",
-                expirationDate = 0L,
-                createdAt = "-",
-                maxConnections = "-",
-                isTrial = false
+                user.ifEmpty { server.nameEn ?: server.id },
+                "Active",
+                0L,
+                "-",
+                "-",
+                false
             )
             LoginResult.Ok
         } else {
@@ -142,7 +142,7 @@ class StreamRepository(private val server: Server, private val user: String, pri
                 "series" -> "get_series_categories"
                 else -> "get_live_categories"
             }
-            return cachedFetch(key, LIVE_MS, forceRefresh, action, "", ResponseMapper::categories)
+            return cachedFetch(key, LIVE_MS, forceRefresh, action, "", ResponseMapper.CATEGORIES as (File) -> List<Category>)
         }
         val data = loadData(forceRefresh)
         return data.categories[kind] ?: emptyList()
@@ -150,8 +150,8 @@ class StreamRepository(private val server: Server, private val user: String, pri
 
     suspend fun getItems(kind: String, categoryId: String, forceRefresh: Boolean): List<Item> {
         if (isDemo) {
-            if (categoryId != "*") return DemoData.items(kind, categoryId)
-            return getCategories(kind, false).flatMap { DemoData.items(kind, it.id) }
+            if (categoryId != "*") return DemoData.buildItems(kind, categoryId) as List<Item>
+            return getCategories(kind, false).flatMap { DemoData.buildItems(kind, it.categoryId) as List<Item> }
         }
         if (!hasList) {
             // "*" means all categories, so no category_id is sent.
@@ -164,19 +164,19 @@ class StreamRepository(private val server: Server, private val user: String, pri
             // Items expire after 30 minutes (1,800,000 ms).
             return cachedFetch(
                 "$kind|items|$categoryId", 30L * 60 * 1000, forceRefresh, action,
-                extra) { StreamItemMapper.items(kind, it) }
+                extra) { ContentFilter(0, kind)(it) as List<Item> }
         }
         val data = loadData(forceRefresh)
         return if (categoryId == "*") {
             (data.categories[kind] ?: emptyList())
-                .flatMap { data.items[kind]?.get(it.id) ?: emptyList() }
+                .flatMap { data.items[kind]?.get(it.categoryId) ?: emptyList() }
                 .distinctBy { it.id }
         } else {
             data.items[kind]?.get(categoryId) ?: emptyList()
         }
     }
-    fun listFile(): File {
-        val dir = File(AppStore.ctx.cacheDir, "lists").apply { mkdirs() }
+    val listFile: File get() {
+        val dir = File(AppStore.getContext().cacheDir, "lists").apply { mkdirs() }
         // The URL is part of the hash, so a changed M3U URL uses a new file instead of the old
         // list.
         return File(dir, Integer.toHexString("${server.id}|${server.m3uUrl}".hashCode()) + ".m3u")
@@ -195,7 +195,7 @@ class StreamRepository(private val server: Server, private val user: String, pri
         if (!hasList) {
             // Never forced; a stale entry is served and refreshed in the background.
             return cachedFetch("series|$seriesId", 60L * 60 * 1000, false,
-                "get_series_info", "&series_id=$seriesId", StreamItemMapper::seriesInfo)
+                "get_series_info", "&series_id=$seriesId", ResponseMapper.SERIES_INFO as (File) -> SeriesInfo)
         }
         val data = loadData(false)
         // Unknown ids surface as IOException, like network failures.
@@ -209,20 +209,21 @@ class StreamRepository(private val server: Server, private val user: String, pri
             // calls trigger one load unless refresh is forced.
             cache?.let { if (!forceRefresh) return@withLock it }
             val listUrl = server.m3uUrl ?: ""
-            withContext(Dispatchers.IO) {
-                if (hasList) {
-                    M3uParser.load(listFile(), listUrl, forceRefresh)
-                } else {
-                    newClient().fetchAll()
-                }
-            }.also { cache = it }
+            withContext(Dispatchers.IO,
+                M3uDownloader(this@StreamRepository, forceRefresh, listUrl, null) as suspend CoroutineScope.() -> CachedData
+            ).also { cache = it }
         }
     }
     private val mutex = Mutex()
 
+    // Tries each domain for one player_api.php answer and saves it in file (DomainProbe).
+    suspend fun download(action: String, extra: String, file: File) {
+        (DomainProbe(this, action, extra, file, null) as suspend CoroutineScope.() -> Unit).invoke(scope)
+    }
+
     private suspend fun <T : Any> cachedFetch(
         key: String, maxAgeMs: Long, forceRefresh: Boolean,
-        action: String, extra: String, map: (String) -> T
+        action: String, extra: String, map: (File) -> T
     ): T {
         if (!forceRefresh) {
             val cached = responseCache[key]
@@ -241,7 +242,7 @@ class StreamRepository(private val server: Server, private val user: String, pri
             val stored = withContext(Dispatchers.Default) {
                 // A missing or unparseable disk copy yields null and falls through to a network
                 // fetch.
-                runCatching { map(f.readText()) }.getOrNull()
+                runCatching { map(f) }.getOrNull()
             }
             if (stored != null) {
                 // The entry is stamped with the file's modification time rather than now, so it
@@ -252,8 +253,8 @@ class StreamRepository(private val server: Server, private val user: String, pri
                     scope.launch {
                         try {
                             val file = cacheFile(key)
-                            newClient().download(action, extra, file)
-                            responseCache[key] = TimedValue(System.currentTimeMillis(), map(file.readText()))
+                            download(action, extra, file)
+                            responseCache[key] = TimedValue(System.currentTimeMillis(), map(file))
                         } catch (e: Exception) {
                         } finally {
                             // Removed even when the download or parse fails, so a later call can
@@ -267,9 +268,9 @@ class StreamRepository(private val server: Server, private val user: String, pri
         }
 
         // forceRefresh OR nothing usable in memory/disk → fetch, persist to cache file, and return
-        withContext(Dispatchers.IO) { newClient().download(action, extra, f) }
+        withContext(Dispatchers.IO) { download(action, extra, f) }
         // Parsing runs on Default since it is CPU work; a parse failure propagates to the caller.
-        val data = withContext(Dispatchers.Default) { map(f.readText()) }
+        val data = withContext(Dispatchers.Default) { map(f) }
         responseCache[key] = TimedValue(System.currentTimeMillis(), data)
         return data
     }
