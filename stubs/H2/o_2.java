@@ -40,8 +40,12 @@ public class o_2 extends ResponseBody {
     }
 
     /** string */
-    public String n() throws java.io.IOException {
-        return string();
+    public String n() {
+        try {
+            return string();
+        } catch (java.io.IOException e) {
+            throw sneakyThrow(e);
+        }
     }
 
     /** okio.BufferedSource as the code reads it: I() is inputStream. */
@@ -55,5 +59,10 @@ public class o_2 extends ResponseBody {
         public InputStream I() {
             return raw.inputStream();
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -13,11 +13,20 @@ public class j_2 {
     }
 
     /** execute */
-    public P3.w_2 e() throws IOException {
-        return new P3.w_2(raw.execute());
+    public P3.w_2 e() {
+        try {
+            return new P3.w_2(raw.execute());
+        } catch (IOException e) {
+            throw sneakyThrow(e);
+        }
     }
 
     public void cancel() {
         raw.cancel();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

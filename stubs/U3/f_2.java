@@ -14,7 +14,16 @@ public class f_2 {
     }
 
     /** proceed */
-    public P3.w_2 f(F2.b_2 request) throws java.io.IOException {
-        return new P3.w_2(raw.proceed(request.raw));
+    public P3.w_2 f(F2.b_2 request) {
+        try {
+            return new P3.w_2(raw.proceed(request.raw));
+        } catch (java.io.IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

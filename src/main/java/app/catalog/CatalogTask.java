@@ -57,7 +57,7 @@ public final class CatalogTask extends Lambda implements Function1 {
     public final Object invoke(Object e) {
         switch (this.kind) {
             case 0: {
-                PlaylistEntry entry = (PlaylistEntry) e;
+                Channel entry = (Channel) e;
                 Intrinsics.checkNotNullParameter(entry, "e");
                 String url = entry.url;
                 Intrinsics.checkNotNullParameter(url, "url");
@@ -74,7 +74,7 @@ public final class CatalogTask extends Lambda implements Function1 {
                     type = "series";
                 } else if (!StringOps.contains(lowerPath, "/movie/", false)) {
                     String extension = PlaylistParser.extensionOf(url);
-                    if (!PlaylistParser.VOD_EXTENSIONS.contains(extension)) {
+                    if (!PlaylistParser.VIDEO_EXTENSIONS.contains(extension)) {
                         type = "live";
                     } else {
                         type = "vod";

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Tries each known domain in turn with one player_api.php request and saves the response to the
  * cache file. The first domain that succeeds becomes the active one.
  */
-public final class DomainProbe extends SuspendLambda implements Function2 {
+public final class DomainProbe extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $action;
     public final File $cacheFile;
     public final String $extra;

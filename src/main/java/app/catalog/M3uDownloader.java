@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the M3U playlist into the cached list file and parses it. It downloads only when forced,
  * or when the file is missing or an hour old.
  */
-public final class M3uDownloader extends SuspendLambda implements Function2 {
+public final class M3uDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $forceRefresh;
     public final String $url;
     public final StreamRepository this$0;

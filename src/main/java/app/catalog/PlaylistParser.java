@@ -55,7 +55,7 @@ public final class PlaylistParser {
             HashSet seen = new HashSet();
             HashMap seriesItems = new HashMap();
             HashMap seriesEpisodes = new HashMap();
-            x3.r_2 counter = new x3.r_2();
+            kotlin.jvm.internal.Ref.IntRef counter = new kotlin.jvm.internal.Ref.IntRef();
             // Every channel goes through catalogTask, which is built from the same maps that are
             // read after parsing.
             CatalogTask catalogTask = new CatalogTask(catalog, seriesEpisodes, seen, counter, categoryNames, cacheKey, seriesItems);
@@ -151,7 +151,7 @@ public final class PlaylistParser {
                                 String stripped = stripQuery(line);
                                 channelName = F3.g_2.z0(stripped, '/', stripped);
                             }
-                            catalogTask.add(new Channel(channelName, channelLogo, group, line));
+                            catalogTask.invoke(new Channel(channelName, channelLogo, group, line));
                             // Clear the pending metadata so it cannot attach to the next URL.
                             name = "";
                             logo = "";
@@ -213,7 +213,7 @@ public final class PlaylistParser {
                     seriesInfo.put(seriesKey, new SeriesInfo(item.name, item.icon, "", "", "", "", l3.k_2.L(seasons), sorted));
                 }
             }
-            return new CachedData(categoriesByKind, catalog, seriesInfo, counter.s);
+            return new CachedData(categoriesByKind, catalog, seriesInfo, counter.element);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -312,6 +312,15 @@ public final class PlaylistParser {
             }
         }
         return app.ui.compose.Hashing.prefixed("u", Integer.toHexString(str.hashCode()));
+    }
+
+    /**
+     * The path of an http(s) URL (URL_PATTERN group 2); any other text loses only its query and
+     * fragment.
+     */
+    public static String pathOf(String url) {
+        kotlin.text.MatchResult match = URL_PATTERN.regex.find(url, 0);
+        return match != null ? match.getGroupValues().get(2) : stripQuery(url);
     }
 
     /**
