@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0<Object> (kotlin-stdlib) under its invented name: a real Function0, so Kotlin code and kotlin/kotlinx APIs take it as it is.
+// Stand-in for kotlin.jvm.functions.Function0 (kotlin-stdlib) under its invented name: a real Function0, and also w3.a_2, so a value of this name goes where either is asked for.
 package functions;
 
-public interface Func0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Func0 extends w3.a_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1<Object, Object> (kotlin-stdlib) under its invented name: a real Function1, so Kotlin code and kotlin/kotlinx APIs take it as it is.
+// Stand-in for kotlin.jvm.functions.Function1 (kotlin-stdlib) under its invented name: a real Function1, and also w3.c_2, so a value of this name goes where either is asked for.
 package functions;
 
-public interface Func1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Func1 extends w3.c_2 {
 }

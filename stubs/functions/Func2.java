@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2<Object, Object, Object> (kotlin-stdlib) under its invented name: a real Function2, so Kotlin code and kotlin/kotlinx APIs take it as it is.
+// Stand-in for kotlin.jvm.functions.Function2 (kotlin-stdlib) under its invented name: a real Function2, and also w3.e_2, so a value of this name goes where either is asked for.
 package functions;
 
-public interface Func2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Func2 extends w3.e_2 {
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1<Object, Object> (kotlin-stdlib) under its obfuscated name: a real Function1, so Kotlin code and kotlin/kotlinx APIs take it as it is; its own method c and the real invoke call each other, so a class may implement either one.
+// Stand-in for kotlin.jvm.functions.Function1 (kotlin-stdlib) under its obfuscated name: a real Function1, so Kotlin code and kotlin/kotlinx APIs take it as it is; its own method c and the real invoke call each other, so a class may implement either one.
 package w3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Func1, functions.Function1, functions.Action1, k3.a_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, k3.a_2 {
     default Object c(Object p1) {
         return invoke(p1);
     }

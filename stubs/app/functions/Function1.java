@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (kotlin-stdlib) under its invented name: a real Function1, so Kotlin code and kotlin/kotlinx APIs take it as it is; it is also every other name of Function1 here (w3.c_2 and the functions.* names), so casts to them hold.
+// Stand-in for kotlin.jvm.functions.Function1 (kotlin-stdlib) under its invented name: a real Function1, and also every other name of it here (w3.c_2 and the functions.* names), so casts to them hold.
 package app.functions;
 
-public interface Function1 extends w3.c_2 {
+public interface Function1 extends functions.Func1, functions.Function1, functions.Action1 {
 }

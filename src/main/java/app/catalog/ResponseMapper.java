@@ -27,7 +27,7 @@ import comparators.SelectorLambda;
  * Funções auxiliares: formatação hexadecimal de bytes, seletores de temporada e número de
  * episódio, e leitura de categorias e de informações de série a partir de arquivos JSON.
  */
-public final class ResponseMapper extends Lambda implements Function1 {
+public final class ResponseMapper extends Lambda<Object> implements w3.c_2 {
 
     /**
      * All eight instances differ only in kind, which picks the branch taken by invoke. The first
