@@ -96,7 +96,7 @@ public final class HttpClients {
      * An unsuccessful response or a missing body throws IOException. Checked exceptions come out
      * unchecked.
      */
-    public static void downloadFile(String url, File dest, P3.t_2 client) {
+    public static void downloadFile(String url, File dest, P3.t_2 client) throws IOException {
         try {
             G1.i_2 requestBuilder = new G1.i_2(2);
             requestBuilder.G(url);
