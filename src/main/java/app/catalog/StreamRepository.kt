@@ -79,7 +79,7 @@ class StreamRepository(@JvmField val server: Server, @JvmField val user: String,
 
     suspend fun checkLogin(forceRefresh: Boolean): LoginResult = try {
         val data = loadData(forceRefresh)
-        // Any non-zero status counts as a successful login; account details are placeholders.
+        // A list with any entries counts as a successful login; account details are placeholders.
         if (data.entryCount != 0) {
             accountInfo = AccountInfo(
                 user.ifEmpty { server.nameEn ?: server.id },
