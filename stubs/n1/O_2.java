@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.common.Player.Commands (media3), which is not available here: a listener payload that the app ignores, so it carries nothing.
+package n1;
+
+public final class O_2 {
+}
