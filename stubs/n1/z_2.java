@@ -9,13 +9,13 @@ public final class z_2 {
     public final Uri uri;
     public final String mimeType;
     public final w_2 drmConfiguration;
-    public final List streamKeys;
+    public final List<Object> streamKeys;
     public final String customCacheKey;
     public final W2.b0_2 subtitleConfigurations;
     public final Object tag;
     public final long imageDurationMs;
 
-    public z_2(Uri uri, String mimeType, w_2 drmConfiguration, List streamKeys, String customCacheKey,
+    public z_2(Uri uri, String mimeType, w_2 drmConfiguration, List<Object> streamKeys, String customCacheKey,
             W2.b0_2 subtitleConfigurations, Object tag, long imageDurationMs) {
         this.uri = uri;
         this.mimeType = mimeType;
