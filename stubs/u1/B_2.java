@@ -41,7 +41,6 @@ public class B_2 extends app.player.PlayerImpl implements media.MediaPlayer {
     public final q1.ListenerSet l = listeners;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable endOfMedia = this::reachEnd;
-    private List items = new ArrayList();
     private D item;
     private int playbackState = 1;
     private boolean playWhenReady;
@@ -70,8 +69,7 @@ public class B_2 extends app.player.PlayerImpl implements media.MediaPlayer {
             // Stops the old item's clock before its position is replaced.
             setState(2);
         }
-        items = new ArrayList(sources);
-        item = items.isEmpty() ? null : (D) items.get(Math.max(startIndex, 0));
+        item = sources.isEmpty() ? null : (D) sources.get(Math.max(startIndex, 0));
         positionMs = resetPosition || startPositionMs == TIME_UNSET ? 0L : startPositionMs;
         durationMs = TIME_UNSET;
         renditions = Collections.emptyList();
