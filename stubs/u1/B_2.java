@@ -34,7 +34,7 @@ import n1.z_2;
  */
 public class B_2 extends app.player.PlayerImpl implements media.MediaPlayer {
     /** C.TIME_UNSET. */
-    public static final long TIME_UNSET = -9223372036854775807L;
+    static final long TIME_UNSET = -9223372036854775807L;
     static final long BYTES_PER_SECOND = 125000L;
     static final int TIMEOUT_MS = 8000;
 
