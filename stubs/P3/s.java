@@ -1,5 +1,4 @@
-// Stand-in for okhttp3.OkHttpClient.Builder (OkHttp) under its obfuscated name: keeps the settings the code writes
-// into its fields and hands them to a real builder.
+// Stand-in for okhttp3.OkHttpClient.Builder (OkHttp) under its obfuscated name: keeps the settings the code writes into its fields and hands them to a real builder.
 package P3;
 
 import java.util.ArrayList;
