@@ -208,7 +208,7 @@ public final class PlaybackController implements P_2 {
         boolean demo = this.source.isDemo();
         w_2 noDrm = null;
         if (demo) {
-            List demoItems = DemoData.items;
+            List demoItems = DemoData.channelNames;
             File file = new File(AppStore.getContext().getFilesDir(), "demo.mp4");
             // Demo playback needs demo.mp4 in the files directory. Without it, the call returns
             // without flagging an error.
