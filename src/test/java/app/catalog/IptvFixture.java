@@ -15,12 +15,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Writes a data folder for the IPTV stand-in server, starts it on a free loopback port, and runs suspend calls. */
-final class IptvFixture {
-    final File dir;
+public final class IptvFixture {
+    public final File dir;
     final HttpServer http;
-    final String base;
+    public final String base;
 
-    IptvFixture() throws IOException {
+    public IptvFixture() throws IOException {
         dir = Files.createTempDirectory("iptv").toFile();
         write("accounts.json", "[{'username':'alice','password':'secret','status':'Active','exp_date':'1893456000',"
                 + "'max_connections':'2','active_cons':'1','is_trial':'0'}]");
@@ -46,27 +46,27 @@ final class IptvFixture {
     }
 
     /** Writes a data file; single quotes stand for JSON's double quotes. */
-    void write(String name, String text) throws IOException {
+    public void write(String name, String text) throws IOException {
         File f = new File(dir, name);
         f.getParentFile().mkdirs();
         Files.write(f.toPath(), text.replace('\'', '"').getBytes(StandardCharsets.UTF_8));
     }
 
-    StreamRepository repo(String sid, String url, String user, String pass) {
+    public StreamRepository repo(String sid, String url, String user, String pass) {
         return new StreamRepository(new Server(sid, "خادم", "Server", null, url, null, user, pass), user, pass);
     }
 
-    static String deadUrl() throws IOException {
+    public static String deadUrl() throws IOException {
         try (ServerSocket s = new ServerSocket(0)) {
             return "http://127.0.0.1:" + s.getLocalPort();
         }
     }
 
-    static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
+    public static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
-    void stop() {
+    public void stop() {
         http.stop(0);
     }
 }
