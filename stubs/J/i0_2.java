@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime's snapshot MutableState class (Compose runtime) under its obfuscated name:
-// holds a state made by the real mutableStateOf, so reads and writes go through the real snapshot system.
+// holds a state made by the real mutableStateOf, so reads and writes go through the real snapshot system; it is every
+// state name here.
 package J;
 
 import androidx.compose.runtime.MutableState;
@@ -8,7 +9,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public class i0_2 implements b0_2, state.MutableState2 {
+public class i0_2 implements b0_2, state.MutableState2, runtime.MutableState, runtime.ObservableState,
+        app.compose.SnapshotMutableState {
     public final MutableState state;
 
     public i0_2(Object value, SnapshotMutationPolicy policy) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements Function2, Function3, Function4 {
+public class a_2 implements app.functions.Function2, app.functions.Function3, w3.g_2 {
     /** The block; R.f_2.b puts the newest one here on every pass. */
     public Object block;
     public final boolean tracked;
@@ -33,13 +33,18 @@ public class a_2 implements Function2, Function3, Function4 {
         return ((Function4) block).invoke(first, second, composer, changed);
     }
 
-    /** invoke with 3 arguments. */
+    @Override
     public Object n(Object first, Object composer, Object changed) {
         return invoke(first, composer, changed);
     }
 
-    /** invoke with 2 arguments. */
+    @Override
     public Object o(Object composer, Object changed) {
         return invoke(composer, changed);
+    }
+
+    @Override
+    public Object m(Object first, Comparable second, Object composer, Object changed) {
+        return invoke(first, second, composer, changed);
     }
 }

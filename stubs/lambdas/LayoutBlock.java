@@ -2,5 +2,5 @@
 // the composable lambda objects (app.composable.ComposableLambda).
 package lambdas;
 
-public interface LayoutBlock extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public interface LayoutBlock extends app.functions.Function2, app.functions.Function3 {
 }

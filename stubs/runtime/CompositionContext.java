@@ -54,7 +54,7 @@ public class CompositionContext implements CompositionLocalMap {
     }
 
     /** effectCoroutineContext. */
-    public CoroutineContext g() {
-        return effectContext;
+    public o3.i_2 g() {
+        return o3.i_2.of(effectContext);
     }
 }
