@@ -1,17 +1,14 @@
 // Stand-in for androidx.compose.runtime.Composition with its Recomposer (Compose runtime) under an invented name:
 // composes a content lambda through an applier and composes it again, on the main looper, after a state that the
-// last pass read is written.
+// last pass read is written (reads are observed with the real SnapshotStateObserver).
 package runtime;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.Set;
-
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,13 +18,12 @@ public final class Composition {
     private static ObserverHandle globalWrites;
 
     public final Composer composer;
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final SnapshotStateObserver observer;
     private Function2 content;
-    /** The state objects the last pass read; replaced whole after each pass. */
-    private volatile Set<Object> reads = Collections.emptySet();
-    private volatile boolean scheduled;
+    private boolean scheduled;
     private boolean composing;
     private boolean disposed;
-    private final ObserverHandle applies;
 
     /**
      * A composition that builds its nodes through applier, under applier.getCurrent(). parent gives the provided
@@ -36,17 +32,12 @@ public final class Composition {
      */
     public Composition(Applier applier, CompositionContext parent) {
         composer = new Composer(applier, parent);
-        watchGlobalWrites();
-        applies = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-            Set<Object> read = reads;
-            for (Object state : changed) {
-                if (read.contains(state)) {
-                    schedule();
-                    break;
-                }
-            }
+        observer = new SnapshotStateObserver(changes -> {
+            main.post(changes::invoke);
             return Unit.INSTANCE;
         });
+        observer.start();
+        watchGlobalWrites();
     }
 
     /** Composes content (a Function2 of composer and changed flags) now; it is composed again on state writes. */
@@ -57,6 +48,7 @@ public final class Composition {
 
     /** Composes the content again now. */
     public void recompose() {
+        scheduled = false;
         if (disposed || content == null) {
             return;
         }
@@ -64,35 +56,32 @@ public final class Composition {
             schedule();
             return;
         }
-        scheduled = false;
         composing = true;
-        Set<Object> read = Collections.newSetFromMap(new IdentityHashMap<>());
         try {
-            Snapshot.Companion.observe(state -> {
-                read.add(state);
+            observer.observeReads(this, scope -> {
+                schedule();
                 return Unit.INSTANCE;
-            }, null, () -> {
+            }, () -> {
                 composer.compose(content);
                 return Unit.INSTANCE;
             });
         } finally {
             composing = false;
-            reads = read;
         }
     }
 
     /** Removes every node and forgets every remembered value; the composition stops. */
     public void dispose() {
         disposed = true;
-        applies.dispose();
-        reads = Collections.emptySet();
+        observer.stop();
+        observer.clear();
         composer.dispose();
     }
 
     private void schedule() {
-        if (!scheduled) {
+        if (!scheduled && !disposed) {
             scheduled = true;
-            new Handler(Looper.getMainLooper()).post(this::recompose);
+            main.post(this::recompose);
         }
     }
 
