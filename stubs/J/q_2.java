@@ -73,7 +73,6 @@ public class q_2 {
     private final Set<Object> remembered = Collections.newSetFromMap(new IdentityHashMap<>());
     private final ArrayList<RememberObserver> toRemember = new ArrayList<>();
     private final ArrayList<RememberObserver> toForget = new ArrayList<>();
-    private final ArrayList<Function0> sideEffects = new ArrayList<>();
 
     protected q_2(d_2 applier, runtime.CompositionContext parent) {
         this.a = applier;
@@ -87,7 +86,7 @@ public class q_2 {
 
     // ---- passes (called by runtime.Composition)
 
-    /** Runs one pass of content from the root group, then applies the remember observers and side effects. */
+    /** Runs one pass of content from the root group; dispatch() then tells the remember observers. */
     public void compose(Function2 content) {
         frames.clear();
         nodes.clear();
@@ -100,7 +99,6 @@ public class q_2 {
         content.invoke(this, 0);
         endGroup(false);
         a.onEndChanges();
-        dispatch();
     }
 
     /** Removes every group, forgetting their values and removing their nodes. */
@@ -113,21 +111,17 @@ public class q_2 {
         dispatch();
     }
 
-    private void dispatch() {
+    /** Calls onForgotten and onRemembered for what the last pass removed and added. */
+    public void dispatch() {
         List<RememberObserver> forget = new ArrayList<>(toForget);
         List<RememberObserver> remember = new ArrayList<>(toRemember);
-        List<Function0> effects = new ArrayList<>(sideEffects);
         toForget.clear();
         toRemember.clear();
-        sideEffects.clear();
         for (RememberObserver observer : forget) {
             observer.onForgotten();
         }
         for (RememberObserver observer : remember) {
             observer.onRemembered();
-        }
-        for (Function0 effect : effects) {
-            effect.invoke();
         }
     }
 
@@ -441,10 +435,5 @@ public class q_2 {
         locals = locals.plus(value);
         content.invoke(this, 0);
         locals = outer;
-    }
-
-    /** Runs effect after this pass is applied (SideEffect). */
-    public void sideEffect(Function0 effect) {
-        sideEffects.add(effect);
     }
 }

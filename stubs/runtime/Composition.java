@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.runtime.Composition with its Recomposer (Compose runtime) under an invented name:
 // composes a content lambda through an applier and composes it again, on the main looper, after a state that the
-// last pass read is written (reads are observed with the real SnapshotStateObserver).
+// last pass read is written (reads are observed with the real SnapshotStateObserver, each pass runs in a snapshot).
 package runtime;
 
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
@@ -57,17 +58,26 @@ public final class Composition {
             return;
         }
         composing = true;
+        // As the real recomposer: the pass runs in a snapshot that is applied after it, so states made or
+        // written during the pass are seen by the next writes' notifications.
+        MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(null, null);
         try {
-            observer.observeReads(this, scope -> {
-                schedule();
-                return Unit.INSTANCE;
-            }, () -> {
-                composer.compose(content);
+            snapshot.enter(() -> {
+                observer.observeReads(this, scope -> {
+                    schedule();
+                    return Unit.INSTANCE;
+                }, () -> {
+                    composer.compose(content);
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             });
+            snapshot.apply().check();
         } finally {
+            snapshot.dispose();
             composing = false;
         }
+        composer.dispatch();
     }
 
     /** Removes every node and forgets every remembered value; the composition stops. */

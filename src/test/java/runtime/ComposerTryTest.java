@@ -99,4 +99,70 @@ public class ComposerTryTest {
         composition.dispose();
         System.out.println(applier.root + " " + log);
     }
+
+    @Test
+    public void nestedNodesLocalsAndEffects() throws Exception {
+        TreeApplier applier = new TreeApplier();
+        J.K_2 local = new J.K_2(J.W_2.w, () -> "default");
+        J.i0_2 screen = new J.i0_2(1, J.W_2.w);
+        J.i0_2 base = new J.i0_2(2, J.W_2.w);
+        DerivedState doubled = new DerivedState(SnapshotPolicy.structural, (kotlin.jvm.functions.Function0) () -> ((Integer) base.getValue()) * 2);
+        kotlinx.coroutines.flow.MutableStateFlow flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("f0");
+        Composition composition = new Composition(applier, CompositionContext.root(local.a("root")));
+        Function2 content = (cc, changed) -> {
+            J.q_2 c = (J.q_2) cc;
+            c.Z(-1323940314);
+            c.c0();
+            if (c.O) c.o(() -> new Node("box")); else c.n0();
+            J.s.S(c, c.m(local), (n, v) -> { ((Node) n).text = v; return Unit.INSTANCE; });
+            c.Z(10 + (Integer) screen.getValue());
+            node(c, "screen" + screen.getValue(), "d=" + doubled.getValue());
+            J.Q0_2 produced = J.s.L("p0", screen.getValue(), null, (Function2) (scope, cont) -> { ((J.b0_2) scope).setValue("p1"); return Unit.INSTANCE; }, c);
+            node(c, "produced", produced.getValue());
+            J.i0_2 collected = ComposerKt.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, c);
+            node(c, "collected", collected.getValue());
+            c.t(false);
+            J.s.a(local.a("inner"), new R.a_2((Function2) (c2, ch) -> { node((J.q_2) c2, "inner", ((J.q_2) c2).m(local)); return Unit.INSTANCE; }, true, 3), c, 0);
+            c.t(true);
+            c.t(false);
+            return Unit.INSTANCE;
+        };
+        composition.setContent(content);
+        System.out.println(applier.root);
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println(applier.root);
+        base.setValue(5);
+        flow.setValue("f1");
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println(applier.root);
+        screen.setValue(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println(applier.root);
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println(applier.root);
+    }
+
+    @Test
+    public void writeToStateMadeInComposition() {
+        TreeApplier applier = new TreeApplier();
+        J.i0_2[] made = new J.i0_2[1];
+        Composition composition = new Composition(applier, CompositionContext.root());
+        composition.setContent((Function2) (cc, ch) -> {
+            J.q_2 c = (J.q_2) cc;
+            c.Z(1);
+            Object v = c.P();
+            if (v == J.l_2.a) { v = new J.i0_2("m0", J.W_2.w); c.k0(v); }
+            c.t(false);
+            made[0] = (J.i0_2) v;
+            node(c, "made", made[0].getValue());
+            return Unit.INSTANCE;
+        });
+        System.out.println("A " + applier.root);
+        made[0].setValue("m1");
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("B " + applier.root);
+        new android.os.Handler(Looper.getMainLooper()).post(() -> made[0].setValue("m2"));
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("C " + applier.root);
+    }
 }
