@@ -15,14 +15,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class Composition {
-    private static boolean applyPosted;
+    private static final Runnable SEND_APPLY = Snapshot.Companion::sendApplyNotifications;
     private static ObserverHandle globalWrites;
 
     public final Composer composer;
     private final Handler main = new Handler(Looper.getMainLooper());
     private final SnapshotStateObserver observer;
     private Function2 content;
-    private boolean scheduled;
+    private final Runnable recomposeTask = this::recompose;
     private boolean composing;
     private boolean disposed;
 
@@ -49,7 +49,6 @@ public final class Composition {
 
     /** Composes the content again now. */
     public void recompose() {
-        scheduled = false;
         if (disposed || content == null) {
             return;
         }
@@ -89,9 +88,8 @@ public final class Composition {
     }
 
     private void schedule() {
-        if (!scheduled && !disposed) {
-            scheduled = true;
-            main.post(this::recompose);
+        if (!disposed && !main.hasCallbacks(recomposeTask)) {
+            main.post(recomposeTask);
         }
     }
 
@@ -99,20 +97,11 @@ public final class Composition {
     private static synchronized void watchGlobalWrites() {
         if (globalWrites == null) {
             globalWrites = Snapshot.Companion.registerGlobalWriteObserver(state -> {
-                postApply();
-                return Unit.INSTANCE;
-            });
-        }
-    }
-
-    private static synchronized void postApply() {
-        if (!applyPosted) {
-            applyPosted = true;
-            new Handler(Looper.getMainLooper()).post(() -> {
-                synchronized (Composition.class) {
-                    applyPosted = false;
+                Handler handler = new Handler(Looper.getMainLooper());
+                if (!handler.hasCallbacks(SEND_APPLY)) {
+                    handler.post(SEND_APPLY);
                 }
-                Snapshot.Companion.sendApplyNotifications();
+                return Unit.INSTANCE;
             });
         }
     }
