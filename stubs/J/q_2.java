@@ -70,6 +70,7 @@ public class q_2 {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<NodeLevel> nodes = new ArrayList<>();
     private runtime.CompositionContext locals;
+    private boolean composed;
     private final Set<Object> remembered = Collections.newSetFromMap(new IdentityHashMap<>());
     private final ArrayList<RememberObserver> toRemember = new ArrayList<>();
     private final ArrayList<RememberObserver> toForget = new ArrayList<>();
@@ -92,12 +93,13 @@ public class q_2 {
         nodes.clear();
         locals = b;
         P = 0;
-        frames.add(new Frame(root, root.slots.isEmpty() && root.children.isEmpty(), 0));
+        frames.add(new Frame(root, !composed, 0));
         nodes.add(new NodeLevel(a.getCurrent()));
         O = top().inserting;
         sync();
         content.invoke(this, 0);
         endGroup(false);
+        composed = true;
         a.onEndChanges();
     }
 
