@@ -8,7 +8,7 @@ import java.util.List;
 
 import androidx.compose.ui.layout.LayoutModifier;
 
-public class a_2 {
+public class a_2 implements o0.F {
     public static final int INF = Integer.MAX_VALUE;
 
     public a_2 parent;
@@ -164,6 +164,14 @@ public class a_2 {
     /** dp to px. */
     public int px(float dp) {
         return Math.round(dp * density);
+    }
+
+    /** The parent data for a Row or Column: the weight, or null. */
+    @Override
+    public Object p() {
+        androidx.compose.foundation.layout.LayoutWeightElement weight =
+                element(androidx.compose.foundation.layout.LayoutWeightElement.class);
+        return weight == null ? null : weight.data;
     }
 
     /** collapsedSemantics (only dead code calls it). */
