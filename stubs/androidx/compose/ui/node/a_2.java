@@ -26,6 +26,9 @@ public class a_2 implements o0.F {
     /** The onValueChange of a text field node (String -> Unit); typed text goes there. */
     public kotlin.jvm.functions.Function1 textInput;
 
+    /** The state of a SubcomposeLayout node: told the bounds of each layout pass. */
+    public o0.X_2 subcompose;
+
     /** The host view that owns the tree, set on the root. */
     public Object owner;
 
@@ -112,6 +115,9 @@ public class a_2 implements o0.F {
     public long measure(int minW, int maxW, int minH, int maxH) {
         innerX = 0;
         innerY = 0;
+        if (subcompose != null && (Long) subcompose.bounds.getValue() != pack(maxW, maxH)) {
+            subcompose.bounds.setValue(pack(maxW, maxH));
+        }
         long size = measureFrom(0, minW, maxW, minH, maxH);
         width = (int) (size >> 32);
         height = (int) size;

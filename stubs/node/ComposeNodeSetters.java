@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Compose UI) under an invented name: the same
+// constructor and setters as q0.j_2.
+package node;
+
+public final class ComposeNodeSetters {
+    public static final ConstructorLambda constructor = q0.j_2.b;
+    public static final UpdateBlock setMeasurePolicy = q0.j_2.e;
+    public static final UpdateBlock setLocalMap = q0.j_2.d;
+    public static final UpdateBlock setKeyHash = q0.j_2.f;
+
+    private ComposeNodeSetters() {
+    }
+}

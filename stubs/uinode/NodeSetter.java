@@ -1,0 +1,5 @@
+// Stand-in for the node-updater function type of ComposeUiNode (Compose UI) under an invented name: the same type as q0.i_2.
+package uinode;
+
+public interface NodeSetter extends q0.i_2 {
+}
