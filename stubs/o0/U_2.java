@@ -23,6 +23,25 @@ public final class U_2 {
         }, true, -1586257396);
     }
 
+    /** Layout(modifier, policy, content): one layout node; content (composer, changed) or null composes its children. */
+    public static void Layout(J.q_2 composer, V.l_2 modifier, G policy, Function2 content) {
+        composer.Z(-1323940314);
+        composer.c0();
+        if (composer.O) {
+            composer.o(q0.j_2.b);
+        } else {
+            composer.n0();
+        }
+        J.s.S(composer, policy, q0.j_2.e);
+        J.s.S(composer, composer.p(), q0.j_2.d);
+        composer.apply(modifiers.ModifierUtil.materialize(composer, modifier), q0.j_2.g);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        composer.t(true);
+        composer.t(false);
+    }
+
     /** SubcomposeLayout(modifier, measurePolicy). */
     public static void b(V.l_2 modifier, Function2 measure, J.q_2 composer, int changed) {
         composer.Z(-1298353104);

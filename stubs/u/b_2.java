@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's R8-merged Arrangement objects Start/End/Top/Bottom (Arrangement.Start ...), which
-// are not available here: children packed at the start (kind 0) or the end (kind 1).
+// Stand-in for Compose foundation's R8-merged Arrangement objects Start/End/Top/Bottom (Arrangement.Start ...), and WindowInsetsHolder.current,
+// which are not available here: children packed at the start (kind 0) or the end (kind 1).
 package u;
 
 public final class b_2 implements layout.AnyArrangement {
@@ -7,6 +7,11 @@ public final class b_2 implements layout.AnyArrangement {
 
     public b_2(int kind) {
         this.kind = kind;
+    }
+
+    /** WindowInsetsHolder.current(composer) (merged here). */
+    public static M_2 f(J.q_2 composer) {
+        return M_2.current(composer);
     }
 
     @Override

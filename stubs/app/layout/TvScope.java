@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope (Compose foundation) under an invented name: the same interface as u.p_2.
+package app.layout;
+
+public interface TvScope extends layout.ContentScope {
+}
