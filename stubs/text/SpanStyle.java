@@ -1,0 +1,53 @@
+// Stand-in for androidx.compose.ui.text.SpanStyle (Compose UI text), which is not available here: the character-level part of a text style.
+package text;
+
+import drawing.DrawStyle;
+import font.FontFamily;
+import font.FontStyle;
+import font.FontSynthesis;
+import font.FontWeight;
+import graphics.Shadow;
+import intl.LocaleList;
+import textstyle.BaselineShift;
+import textstyle.TextDecoration;
+import textstyle.TextForegroundStyle;
+import textstyle.TextGeometricTransform;
+
+public class SpanStyle {
+    public final TextForegroundStyle foreground;
+    public final long fontSize;
+    public final FontWeight fontWeight;
+    public final FontStyle fontStyle;
+    public final FontSynthesis fontSynthesis;
+    public final FontFamily fontFamily;
+    public final String fontFeatureSettings;
+    public final long letterSpacing;
+    public final BaselineShift baselineShift;
+    public final TextGeometricTransform textGeometricTransform;
+    public final LocaleList localeList;
+    public final long background;
+    public final TextDecoration textDecoration;
+    public final Shadow shadow;
+    public final DrawStyle drawStyle;
+
+    public SpanStyle(TextForegroundStyle foreground, long fontSize, FontWeight fontWeight, FontStyle fontStyle,
+            FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
+            BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList,
+            long background, TextDecoration textDecoration, Shadow shadow, DrawStyle drawStyle) {
+        this.foreground = foreground;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.fontFamily = fontFamily;
+        this.fontFeatureSettings = fontFeatureSettings;
+        this.letterSpacing = letterSpacing;
+        this.baselineShift = baselineShift;
+        this.textGeometricTransform = textGeometricTransform;
+        this.localeList = localeList;
+        this.background = background;
+        this.textDecoration = textDecoration;
+        this.shadow = shadow;
+        this.drawStyle = drawStyle;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (Compose UI unit) under a second invented name, which is not available here: the type of K0.l_2's Ltr and Rtl.
+package unit;
+
+public interface LayoutDirection {
+    LayoutDirection Ltr = K0.l_2.Ltr;
+    LayoutDirection Rtl = K0.l_2.Rtl;
+
+    int ordinal();
+}
