@@ -1,0 +1,13 @@
+// Stand-in for coil3.SingletonImageLoader (Coil), which is not available here for Android: the one image loader of the app.
+package coil3;
+
+import android.content.Context;
+
+public final class SingletonImageLoader {
+    private SingletonImageLoader() {
+    }
+
+    public static ImageLoader get(Context context) {
+        return F2.a_2.a(context);
+    }
+}
