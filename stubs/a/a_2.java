@@ -1,9 +1,15 @@
-// Stand-in for an R8-merged static holder (kotlin-stdlib's until among others): its stdlib members hand on to the real classes.
+// Stand-in for an R8-merged static holder (kotlin-stdlib's until, Compose's composed and material icon caches among others): its stdlib members hand on to the real classes, the Compose members are plain stand-ins.
 package a;
 
 public final class a_2 {
     private a_2() {
     }
+
+    /** Icon caches of material Icons (Compose material icons): Delete, Fullscreen, Replay10 and Tune, built by their callers. */
+    public static f0.e_2 a;
+    public static f0.e_2 b;
+    public static f0.e_2 c;
+    public static f0.e_2 d;
 
     /** until: the range from from up to to, to left out. */
     public static C3.b_2 b0(int from, int to) {

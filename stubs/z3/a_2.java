@@ -1,10 +1,23 @@
-// Stand-in for an R8-merged static holder (kotlin-stdlib's roundToInt among others): its stdlib members hand on to the real classes.
+// Stand-in for an R8-merged static holder (kotlin-stdlib's roundToInt, Compose's clip and material icons among others): its stdlib members hand on to the real classes, the Compose members are plain stand-ins.
 package z3;
 
 import kotlin.math.MathKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Icon caches of material Icons (Compose material icons): Check and Stop, built by their callers. */
+    public static f0.e_2 b;
+    public static f0.e_2 e;
+    private static f0.e_2 starBorder;
+
+    /** Icons.Filled.StarBorder. */
+    public static f0.e_2 z() {
+        if (starBorder == null) {
+            starBorder = X3.d_2.icon("Filled.StarBorder");
+        }
+        return starBorder;
     }
 
     /** roundToInt(float). */

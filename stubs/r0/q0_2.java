@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.InspectorInfo (Compose UI platform), which is not available here: the name and values a modifier shows to tools.
+package r0;
+
+public class q0_2 {
+    public String d;
+}
