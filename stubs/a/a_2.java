@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (kotlin-stdlib's until, Compose's composed and material icon caches among others): its stdlib members hand on to the real classes, the Compose members are plain stand-ins.
+// Stand-in for an R8-merged static holder (kotlin-stdlib's until, Compose UI's composed and material icon caches among others): its stdlib members hand on to the real classes, the Compose members are plain stand-ins.
 package a;
 
 public final class a_2 {
@@ -14,5 +14,10 @@ public final class a_2 {
     /** until: the range from from up to to, to left out. */
     public static C3.b_2 b0(int from, int to) {
         return to <= Integer.MIN_VALUE ? C3.d_2.v : new C3.d_2(from, to - 1, 1);
+    }
+
+    /** Modifier.composed(factory). */
+    public static ui.Modifier w(V.l_2 modifier, Object factory) {
+        return modifier.i(new V.g_2(factory));
     }
 }
