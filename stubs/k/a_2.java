@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (kotlin-stdlib's closeFinally and setOf among others): its stdlib members hand on to the real classes.
+// Stand-in for an R8-merged static holder (kotlin-stdlib's closeFinally and setOf, Compose foundation's Image among others): its stdlib members hand on to the real classes, the Compose members are plain stand-ins.
 package k;
 
 import java.io.Closeable;
@@ -9,6 +9,17 @@ import kotlin.io.CloseableKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Image(painter, ...): a node that paints the painter and shows it as "[image painter]". */
+    public static void b(e0.b_2 painter, V.l_2 modifier, V.d_2 alignment, Object contentScale, float alpha,
+            graphics.TintFilter colorFilter, J.q_2 composer, int changed, int defaults) {
+        composer.a0(1142754848);
+        V.l_2 used = (defaults & 2) != 0 || modifier == null ? V.i_2.b : modifier;
+        V.l_2 painted = androidx.compose.ui.draw.a_2.d(draw.DrawUtil.clipToBounds(used), painter, alignment, contentScale,
+                (defaults & 16) != 0 ? 1f : alpha, colorFilter, (defaults & 4) != 0 ? 4 : 0);
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, painted, "[image " + painter + "]", null);
+        composer.x();
     }
 
     /** closeFinally: closes, adding a close failure to cause when there is one. */

@@ -12,6 +12,11 @@ public final class a_2 {
     public static f0.e_2 e;
     private static f0.e_2 starBorder;
 
+    /** Modifier.clip(shape). */
+    public static ui.Modifier k(V.l_2 modifier, b0.K_2 shape) {
+        return modifier.i(new androidx.compose.ui.graphics.GraphicsLayerElement(shape, true));
+    }
+
     /** Icons.Filled.StarBorder. */
     public static f0.e_2 z() {
         if (starBorder == null) {
