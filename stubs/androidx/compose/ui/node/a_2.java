@@ -8,7 +8,7 @@ import java.util.List;
 
 import androidx.compose.ui.layout.LayoutModifier;
 
-public class a_2 {
+public class a_2 implements o0.F {
     public static final int INF = Integer.MAX_VALUE;
 
     public a_2 parent;
@@ -25,6 +25,9 @@ public class a_2 {
     public String display;
     /** The onValueChange of a text field node (String -> Unit); typed text goes there. */
     public kotlin.jvm.functions.Function1 textInput;
+
+    /** The state of a SubcomposeLayout node: told the bounds of each layout pass. */
+    public o0.X_2 subcompose;
 
     /** The host view that owns the tree, set on the root. */
     public Object owner;
@@ -112,6 +115,9 @@ public class a_2 {
     public long measure(int minW, int maxW, int minH, int maxH) {
         innerX = 0;
         innerY = 0;
+        if (subcompose != null && (Long) subcompose.bounds.getValue() != pack(maxW, maxH)) {
+            subcompose.bounds.setValue(pack(maxW, maxH));
+        }
         long size = measureFrom(0, minW, maxW, minH, maxH);
         width = (int) (size >> 32);
         height = (int) size;
@@ -164,6 +170,14 @@ public class a_2 {
     /** dp to px. */
     public int px(float dp) {
         return Math.round(dp * density);
+    }
+
+    /** The parent data for a Row or Column: the weight, or null. */
+    @Override
+    public Object p() {
+        androidx.compose.foundation.layout.LayoutWeightElement weight =
+                element(androidx.compose.foundation.layout.LayoutWeightElement.class);
+        return weight == null ? null : weight.data;
     }
 
     /** collapsedSemantics (only dead code calls it). */
