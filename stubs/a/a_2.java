@@ -1,9 +1,19 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (Compose UI; an R8-merged holder), which is not available here:
-// composed(factory).
+// Stand-in for an R8-merged static holder (kotlin-stdlib's until, Compose UI's composed and material icon caches among others): its stdlib members hand on to the real classes, the Compose members are plain stand-ins.
 package a;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Icon caches of material Icons (Compose material icons): Delete, Fullscreen, Replay10 and Tune, built by their callers. */
+    public static f0.e_2 a;
+    public static f0.e_2 b;
+    public static f0.e_2 c;
+    public static f0.e_2 d;
+
+    /** until: the range from from up to to, to left out. */
+    public static C3.b_2 b0(int from, int to) {
+        return to <= Integer.MIN_VALUE ? C3.d_2.v : new C3.d_2(from, to - 1, 1);
     }
 
     /** Modifier.composed(factory). */

@@ -7,6 +7,6 @@ public final class Divider {
     }
 
     public static void render(V.l_2 modifier, J.q_2 composer, int changed) {
-        o0.U_2.Layout(composer, modifier, SpacerPolicy.INSTANCE, null);
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, SpacerPolicy.INSTANCE, modifier, null);
     }
 }

@@ -16,6 +16,6 @@ public final class m_2 {
 
     /** Box(modifier). */
     public static void a(V.l_2 modifier, J.q_2 composer, int changed) {
-        o0.U_2.Layout(composer, modifier, EMPTY_BOX, null);
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, EMPTY_BOX, modifier, null);
     }
 }
