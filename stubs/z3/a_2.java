@@ -12,6 +12,12 @@ public final class a_2 {
     public static f0.e_2 e;
     private static f0.e_2 starBorder;
 
+    /** BackHandler(enabled, onBack) (AndroidX activity-compose). */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, J.q_2 composer, int changed,
+            int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
+
     /** Modifier.clip(shape). */
     public static ui.Modifier k(V.l_2 modifier, b0.K_2 shape) {
         return modifier.i(new androidx.compose.ui.graphics.GraphicsLayerElement(shape, true));
