@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (kotlin-stdlib's roundToInt, Compose's clip and material icons among others): its stdlib members hand on to the real classes, the Compose members are plain stand-ins.
+// Stand-in for an R8-merged static holder (kotlin-stdlib's roundToInt, Compose's clip, activity-compose BackHandler and material icons among others): its stdlib members hand on to the real classes, the Compose members are plain stand-ins.
 package z3;
 
 import kotlin.math.MathKt;
