@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (kotlin-stdlib's closeFinally and setOf, Compose foundation's Image and Spacer among others): its stdlib members hand on to the real classes, the Compose members are plain stand-ins.
+// Stand-in for an R8-merged static holder (kotlin-stdlib's closeFinally and setOf, Compose foundation's Image, Spacer and LazyVerticalGrid among others): its stdlib members hand on to the real classes, the Compose members are plain stand-ins.
 package k;
 
 import java.io.Closeable;
@@ -25,6 +25,21 @@ public final class a_2 {
     /** Spacer(modifier). */
     public static void i(J.q_2 composer, V.l_2 modifier) {
         androidx.compose.ui.layout.LayoutKt.Layout(composer, layout.SpacerPolicy.INSTANCE, modifier, null);
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, content); defaults bit 4 makes a remembered state. */
+    public static void d(w.a_2 columns, V.l_2 modifier, w.z_2 state, u.E contentPadding, boolean reverseLayout,
+            u.e_2 verticalArrangement, u.e_2 horizontalArrangement, r.r_2 flingBehavior, boolean userScrollEnabled,
+            Object content, J.q_2 composer, int changed, int defaults) {
+        composer.a0(1485410512);
+        w.z_2 used = state != null ? state : w.A_2.a(composer);
+        w.i_2 scope = new w.i_2();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(composer, modifier, used, scope.b,
+                w.l_2.INSTANCE, true, columns.count, verticalArrangement == null ? 0 : verticalArrangement.space,
+                horizontalArrangement == null ? 0 : horizontalArrangement.space, contentPadding, null, null);
+        composer.x();
     }
 
     /** closeFinally: closes, adding a close failure to cause when there is one. */
