@@ -209,8 +209,9 @@ public class ComposeHostView extends FrameLayout {
     }
 
     /**
-     * The screen as text: one line per node that shows something, indented by how many showing nodes hold it, with
-     * "> " before what the focused node (or the nodes in it) show.
+     * The screen as text: one line per node that shows something (and lies in the view, or in its lazy list's
+     * bounds), indented by how many showing nodes hold it, with "> " before what the focused node (or the nodes in
+     * it) show.
      */
     public String screen() {
         layoutTree();
@@ -220,8 +221,13 @@ public class ComposeHostView extends FrameLayout {
     }
 
     private void write(a_2 node, int depth, boolean inFocus, StringBuilder out) {
-        if (node.width > 0 && node.height > 0 && (node.left() >= root.width || node.top() >= root.height
-                || node.left() + node.width <= 0 || node.top() + node.height <= 0)) {
+        a_2 box = node.parent != null
+                && node.parent.measurePolicy instanceof androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy
+                ? node.parent : root;
+        int x = node.left() - box.left();
+        int y = node.top() - box.top();
+        if (node.width > 0 && node.height > 0
+                && (x >= box.width || y >= box.height || x + node.width <= 0 || y + node.height <= 0)) {
             return;
         }
         boolean focused = node == focusOwner.focused;

@@ -48,9 +48,14 @@ public final class FocusOwnerImpl implements focus.FocusController {
         if (target == null) {
             return false;
         }
-        focused = target;
-        report();
+        focus(target);
         return true;
+    }
+
+    private void focus(a_2 node) {
+        focused = node;
+        report();
+        androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy.bringIntoView(node);
     }
 
     private static a_2 firstFocusable(a_2 node) {
@@ -139,8 +144,7 @@ public final class FocusOwnerImpl implements focus.FocusController {
             return false;
         }
         if (focused == null) {
-            focused = all.get(0);
-            report();
+            focus(all.get(0));
             return true;
         }
         a_2 next = null;
@@ -155,52 +159,99 @@ public final class FocusOwnerImpl implements focus.FocusController {
         if (next == null) {
             return false;
         }
-        focused = next;
-        report();
+        focus(next);
         return true;
     }
 
-    /** The nearest focusable node in the direction (3 left, 4 right, 5 up, 6 down) over the laid-out bounds. */
+    /**
+     * The nearest focusable node in the direction (3 left, 4 right, 5 up, 6 down) over the laid-out bounds: a node in
+     * the beam of the focused one wins over one outside it, unless (moving up or down) the other is nearer than its
+     * far edge; otherwise the smaller 13 * major^2 + minor^2 distance wins.
+     */
     private a_2 search(List<a_2> all, int direction) {
-        int fl = focused.left();
-        int ft = focused.top();
-        int fr = fl + focused.width;
-        int fb = ft + focused.height;
+        int[] from = bounds(focused);
         a_2 best = null;
-        long bestScore = Long.MAX_VALUE;
+        int[] bestBounds = null;
         for (a_2 candidate : all) {
             if (candidate == focused || contains(candidate, focused) || contains(focused, candidate)) {
                 continue;
             }
-            int cl = candidate.left();
-            int ct = candidate.top();
-            int cr = cl + candidate.width;
-            int cb = ct + candidate.height;
-            long major;
-            long minor;
-            boolean beam;
-            if (direction == 3 || direction == 4) {
-                if (direction == 3 ? cr > fl || cl >= fl : cl < fr || cr <= fr) {
-                    continue;
-                }
-                major = direction == 3 ? fl - cr : cl - fr;
-                minor = (ct + cb) / 2 - (ft + fb) / 2;
-                beam = ct < fb && cb > ft;
-            } else {
-                if (direction == 5 ? cb > ft || ct >= ft : ct < fb || cb <= fb) {
-                    continue;
-                }
-                major = direction == 5 ? ft - cb : ct - fb;
-                minor = (cl + cr) / 2 - (fl + fr) / 2;
-                beam = cl < fr && cr > fl;
+            int[] c = bounds(candidate);
+            if (!inDirection(from, c, direction)) {
+                continue;
             }
-            long score = (beam ? 0 : 1L << 40) + 13 * major * major + minor * minor;
-            if (score < bestScore) {
-                bestScore = score;
+            if (best == null || beats(from, c, bestBounds, direction) || !beats(from, bestBounds, c, direction)
+                    && distance(from, c, direction) < distance(from, bestBounds, direction)) {
                 best = candidate;
+                bestBounds = c;
             }
         }
         return best;
+    }
+
+    /** left, top, right, bottom in the root. */
+    private static int[] bounds(a_2 node) {
+        int l = node.left();
+        int t = node.top();
+        return new int[] {l, t, l + node.width, t + node.height};
+    }
+
+    private static boolean inDirection(int[] f, int[] c, int direction) {
+        switch (direction) {
+            case 3:
+                return c[2] <= f[0] || c[0] < f[0] && c[2] < f[2];
+            case 4:
+                return c[0] >= f[2] || c[2] > f[2] && c[0] > f[0];
+            case 5:
+                return c[3] <= f[1] || c[1] < f[1] && c[3] < f[3];
+            default:
+                return c[1] >= f[3] || c[3] > f[3] && c[1] > f[1];
+        }
+    }
+
+    private static boolean inBeam(int[] f, int[] c, int direction) {
+        return direction == 3 || direction == 4 ? c[3] > f[1] && c[1] < f[3] : c[2] > f[0] && c[0] < f[2];
+    }
+
+    private static long major(int[] f, int[] c, int direction) {
+        switch (direction) {
+            case 3:
+                return Math.max(0, f[0] - c[2]);
+            case 4:
+                return Math.max(0, c[0] - f[2]);
+            case 5:
+                return Math.max(0, f[1] - c[3]);
+            default:
+                return Math.max(0, c[1] - f[3]);
+        }
+    }
+
+    private static long farEdge(int[] f, int[] c, int direction) {
+        switch (direction) {
+            case 3:
+                return Math.max(1, f[0] - c[0]);
+            case 4:
+                return Math.max(1, c[2] - f[2]);
+            case 5:
+                return Math.max(1, f[1] - c[1]);
+            default:
+                return Math.max(1, c[3] - f[3]);
+        }
+    }
+
+    /** True when c1 (in the beam) beats c2 (outside it). */
+    private static boolean beats(int[] f, int[] c1, int[] c2, int direction) {
+        if (!inBeam(f, c1, direction) || inBeam(f, c2, direction)) {
+            return false;
+        }
+        return direction == 3 || direction == 4 || major(f, c1, direction) < farEdge(f, c2, direction);
+    }
+
+    private static long distance(int[] f, int[] c, int direction) {
+        long major = major(f, c, direction);
+        long minor = direction == 3 || direction == 4 ? (c[1] + c[3]) / 2 - (f[1] + f[3]) / 2
+                : (c[0] + c[2]) / 2 - (f[0] + f[2]) / 2;
+        return 13 * major * major + minor * minor;
     }
 
     @Override
