@@ -3,5 +3,5 @@
 package l0;
 
 public final class h_2 {
-    public final java.util.ArrayList a = new java.util.ArrayList();
+    public final L.f_2 a = new L.f_2();
 }
