@@ -1,18 +1,13 @@
-// Stand-in for coil3.SingletonImageLoader (Coil), which is not available here: hands out the one ImageLoader.
+// Stand-in for coil3.SingletonImageLoader (Coil), which is not available here for Android: the one image loader of the app.
 package coil3;
 
 import android.content.Context;
 
 public final class SingletonImageLoader {
-    private static ImageLoader loader;
-
     private SingletonImageLoader() {
     }
 
-    public static synchronized ImageLoader get(Context context) {
-        if (loader == null) {
-            loader = new ImageLoader();
-        }
-        return loader;
+    public static ImageLoader get(Context context) {
+        return F2.a_2.a(context);
     }
 }
