@@ -860,7 +860,7 @@ public abstract class MainScreenKt {
             if (arrowIcon == null) {
                 f0.d_2 builder = new f0.d_2("Filled.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int defaultFillType = f0.F.a;
-                b0.r_2 fillColor = b0.r_2.b;
+                long fillColor = b0.r_2.b;
                 b0.M_2 fillBrush = new b0.M_2(fillColor);
                 I1.c_2 path = new I1.c_2(3);
                 path.q(20.0f, 12.0f);
