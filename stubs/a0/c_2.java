@@ -1,13 +1,14 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (Compose UI geometry), which is not available here: a boxed offset, x and y as float bits in the upper and lower 32 bits of a long.
+// Stand-in for androidx.compose.ui.geometry.Offset (Compose UI geometry) under its obfuscated name, which is not available here: the same boxed offset as the real-named class, with the Offset companion helpers.
 package a0;
 
-public class c_2 {
+public class c_2 extends androidx.compose.ui.geometry.Offset {
     public static final long b = 0L;
     public static final long c = X3.d_2.d(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
 
     public final long a;
 
     public c_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 
@@ -21,20 +22,5 @@ public class c_2 {
 
     public static long h(long first, long second) {
         return X3.d_2.d(d(first) + d(second), e(first) + e(second));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof c_2 && ((c_2) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
-
-    @Override
-    public String toString() {
-        return "Offset(" + d(a) + ", " + e(a) + ")";
     }
 }
