@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder (kotlin-stdlib's closeFinally and setOf, Compose foundation's Image among others): its stdlib members hand on to the real classes, the Compose members are plain stand-ins.
+// Stand-in for an R8-merged static holder (kotlin-stdlib's closeFinally and setOf, Compose foundation's Image and Spacer among others): its stdlib members hand on to the real classes, the Compose members are plain stand-ins.
 package k;
 
 import java.io.Closeable;
@@ -20,6 +20,11 @@ public final class a_2 {
                 (defaults & 16) != 0 ? 1f : alpha, colorFilter, (defaults & 4) != 0 ? 4 : 0);
         androidx.compose.ui.layout.LayoutKt.Layout(composer, painted, "[image " + painter + "]", null);
         composer.x();
+    }
+
+    /** Spacer(modifier). */
+    public static void i(J.q_2 composer, V.l_2 modifier) {
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, layout.SpacerPolicy.INSTANCE, modifier, null);
     }
 
     /** closeFinally: closes, adding a close failure to cause when there is one. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt (Compose UI), which is not available here: Layout(modifier) for a leaf node; it emits one layout node through the composer, with its materialized modifier, its locals and what it shows.
+// Stand-in for androidx.compose.ui.layout.LayoutKt (Compose UI), which is not available here: Layout(modifier, policy, content); it emits one layout node through the composer, with its materialized modifier, its locals and what it shows.
 package androidx.compose.ui.layout;
 
 import androidx.compose.ui.node.a_2;
@@ -16,6 +16,16 @@ public final class LayoutKt {
 
     /** As Layout, with content (composer, changed) composed as the node's children. */
     public static a_2 Layout(J.q_2 composer, V.l_2 modifier, String display, Function1 textInput, Function2 content) {
+        return Layout(composer, modifier, null, display, textInput, content);
+    }
+
+    /** Layout(modifier, policy, content): one layout node; content (composer, changed) or null composes its children. */
+    public static a_2 Layout(J.q_2 composer, o0.G policy, V.l_2 modifier, Function2 content) {
+        return Layout(composer, modifier, policy, null, null, content);
+    }
+
+    private static a_2 Layout(J.q_2 composer, V.l_2 modifier, o0.G policy, String display, Function1 textInput,
+            Function2 content) {
         V.l_2 materialized = modifiers.ModifierUtil.materialize(composer, modifier);
         composer.c0();
         if (composer.O) {
@@ -23,6 +33,7 @@ public final class LayoutKt {
         } else {
             composer.n0();
         }
+        J.s.S(composer, policy, q0.j_2.e);
         J.s.S(composer, composer.p(), q0.j_2.d);
         J.s.S(composer, materialized, q0.j_2.g);
         a_2[] made = new a_2[1];
