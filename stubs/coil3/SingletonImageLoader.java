@@ -1,4 +1,4 @@
-// Stand-in for coil3.SingletonImageLoader (Coil), which is not available here for Android: the one image loader of the app.
+// Stand-in for coil3.SingletonImageLoader (Coil), which is not available here for Android: hands out the one ImageLoader (the same object as F2.a_2.a and imaging.ImageLoaders.get).
 package coil3;
 
 import android.content.Context;

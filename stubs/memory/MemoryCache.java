@@ -1,17 +1,25 @@
-// Stand-in for coil3.memory.MemoryCache (Coil) under its invented name, which is not available here for Android: the loaded image bytes by URL, in a strong and a weak map.
+// Stand-in for coil3.memory.MemoryCache (Coil) under its invented name, which is not available here for Android: the loaded image bytes by URL; it is its own lazy holder, as the loader keeps it in a lazy field.
 package memory;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
-public class MemoryCache {
-    public final Map<String, byte[]> strongCache = Collections.synchronizedMap(new LinkedHashMap<>());
-    public final Map<String, byte[]> weakCache = Collections.synchronizedMap(new WeakHashMap<>());
+import kotlin.Lazy;
 
-    public byte[] get(String key) {
-        byte[] bytes = strongCache.get(key);
-        return bytes != null ? bytes : weakCache.get(key);
+public class MemoryCache extends ConcurrentHashMap<String, byte[]> implements Lazy<MemoryCache> {
+    /** The strongly held entries: this map. */
+    public final Map<String, byte[]> strongCache = this;
+    /** The weakly held entries; this loader holds none. */
+    public final Map<String, byte[]> weakCache = new WeakHashMap<>();
+
+    @Override
+    public MemoryCache getValue() {
+        return this;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
     }
 }
