@@ -17,6 +17,12 @@ public final class a_2 {
         return modifier.i(new androidx.compose.ui.graphics.GraphicsLayerElement(shape, true));
     }
 
+    /** createHandleImage: a square bitmap two radii wide for a selection handle (it stays blank; nothing is drawn). */
+    public static b0.e_2 q(Y.c_2 scope, float radius) {
+        int size = Math.max(1, (int) Math.ceil(radius) * 2);
+        return new b0.e_2(android.graphics.Bitmap.createBitmap(size, size, android.graphics.Bitmap.Config.ALPHA_8));
+    }
+
     /** Icons.Filled.StarBorder. */
     public static f0.e_2 z() {
         if (starBorder == null) {
