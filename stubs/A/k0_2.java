@@ -28,7 +28,7 @@ public final class k0_2 {
 
     /** CoreTextField(value: TextFieldValue, onValueChange, ...). */
     public static void c(E0.w_2 value, Function1 onValueChange, V.l_2 modifier, y0.w_2 textStyle,
-            E0.F visualTransformation, Function1 onTextLayout, Object interactionSource, b0.n_2 cursorBrush,
+            E0.F visualTransformation, Function1 onTextLayout, t.b_2 interactionSource, b0.n_2 cursorBrush,
             boolean softWrap, int maxLines, int minLines, E0.o_2 imeOptions, m0_2 keyboardActions, boolean enabled,
             boolean readOnly, Object decorationBox, J.q_2 composer, int changed, int defaults) {
         composer.a0(-374338080);
