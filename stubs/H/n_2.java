@@ -20,7 +20,7 @@ public final class n_2 {
                 (textAlign == null || (defaults & 0x200) != 0 ? 0x8000 : 0) | 0x10000 | ((defaults & 4) != 0 ? 1 : 0)
                         | ((defaults & 8) != 0 ? 2 : 0)));
         String shown = text;
-        if (maxLines > 0 && maxLines != Integer.MAX_VALUE) {
+        if ((defaults & 0x2000) == 0 && maxLines > 0 && maxLines != Integer.MAX_VALUE) {
             String[] lines = text.split("\n", -1);
             if (lines.length > maxLines) {
                 shown = String.join("\n", java.util.Arrays.copyOf(lines, maxLines));
