@@ -21,8 +21,11 @@ public final class k0_2 {
         boolean locked = (defaults & 16) == 0 && readOnly;
         E0.F transformation = (defaults & 2048) != 0 || visualTransformation == null ? input.PlainTransform.NONE
                 : visualTransformation;
-        field(composer, used, transformation.a(new y0.d_2(value, null, 6)).a.a, editable && !locked ? onValueChange : null,
-                (defaults & 32768) != 0 ? null : decorationBox);
+        int imeAction = (defaults & 64) != 0 || keyboardOptions == null ? 1 : keyboardOptions.imeAction;
+        V.l_2 withAction = (defaults & 256) != 0 || !singleLine ? used : imeKeys(used, imeAction,
+                (defaults & 128) != 0 ? null : keyboardActions);
+        field(composer, withAction, transformation.a(new y0.d_2(value, null, 6)).a.a,
+                editable && !locked ? onValueChange : null, (defaults & 32768) != 0 ? null : decorationBox);
         composer.x();
     }
 
@@ -37,8 +40,33 @@ public final class k0_2 {
                 ? text -> onValueChange.invoke(new E0.w_2((String) text, i3.d_2.l(((String) text).length(),
                         ((String) text).length())))
                 : null;
-        field(composer, modifier == null ? V.i_2.b : modifier, transformation.a(value.a_3).a.a, typed, decorationBox);
+        V.l_2 used = modifier == null ? V.i_2.b : modifier;
+        field(composer, imeOptions == null ? used : imeKeys(used, imeOptions.imeAction, keyboardActions),
+                transformation.a(value.a_3).a.a, typed, decorationBox);
         composer.x();
+    }
+
+    /** Enter or OK on a single-line field performs its IME action (3 Search, 7 Done) through keyboardActions. */
+    private static V.l_2 imeKeys(V.l_2 modifier, int imeAction, m0_2 keyboardActions) {
+        Function1 action = keyboardActions == null ? null
+                : imeAction == 3 ? keyboardActions.onSearch : imeAction == 7 ? keyboardActions.onDone : null;
+        if (action == null) {
+            return modifier;
+        }
+        androidx.compose.foundation.text.KeyboardActionScope scope = new androidx.compose.foundation.text.KeyboardActionScope() {
+        };
+        return modifier.i(new androidx.compose.ui.input.key.KeyInputElement(event -> {
+            android.view.KeyEvent key = ((j0.b_2) event).a;
+            int code = key.getKeyCode();
+            if (code != android.view.KeyEvent.KEYCODE_ENTER && code != android.view.KeyEvent.KEYCODE_NUMPAD_ENTER
+                    && code != android.view.KeyEvent.KEYCODE_DPAD_CENTER) {
+                return Boolean.FALSE;
+            }
+            if (key.getAction() == android.view.KeyEvent.ACTION_DOWN && key.getRepeatCount() == 0) {
+                action.invoke(scope);
+            }
+            return Boolean.TRUE;
+        }, null));
     }
 
     /** The field node: it shows the text, takes typed text, and holds the decoration box (with an empty inner field). */
