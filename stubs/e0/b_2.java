@@ -2,4 +2,8 @@
 package e0;
 
 public abstract class b_2 {
+    @Override
+    public String toString() {
+        return getClass().getSimpleName();
+    }
 }
