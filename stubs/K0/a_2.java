@@ -5,10 +5,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static long a(int maxWidth, int maxHeight) {
-        return ((long) maxWidth << 32) | (maxHeight & 0xFFFFFFFFL);
-    }
-
     public static int g(long constraints) {
         return (int) (constraints >>> 32);
     }
