@@ -13,7 +13,7 @@ public final class s {
     }
 
     public static void a(t_2 state, V.l_2 modifier, Function1 transform, Function1 onState, V.d_2 alignment,
-            Object contentScale, float alpha, Object colorFilter, int filterQuality, boolean clipToBounds, J.q_2 composer,
+            o0.j_2 contentScale, float alpha, Object colorFilter, int filterQuality, boolean clipToBounds, J.q_2 composer,
             int changed, int changed1) {
         composer.a0(-421771702);
         String url = String.valueOf(state.model);

@@ -12,7 +12,7 @@ public final class a_2 {
     }
 
     /** Image(painter, ...): a node that paints the painter and shows it as "[image painter]". */
-    public static void b(e0.b_2 painter, V.l_2 modifier, V.d_2 alignment, Object contentScale, float alpha,
+    public static void b(e0.b_2 painter, V.l_2 modifier, V.d_2 alignment, o0.j_2 contentScale, float alpha,
             graphics.TintFilter colorFilter, J.q_2 composer, int changed, int defaults) {
         composer.a0(1142754848);
         V.l_2 used = (defaults & 2) != 0 || modifier == null ? V.i_2.b : modifier;

@@ -19,7 +19,7 @@ public final class a_2 {
         return modifier.i(new DrawWithContentElement(onDraw));
     }
 
-    public static ui.Modifier d(V.l_2 modifier, e0.b_2 painter, V.d_2 alignment, Object contentScale, float alpha,
+    public static ui.Modifier d(V.l_2 modifier, e0.b_2 painter, V.d_2 alignment, o0.j_2 contentScale, float alpha,
             graphics.TintFilter colorFilter, int defaultsMask) {
         return modifier.i(new PainterElement(painter, (defaultsMask & 4) != 0 || alignment == null ? V.a_2.w : alignment,
                 contentScale, (defaultsMask & 16) != 0 ? 1f : alpha, colorFilter));
