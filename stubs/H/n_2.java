@@ -28,8 +28,9 @@ public final class n_2 {
         }
         LayoutKt.Layout(composer, used, shown, null);
         if (onTextLayout != null) {
+            // Told after the pass, as layout comes after composition.
             y0.u_2 layout = new y0.u_2(new androidx.compose.ui.text.TextLayoutInput(new y0.d_2(text, null, 6), merged));
-            onTextLayout.invoke(layout);
+            composer.sideEffect(() -> onTextLayout.invoke(layout));
         }
         composer.x();
     }
