@@ -17,10 +17,10 @@ import memory.MemoryCache;
  */
 public final class BackOrClearCacheAction extends lang.ArityLambda implements Func0 {
     public final int step;
-    public final DeviceState viewModel;
+    public final ServerManager viewModel;
     public final Context context;
 
-    public BackOrClearCacheAction(DeviceState deviceState, Context context, int i) {
+    public BackOrClearCacheAction(ServerManager deviceState, Context context, int i) {
         super(0);
         this.step = i;
         this.viewModel = deviceState;
@@ -31,7 +31,7 @@ public final class BackOrClearCacheAction extends lang.ArityLambda implements Fu
     public final Object invoke() {
         switch (this.step) {
             case 0:
-                DeviceState deviceState = this.viewModel;
+                ServerManager deviceState = this.viewModel;
                 ArrayList list = deviceState.screenHistory;
                 if (list.isEmpty()) {
                     Context context = this.context;

@@ -7,9 +7,9 @@ import functions.Func2;
  */
 public final class ClearSelectionCoroutine extends coroutines.SuspendLambda implements Func2 {
     public final boolean clearFlag;
-    public final DeviceState viewModel;
+    public final ServerManager viewModel;
 
-    public ClearSelectionCoroutine(boolean z, DeviceState deviceState, continuations.Continuation continuation) {
+    public ClearSelectionCoroutine(boolean z, ServerManager deviceState, continuations.Continuation continuation) {
         super(2, continuation);
         this.clearFlag = z;
         this.viewModel = deviceState;

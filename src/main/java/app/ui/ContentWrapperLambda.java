@@ -7,12 +7,12 @@ package app.ui;
 public final class ContentWrapperLambda extends x3.k_2 implements w3.e_2
 {
    public final int variant;
-   public final DeviceState owner;
+   public final ServerManager owner;
    public final DownloadTask episodeList;
    public final w3.a_2 onClick;
    public final int flags;
 
-   public ContentWrapperLambda(DeviceState owner, DownloadTask episodeList, ClickAction onClick, int flags, int variant) {
+   public ContentWrapperLambda(ServerManager owner, DownloadTask episodeList, ClickAction onClick, int flags, int variant) {
       super(2);
       this.variant = variant;
       this.owner = owner;

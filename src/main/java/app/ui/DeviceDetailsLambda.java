@@ -6,7 +6,7 @@ package app.ui;
  */
 public final class DeviceDetailsLambda extends x3.k_2 implements w3.e_2 {
     public final int variant;
-    public final DeviceState state;
+    public final ServerManager state;
     public final String label;
     public final int flags;
 
@@ -14,7 +14,7 @@ public final class DeviceDetailsLambda extends x3.k_2 implements w3.e_2 {
      * The third argument becomes flags and the fourth becomes variant, which is not the order of
      * the fields.
      */
-    public DeviceDetailsLambda(DeviceState deviceState, String str, int i, int variant) {
+    public DeviceDetailsLambda(ServerManager deviceState, String str, int i, int variant) {
         super(2);
         this.variant = variant;
         this.state = deviceState;

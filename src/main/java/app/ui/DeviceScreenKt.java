@@ -78,7 +78,7 @@ public abstract class DeviceScreenKt {
     /**
      * Holds the server list screen and, while a server is selected, the login form.
      */
-    public static final void DeviceContent(final DeviceState state, J.q_2 composer, final int i) {
+    public static final void DeviceContent(final ServerManager state, J.q_2 composer, final int i) {
         composer.a0(5862469);
         composer.Z(773894976);
         composer.Z(-492369756);
@@ -139,7 +139,7 @@ public abstract class DeviceScreenKt {
      * Column showing the contact QR code, MAC address, device key and, when present, the expiry. f
      * is passed to the column's size modifier.
      */
-    public static final void DeviceInfo(final DeviceState state, final float f, J.q_2 composer, final int i) {
+    public static final void DeviceInfo(final ServerManager state, final float f, J.q_2 composer, final int i) {
         composer.a0(454654800);
         Context context = (Context) composer.m(r0.Q_2.b);
         PanelState panelState = state.getPanelData();

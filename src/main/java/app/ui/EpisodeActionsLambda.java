@@ -18,12 +18,12 @@ public final class EpisodeActionsLambda extends x3.k_2 implements w3.a_2 {
    public final Item $episode;
    public final List $episodes;
    public final Context $context;
-   public final DeviceState $owner;
+   public final ServerManager $owner;
    public final String $prefix;
    public final StreamRepository $source;
    public final J.b0_2 $playState;
 
-   public EpisodeActionsLambda(Episode show, Item episode, List episodes, DeviceState owner, Context context, String prefix, StreamRepository source, J.b0_2 playState) {
+   public EpisodeActionsLambda(Episode show, Item episode, List episodes, ServerManager owner, Context context, String prefix, StreamRepository source, J.b0_2 playState) {
       super(0);
       this.$show = show;
       this.$episode = episode;
@@ -45,7 +45,7 @@ public final class EpisodeActionsLambda extends x3.k_2 implements w3.a_2 {
       String playLabel = Localization.translate("a_play");
       X3.l_2.u();
       List episodes = this.$episodes;
-      DeviceState owner = this.$owner;
+      ServerManager owner = this.$owner;
       // Variant 1 makes the same selectEpisode call as any other variant.
       PlayActionLambda playAction = new PlayActionLambda(show, episodes, owner, episode, 1);
       TitledItem playItem = new TitledItem(playLabel, playAction);

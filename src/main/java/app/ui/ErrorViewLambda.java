@@ -1,15 +1,15 @@
 package app.ui;
 
 /**
- * Re-invokes DeviceScreenKt.DeviceInfo with the captured values. $maxHeight holds the ScreenModel
+ * Re-invokes DeviceScreenKt.DeviceInfo with the captured values. $maxHeight holds the ServerManager
  * passed in.
  */
 public final class ErrorViewLambda extends x3.k_2 implements w3.e_2 {
-    public final ScreenModel $maxHeight;
+    public final ServerManager $maxHeight;
     public final float $size;
     public final int $$changed;
 
-    public ErrorViewLambda(ScreenModel screenModel, float size, int changed) {
+    public ErrorViewLambda(ServerManager screenModel, float size, int changed) {
         super(2);
         this.$maxHeight = screenModel;
         this.$size = size;

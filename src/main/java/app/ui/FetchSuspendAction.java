@@ -3,9 +3,9 @@ package app.ui;
 import app.catalog.CatalogApi;
 
 public final class FetchSuspendAction extends q3.i_2 implements w3.e_2 {
-    public final DeviceState device;
+    public final ServerManager device;
 
-    public FetchSuspendAction(DeviceState device, o3.d_2 continuation) {
+    public FetchSuspendAction(ServerManager device, o3.d_2 continuation) {
         super(2, continuation);
         this.device = device;
     }
@@ -27,7 +27,7 @@ public final class FetchSuspendAction extends q3.i_2 implements w3.e_2 {
     @Override
     public final Object r(Object obj) {
         PlayerComposables.throwOnFailure(obj);
-        DeviceState deviceState = device;
+        ServerManager deviceState = device;
         return CatalogApi.fetch(deviceState.fetchSource, deviceState.fetchOptions, null);
     }
 }

@@ -174,7 +174,7 @@ public final class ItemListRenderer extends x3.k_2 implements w3.g_2 {
                 // false.
                 boolean hasEntry = Storage.getLong(this.$selectedKey, "episode", episode.id) > 0L;
                 List list = (List) this.$extra;
-                ListViewModel viewModel = (ListViewModel) this.$mapped;
+                ServerManager viewModel = (ServerManager) this.$mapped;
                 Item item = (Item) this.$callback;
                 EpisodeOpenAction openAction = new EpisodeOpenAction(episode, list, viewModel, item, 0);
                 CatalogStore store = (CatalogStore) this.$filterStyle;
@@ -191,7 +191,7 @@ public final class ItemListRenderer extends x3.k_2 implements w3.g_2 {
      * Kind 1 mapping: $extra holds the list, $mapped the view model, $callback the item, $context
      * the Context, $filterStyle the store and $fallbackStyle the state.
      */
-    public ItemListRenderer(List episodes, String selectedKey, List list, ListViewModel viewModel, Item item, Context context, CatalogStore store, J.b0_2 state) {
+    public ItemListRenderer(List episodes, String selectedKey, List list, ServerManager viewModel, Item item, Context context, CatalogStore store, J.b0_2 state) {
         super(4);
         this.kind = 1;
         this.$source = episodes;

@@ -8,9 +8,9 @@ public final class LaunchOnClick extends x3.k_2 implements w3.a_2 {
     public final G3.v_2 $scope;
     // Selects which job is launched.
     public final int kind;
-    public final ListViewModel $viewModel;
+    public final ServerManager $viewModel;
 
-    public LaunchOnClick(L3.d_2 scope, ListViewModel viewModel, int kind) {
+    public LaunchOnClick(L3.d_2 scope, ServerManager viewModel, int kind) {
         super(0);
         this.kind = kind;
         this.$scope = scope;

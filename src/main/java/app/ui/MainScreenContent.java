@@ -45,7 +45,7 @@ public final class MainScreenContent extends lang.ArityLambda implements Func2 {
     public final Object context;
     public final boolean isLoading;
 
-    public MainScreenContent(DeviceState deviceState, Context context, boolean z, int i) {
+    public MainScreenContent(ServerManager deviceState, Context context, boolean z, int i) {
         super(2);
         this.kind = i;
         this.viewModel = deviceState;
@@ -64,7 +64,7 @@ public final class MainScreenContent extends lang.ArityLambda implements Func2 {
                     composer.skipToGroupEnd();
                 } else {
                     Context context = (Context) this.context;
-                    DeviceState deviceState = (DeviceState) this.viewModel;
+                    ServerManager deviceState = (ServerManager) this.viewModel;
                     // Back is handled by step 0 of BackOrClearCacheAction: it pops the screen
                     // history, or finishes the activity when the history is empty.
                     WindowController.backHandler(false, new BackOrClearCacheAction(deviceState, context, 0), composer, 0, 1);
@@ -164,7 +164,7 @@ public final class MainScreenContent extends lang.ArityLambda implements Func2 {
                 } else {
                     // Forces a left-to-right layout for the whole tree, whatever the locale.
                     ProvidedValue providedValue = Locals.LAYOUT_DIRECTION.provides(LayoutDirection.Ltr);
-                    DeviceState deviceState = (DeviceState) this.viewModel;
+                    ServerManager deviceState = (ServerManager) this.viewModel;
                     Context context = (Context) this.context;
                     boolean isLoading = this.isLoading;
                     // Hands the same view model, context and loading flag to a kind 0 instance.

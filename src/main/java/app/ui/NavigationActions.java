@@ -10,9 +10,9 @@ import functions.Func0;
  */
 public final class NavigationActions extends lang.ArityLambda implements Func0 {
     public final int action;
-    public final DeviceState viewModel;
+    public final ServerManager viewModel;
 
-    public NavigationActions(DeviceState deviceState, int i) {
+    public NavigationActions(ServerManager deviceState, int i) {
         super(0);
         this.action = i;
         this.viewModel = deviceState;
@@ -20,7 +20,7 @@ public final class NavigationActions extends lang.ArityLambda implements Func0 {
 
     @Override
     public final Object invoke() {
-        DeviceState deviceState = this.viewModel;
+        ServerManager deviceState = this.viewModel;
         switch (this.action) {
             case 0:
                 deviceState.setUpdateState(null);

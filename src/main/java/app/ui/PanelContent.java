@@ -18,11 +18,11 @@ public final class PanelContent extends x3.k_2 implements w3.f_2 {
     public final G3.v_2 scope;
     public final List packages;
     public final PanelState panelState;
-    public final DeviceState state;
+    public final ServerManager state;
     public final String subtitle;
     public final String title;
 
-    public PanelContent(DeviceState deviceState, List packages, PanelState panelState, String title, String subtitle, Z.l_2 multiAction, L3.d_2 scope) {
+    public PanelContent(ServerManager deviceState, List packages, PanelState panelState, String title, String subtitle, Z.l_2 multiAction, L3.d_2 scope) {
         super(3);
         this.state = deviceState;
         this.packages = packages;
@@ -124,7 +124,7 @@ public final class PanelContent extends x3.k_2 implements w3.f_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             List packages = this.packages;
             boolean hasPackages = !packages.isEmpty();
-            DeviceState state = this.state;
+            ServerManager state = this.state;
             // Precedence matters: any packages show the grid even while loading or after a
             // failure. Only an empty list falls through to the loading, failure, inactive and
             // "no_packages" states, in that order.
@@ -218,7 +218,7 @@ public final class PanelContent extends x3.k_2 implements w3.f_2 {
             // infoWidth is the 158 or 176 chosen from the constraint width at the top.
             DeviceScreenKt.DeviceInfo(state, infoWidth, composer, 8);
             k2.k_2.G(composer, false, true, false, false);
-            DeviceState current = this.state;
+            ServerManager current = this.state;
             // Re-reads both values on each pass, so the overlay disappears once a server is
             // selected or the device stops being active. The overlay spans the full width and is
             // emitted after the whole row.

@@ -12,13 +12,13 @@ import java.util.List;
 public final class PlayActionLambda extends x3.k_2 implements w3.a_2 {
    public final Episode $show;
    public final List $episodes;
-   public final DeviceState $owner;
+   public final ServerManager $owner;
 
    public final Item $episode;
    
    public final int episodes;
 
-   public PlayActionLambda(Episode show, List episodes, DeviceState owner, Item episode, int variant) {
+   public PlayActionLambda(Episode show, List episodes, ServerManager owner, Item episode, int variant) {
       super(0);
       this.episodes = variant;
       this.$show          = show;

@@ -249,12 +249,12 @@ public abstract class PlayerComposables {
             G3.v_2 coroutineScope = ((J.B_2) remembered).s;
             Object rememberedState = A.p_2.m(composer, false, 1491687364);
             if (rememberedState == empty) {
-                // DeviceState is created once, with the coroutine scope remembered just above, and
+                // ServerManager is created once, with the coroutine scope remembered just above, and
                 // then reused on every pass.
-                rememberedState = new DeviceState((L3.d_2) coroutineScope);
+                rememberedState = new ServerManager((L3.d_2) coroutineScope);
                 composer.k0(rememberedState);
             }
-            DeviceState deviceState = (DeviceState) rememberedState;
+            ServerManager deviceState = (ServerManager) rememberedState;
             composer.t(false);
             Context context = (Context) composer.m(r0.Q_2.b);
             J.s.d(composer, k3.i_2.a, new ContentScreenEffect(deviceState, null));
@@ -278,7 +278,7 @@ public abstract class PlayerComposables {
         }
     }
 
-    public static final void CategoryScreen(DeviceState deviceState, String type, J.q_2 composer, int changed) {
+    public static final void CategoryScreen(ServerManager deviceState, String type, J.q_2 composer, int changed) {
         composer.a0(1003875252);
         StreamRepository repository = deviceState.getRepository();
         // Without a repository nothing is composed. The early return still registers
@@ -820,7 +820,7 @@ public abstract class PlayerComposables {
         }
     }
 
-    public static final void PlayerContent(DeviceState deviceState, DownloadTask downloadTask, Callback callback, J.q_2 composer, int changed) {
+    public static final void PlayerContent(ServerManager deviceState, DownloadTask downloadTask, Callback callback, J.q_2 composer, int changed) {
         J.W_2 empty = J.l_2.a;
         composer.a0(1643022971);
         StreamRepository repository = deviceState.getRepository();
@@ -1651,7 +1651,7 @@ public abstract class PlayerComposables {
         }
     }
 
-    public static final void StatusContent(DeviceState deviceState, StatusModel status, J.q_2 composer, int i) {
+    public static final void StatusContent(ServerManager deviceState, StatusModel status, J.q_2 composer, int i) {
         composer.a0(1611701866);
         composer.Z(-1213673081);
         Object objRememberedValue = composer.P();

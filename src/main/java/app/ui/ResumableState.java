@@ -1,14 +1,14 @@
 package app.ui;
 
-/** Continuation of {@link DeviceState#refresh}. */
+/** Continuation of {@link ServerManager#refresh}. */
 public final class ResumableState extends q3.c_2 {
-    public DeviceState spilledState;
+    public ServerManager spilledState;
     public boolean spilledFlag;
     public Object result;
     public int label;
-    public final DeviceState owner;
+    public final ServerManager owner;
 
-    public ResumableState(DeviceState owner, o3.d_2 completion) {
+    public ResumableState(ServerManager owner, o3.d_2 completion) {
         super(completion);
         this.owner = owner;
     }

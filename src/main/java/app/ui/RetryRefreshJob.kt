@@ -1,7 +1,7 @@
 package app.ui
 
 class RetryRefreshJob(
-    private val refresher: DeviceState
+    private val refresher: ServerManager
 ) {
     /**
      * Suspends until refresh(false) returns; nothing else happens here.

@@ -5,13 +5,13 @@ import app.livetv.LiveTvComposables;
 
 public final class ScreenContentDispatcher extends x3.k_2 implements w3.e_2 {
     public final int kind;
-    public final DeviceState device;
+    public final ServerManager device;
     public final int changed;
 
     /**
      * The kind is fixed here, so one instance always draws the same screen.
      */
-    public ScreenContentDispatcher(DeviceState device, int changed, int kind) {
+    public ScreenContentDispatcher(ServerManager device, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.device = device;

@@ -38,7 +38,7 @@ public final class SearchBoxContent extends x3.k_2 implements w3.f_2 {
     public final w.z_2 $listState;
     public final boolean $searchMode;
     public final J.b0_2 $selectedIndexState;
-    public final ScreenModel $screenModel;
+    public final ServerManager $screenModel;
     public final J.b0_2 $playModeState;
     public final Context $context;
     public final List $suggestions;
@@ -46,7 +46,7 @@ public final class SearchBoxContent extends x3.k_2 implements w3.f_2 {
     public final J.b0_2 $lastQuery;
     public final J.b0_2 $lastLoadState;
 
-    public SearchBoxContent(String query, String sourceId, K0.b_2 density, J.b0_2 queryState, J.b0_2 errorState, J.b0_2 sourceState, J.b0_2 pageState, List results, v.x_2 gridState, Z.l_2 gridFocusRequester, Z.l_2 filterFocusRequester, SearchHandler searchHandler, J.b0_2 loadState, StreamRepository repository, J.b0_2 retryState, J.b0_2 currentQueryState, J.b0_2 pendingLoadState, List entries, w.z_2 listState, boolean searchMode, J.b0_2 selectedIndexState, ScreenModel screenModel, J.b0_2 playModeState, Context context, List suggestions, J.b0_2 searchResultsState, J.b0_2 lastQuery, J.b0_2 lastLoadState) {
+    public SearchBoxContent(String query, String sourceId, K0.b_2 density, J.b0_2 queryState, J.b0_2 errorState, J.b0_2 sourceState, J.b0_2 pageState, List results, v.x_2 gridState, Z.l_2 gridFocusRequester, Z.l_2 filterFocusRequester, SearchHandler searchHandler, J.b0_2 loadState, StreamRepository repository, J.b0_2 retryState, J.b0_2 currentQueryState, J.b0_2 pendingLoadState, List entries, w.z_2 listState, boolean searchMode, J.b0_2 selectedIndexState, ServerManager screenModel, J.b0_2 playModeState, Context context, List suggestions, J.b0_2 searchResultsState, J.b0_2 lastQuery, J.b0_2 lastLoadState) {
         super(3);
         this.$query = query;
         this.$sourceId = sourceId;

@@ -33,7 +33,7 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
     public final J.b0_2 isLoading;
     public final String topBarTitle;
     public final Z.l_2 textFieldModifier;
-    public final DeviceState navigator;
+    public final ServerManager navigator;
     public final J.b0_2 showHintField;
     public final J.b0_2 hintText;
     public final String searchHint;
@@ -64,7 +64,7 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
     public final J.b0_2 issuedTime;
     public final J.b0_2 isOpen2;
 
-    public SearchScreenContent(PlaybackController playbackController, u1.o_2 bookCover, List list, ScrollState scrollState, J.b0_2 isLoading, String topBarTitle, Z.l_2 textFieldModifier, DeviceState navigator, J.b0_2 showHintField, J.b0_2 hintText, String searchHint, K0.b_2 density, J.b0_2 error, J.b0_2 query, J.b0_2 suggestion, J.b0_2 issuedQuery, List results, v.x_2 lazyListState, Z.l_2 listModifier, Z.l_2 headerModifier, J.b0_2 loadState, StreamRepository messages, J.b0_2 showFilterDialog, J.b0_2 showSortDialog, J.b0_2 pendingRequest, Set selectedVods, J.b0_2 isOpen, v.x_2 gridState, Z.l_2 gridModifier, boolean editable, boolean favoritesOnly, J.b0_2 layoutMode, Context context, J.b0_2 lastRequest, J.b0_2 issuedQuery2, J.b0_2 issuedTime, J.b0_2 isOpen2) {
+    public SearchScreenContent(PlaybackController playbackController, u1.o_2 bookCover, List list, ScrollState scrollState, J.b0_2 isLoading, String topBarTitle, Z.l_2 textFieldModifier, ServerManager navigator, J.b0_2 showHintField, J.b0_2 hintText, String searchHint, K0.b_2 density, J.b0_2 error, J.b0_2 query, J.b0_2 suggestion, J.b0_2 issuedQuery, List results, v.x_2 lazyListState, Z.l_2 listModifier, Z.l_2 headerModifier, J.b0_2 loadState, StreamRepository messages, J.b0_2 showFilterDialog, J.b0_2 showSortDialog, J.b0_2 pendingRequest, Set selectedVods, J.b0_2 isOpen, v.x_2 gridState, Z.l_2 gridModifier, boolean editable, boolean favoritesOnly, J.b0_2 layoutMode, Context context, J.b0_2 lastRequest, J.b0_2 issuedQuery2, J.b0_2 issuedTime, J.b0_2 isOpen2) {
         super(3);
         this.playbackController = playbackController;
         this.bookCover = bookCover;
@@ -192,7 +192,7 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                 }
                 ComposeHelpers.runContent(0, columnContent, new J.D0_2(composer), composer, 2058660585);
                 Screen screen = Screen.Live;
-                DeviceState navigator = this.navigator;
+                ServerManager navigator = this.navigator;
                 LiveTvComposables.topBar(screen, new ViewModelCallback(navigator, 0), null, 0L, this.topBarTitle, composer, 6);
                 composer.Z(329378785);
                 J.b0_2 showHintField = this.showHintField;

@@ -54,8 +54,8 @@ class ServerManager(private val scope: CoroutineScope) {
     private val loadState   = mutableStateOf<LoadState>(LoadState.Loading)
     private val serverState = mutableStateOf<Server?>(null)
     private val connectionState = mutableStateOf<StreamRepository?>(null)
-    private val screenState = mutableStateOf(MainSection.Servers)
-    private val screenHistory = ArrayList<MainSection>()
+    private val screenState = mutableStateOf(Screen.Servers)
+    private val screenHistory = ArrayList<Screen>()
     private val updateState = mutableStateOf<DownloadTask?>(null)
     private val distCode = ""
     private val pendingUpdate = mutableStateOf<DownloadItem?>(null)
@@ -81,7 +81,7 @@ class ServerManager(private val scope: CoroutineScope) {
         pendingUpdate.value = null
     }
 
-    fun navigate(target: MainSection) {
+    fun navigate(target: Screen) {
         if (target == screenState.value) return
         screenHistory.add(screenState.value)
         screenState.value = target
@@ -97,14 +97,14 @@ class ServerManager(private val scope: CoroutineScope) {
         if (!server.hasM3u() && (user.isEmpty() || pass.isEmpty())) return
         serverState.value = server
         connectionState.value = StreamRepository(server, user, pass)
-        screenState.value  = MainSection.Home
+        screenState.value  = Screen.Home
     }
 
     fun setVisible(v: Boolean)                      { visible.value = v }
     fun setInputText(v: String)                     { inputText.value = v }
     fun setSelectedServer(v: Server?)               { selectedServer.value = v }
     fun setUpdateState(v: DownloadTask?)                 { updateState.value = v }
-    fun setScreen(v: MainSection)                     { screenState.value = v }
+    fun setScreen(v: Screen)                     { screenState.value = v }
     fun setPendingUpdate(v: DownloadItem?)        { pendingUpdate.value = v }
 
     suspend fun applyDistCode(dc: String): String {
@@ -150,7 +150,7 @@ class ServerManager(private val scope: CoroutineScope) {
             connectionState.value      = null
             updateState.value      = null
             screenHistory.clear()
-            screenState.value      = MainSection.Servers
+            screenState.value      = Screen.Servers
             return
         }
 
@@ -189,7 +189,7 @@ class ServerManager(private val scope: CoroutineScope) {
         selectedServer.value = null
         inputText.value      = ""
         screenHistory.clear()
-        screenState.value = MainSection.Home
+        screenState.value = Screen.Home
         if (!conn.isDemo() && !conn.hasList) conn.scope.launch { conn.loadStreams() }
         return status
     }
@@ -203,7 +203,7 @@ class ServerManager(private val scope: CoroutineScope) {
         connectionState.value      = null
         updateState.value      = null
         screenHistory.clear()
-        screenState.value      = MainSection.Servers
+        screenState.value      = Screen.Servers
         if (!byUser) { Localization.translate("logged_out").let { showToast(it) } }
     }
 

@@ -5,13 +5,13 @@ import app.catalog.StreamRepository;
 
 public final class SuspendResumeState extends q3.c_2 {
    public Object result;
-   public DeviceState caller;
+   public ServerManager caller;
    public StreamRepository show;
    public Server episode;
    public int labelBits;
-   public final DeviceState owner;
+   public final ServerManager owner;
 
-   public SuspendResumeState(DeviceState owner, o3.d_2 completion) {
+   public SuspendResumeState(ServerManager owner, o3.d_2 completion) {
       super(completion);
       this.owner = owner;
    }

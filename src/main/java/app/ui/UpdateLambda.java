@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function3 body per variant. 0 draws the update panel from first (UpdateState), second
- * (Z.l_2) and third (DeviceState). 1 and the default fill a Tv receiver, and 2 derives a scale
+ * (Z.l_2) and third (ServerManager). 1 and the default fill a Tv receiver, and 2 derives a scale
  * from BoxWithConstraints bounds. Each branch casts the fields to its own types, so a constructor
  * call whose objects do not match its variant fails with ClassCastException inside invoke.
  */
@@ -208,7 +208,7 @@ public final class UpdateLambda extends Lambda implements Function3 {
                     // The buttons shown depend on the update status
                     int buttonOrdinal = update.getStatus().ordinal();
                     Z.l_2 interactionSource = (Z.l_2) second;
-                    DeviceState device = (DeviceState) third;
+                    ServerManager device = (ServerManager) third;
                     // Ordinal 0 gives a start DownloadAction plus UpdateButtonAction 1. Ordinal 1
                     // gives only UpdateButtonAction 2. Ordinal 2 gives a retry DownloadAction plus
                     // UpdateButtonAction 3. Any other ordinal gives an empty group. Each branch

@@ -21,7 +21,7 @@ public final class ViewModelCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        MainSection section = (MainSection) object;
+        Screen section = (Screen) object;
         // A null section fails here, reported under the parameter name "it", before the target is
         // touched.
         Intrinsics.checkNotNullParameter(section, "it");
