@@ -2,5 +2,6 @@
 package r0;
 
 public class q0_2 {
-    public String d;
+    /** The end marker of the inspectable chain (the empty modifier here). */
+    public V.l_2 d = V.i_2.b;
 }

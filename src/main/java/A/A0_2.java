@@ -19,7 +19,7 @@ import java.util.List;
  * One function object whose behaviour depends on t. The five generic fields are cast differently
  * in each case, so each caller must pass them in the order its case expects.
  */
-public final class A0_2 extends x3.k_2 implements w3.c_2 {
+public class A0_2 extends x3.k_2 implements w3.c_2 {
     public final int t;
     public final Object u;
     public final Object v;
@@ -106,7 +106,7 @@ public final class A0_2 extends x3.k_2 implements w3.c_2 {
                     x3.j_2.e(item, "it");
                     StreamRepository streamRepository = (StreamRepository) flagState;
                     J.b0_2 mutableState = (J.b0_2) payload;
-                    LiveTvComposables.openItem((i3.e_2) holder, (String) callback, (Context) owner, streamRepository, mutableState, item);
+                    LiveTvComposables.handleChannelClick((app.iptv.ui.PlaybackController) holder, (String) callback, (Context) owner, streamRepository, (runtime.MutableState) mutableState, item);
                     return unit;
                 }
             case 3:
@@ -137,7 +137,7 @@ public final class A0_2 extends x3.k_2 implements w3.c_2 {
                     if (!(Boolean) loading.getValue()) {
                         // A code shorter than four characters shows a message and starts nothing.
                         if (code.length() < 4) {
-                            WidgetsKt.showMessage(Localization.get("dist_short"));
+                            WidgetsKt.showMessage(Localization.translate("dist_short"));
                         } else {
                             // Loading is set before the job launches, so a second submission made
                             // during the request is dropped. callback is both this guard and the

@@ -125,7 +125,7 @@ public final class B0_2 extends x3.k_2 implements w3.f_2 {
                         long textColor = b0.r_2.c;
                         V.l_2 titleModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.e(companion,
                                 1.0F), 6, 0.0F, 2);
-                        WidgetsKt.StyledText((String) this.u_3, 17.0F, textColor, true, titleModifier, 2, null, null, composer, 224688, 192);
+                        WidgetsKt.bodyText((String) this.u_3, 17.0F, textColor, true, titleModifier, 2, null, null, composer, 224688, 192);
                         k.a_2.i(composer, androidx.compose.foundation.layout.a_2.g(companion, 14));
                         composer.Z(-471982013);
                         Iterator iterator = ((List) this.v).iterator();
@@ -159,7 +159,7 @@ public final class B0_2 extends x3.k_2 implements w3.f_2 {
                             composer.t(false);
                             // Only the first button gets the focus requester x. The others get
                             // null.
-                            WidgetsKt.RoundedButton(onClick,
+                            WidgetsKt.actionButton(onClick,
                                     androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(companion,
                                     1.0F), 42), null, z.e_2.a(10), 0L, null, null, 0L, index == 0 ? (Z.l_2) x : null,
                                     V.a_2.v, false, R.f_2.b(composer, 1427190738, new X0_2(3, titledItem)), composer, 805306416, 48, 1268);
@@ -168,10 +168,10 @@ public final class B0_2 extends x3.k_2 implements w3.f_2 {
                         composer.t(false);
                         k.a_2.i(composer, androidx.compose.foundation.layout.a_2.g(companion, 8));
                         // The footer button calls onSelect directly, with no item attached.
-                        WidgetsKt.RoundedButton(onSelect,
+                        WidgetsKt.actionButton(onSelect,
                                 androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.n(companion, spacing,
                                 0.0F, 0.0F, 0.0F, 14), 34), null, z.e_2.a(10), 0L, null, null, 0L, null, null, false,
-                                TransitionSpecs.footerButtonContent, composer, 48, 48, 2036);
+                                TransitionSpecs.slowSpec, composer, 48, 48, 2036);
                         k2.k_2.G(composer, false, true, false, false);
                     } else {
                         composer.U();

@@ -11,11 +11,11 @@ public final class PanelState {
     public final String distResult;
     public final String expiry;
     public final String reason;
-    public final List servers;
+    public final List<Server> servers;
     public final String updateUrl;
     public final String version;
 
-    public PanelState(List servers, boolean active, String expiry, String version, String updateUrl, String reason, String contactUrl, String distResult) {
+    public PanelState(List<Server> servers, boolean active, String expiry, String version, String updateUrl, String reason, String contactUrl, String distResult) {
         this.servers = servers;
         this.active = active;
         this.expiry = expiry;

@@ -222,4 +222,62 @@ public final class ResponseMapper extends Lambda<Object> implements w3.c_2 {
         // type only lets callers write "throw sneakyThrow(...)".
         throw (T) thrown;
     }
+
+    // ---- Control-panel client (activation, server list, update offer) ----
+
+    /** The running update download (UpdateApkDownloader), so reset() can cancel it. */
+    public static volatile T3.j_2 activeCall;
+
+    /** Asks the panel for this device's state; null when the panel cannot be reached or answers nonsense. */
+    public static PanelState fetchPanel(app.ui.ServerManager manager) {
+        return fetch(manager.macAddress, manager.deviceKey, null);
+    }
+
+    /** Binds a distributor code; the answer's distResult says how it went. */
+    public static PanelState resolveDistCode(app.ui.ServerManager manager, String code) {
+        return fetch(manager.macAddress, manager.deviceKey, code);
+    }
+
+    /**
+     * GET {panel.url}?mac=..&key=..[&code=..]; the panel URL is the system property panel.url (none set: the
+     * fetch fails like a network error). A parsed answer is kept in prefs lanverex_panel/json.
+     */
+    public static PanelState fetch(String mac, String key, String code) {
+        String base = System.getProperty("panel.url", "");
+        if (base.isEmpty()) {
+            return null;
+        }
+        try {
+            String url = base + (base.indexOf('?') < 0 ? "?" : "&") + "mac=" + java.net.URLEncoder.encode(mac, "UTF-8")
+                    + "&key=" + java.net.URLEncoder.encode(key, "UTF-8")
+                    + (code == null ? "" : "&code=" + java.net.URLEncoder.encode(code, "UTF-8"));
+            String json = HttpClients.fetchText(url);
+            PanelState panel = parsePanel(json);
+            AppStore.getPrefs("lanverex_panel").edit().putString("json", json).apply();
+            return panel;
+        } catch (java.io.IOException | JSONException e) {
+            return null;
+        }
+    }
+
+    /** Panel answer: {servers:[{id,nameAr,nameEn,logoUrl,url,m3uUrl,user,pass}], active, expiry, version,
+     *  updateUrl, reason, contactUrl, distResult}. A missing "active" counts as not active. */
+    public static PanelState parsePanel(String json) throws JSONException {
+        JSONObject obj = new JSONObject(json);
+        ArrayList servers = new ArrayList();
+        JSONArray array = obj.optJSONArray("servers");
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject s = array.getJSONObject(i);
+                servers.add(new Server(JsonHelper.getString(s, "id", ""), JsonHelper.getString(s, "nameAr", null),
+                        JsonHelper.getString(s, "nameEn", null), JsonHelper.getString(s, "logoUrl", null),
+                        JsonHelper.getString(s, "url", ""), JsonHelper.getString(s, "m3uUrl", null),
+                        JsonHelper.getString(s, "user", ""), JsonHelper.getString(s, "pass", "")));
+            }
+        }
+        return new PanelState(servers, obj.optBoolean("active", false), JsonHelper.getString(obj, "expiry", ""),
+                JsonHelper.getString(obj, "version", ""), JsonHelper.getString(obj, "updateUrl", ""),
+                JsonHelper.getString(obj, "reason", ""), JsonHelper.getString(obj, "contactUrl", ""),
+                JsonHelper.getString(obj, "distResult", ""));
+    }
 }

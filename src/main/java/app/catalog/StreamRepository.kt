@@ -34,7 +34,7 @@ class StreamRepository(@JvmField val server: Server, @JvmField val user: String,
     val refreshing: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap())
 
     // Scope for background cache refreshes.
-    private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     // Last domain known to work if it is still configured, else the first configured one.
     @Volatile @JvmField var activeDomain: String =
@@ -65,7 +65,7 @@ class StreamRepository(@JvmField val server: Server, @JvmField val user: String,
         private const val LIVE_MS = 6L * 60 * 60 * 1000        // categories
     }
 
-    fun dropCache() {
+    fun clearCache() {
         // Clear both memory and disk cache completely
         responseCache.clear()
         cache = null

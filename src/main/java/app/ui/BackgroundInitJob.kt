@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 
 internal class BackgroundInitJob(
@@ -10,8 +11,9 @@ internal class BackgroundInitJob(
         repo: l0.F,
     ) {
         // Suspends for as long as updates are collected.
-        repo.collectUpdates(
-            onUpdate = ToggleCallbacks(max, visibleCount, 4),
+        val toggle = ToggleCallbacks(max as J.b0_2, visibleCount as J.b0_2, 4)
+        repo.detectTapGestures(
+            onTap = { toggle(it) },
         )
     }
 }

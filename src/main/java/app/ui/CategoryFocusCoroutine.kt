@@ -8,6 +8,20 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import app.catalog.Category
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The LaunchedEffect block Java builds as new CategoryFocusCoroutine(..., null). */
+class CategoryFocusCoroutine(
+    private val categories: List<Category>,
+    private val categoryPagerState: LazyListState,
+    private val onCategoryFocusRequested: FocusRequester,
+    private val focusGiven: MutableState<Boolean>,
+    private val selectedState: State<String>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.categoryFocusCoroutine(categories, categoryPagerState, onCategoryFocusRequested, focusGiven, selectedState)
+}
 
 /**
  * Scrolls the category list a few rows above the selected category, waits

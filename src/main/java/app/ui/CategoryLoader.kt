@@ -6,6 +6,21 @@ import app.catalog.Item
 import app.catalog.StreamRepository
 import app.iptv.ui.ChannelSource
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The LaunchedEffect block Java builds as new CategoryLoader(..., null). */
+class CategoryLoader(
+    private val currentProfileId: String,
+    private val selectedState: MutableState<String>,
+    private val channelsState: MutableState<List<Item>>,
+    private val loadedCategoryState: MutableState<String?>,
+    private val statusState: MutableState<LoadState>,
+    private val repo: StreamRepository,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.categoryLoader(
+        currentProfileId, selectedState, channelsState, loadedCategoryState, statusState, repo)
+}
 
 /**
  * Remembers the selected live category and loads its channels. Favourites
@@ -16,28 +31,28 @@ internal suspend fun CoroutineScope.categoryLoader(
     selectedState: MutableState<String>,
     channelsState: MutableState<List<Item>>,
     loadedCategoryState: MutableState<String?>,
-    statusState: MutableState<LoadStatus>,
+    statusState: MutableState<LoadState>,
     repo: StreamRepository,
 ) {
         if (selectedState.value.length == 0) return
         // Saved before loading, so the choice is kept even when the fetch fails, "__fav" and
         // "__rec" included.
-        AppStore.setLastCategory(currentProfileId, "live", selectedState.value)
+        AppStore.saveSelectedCategory(currentProfileId, "live", selectedState.value)
         val selected = selectedState.value
         // Local lists are set at once and never pass through Loading.
         if (selected == "__fav") {
-            channelsState.value = AppStore.getFavorites(currentProfileId, "live")
+            channelsState.value = AppStore.getFavorites(currentProfileId, "live") as List<Item>
             loadedCategoryState.value = selectedState.value
-            statusState.value = LoadStatus.Ok
+            statusState.value = LoadState.Ok
             return
         }
         if (selected == "__rec") {
-            channelsState.value = AppStore.loadRecent(currentProfileId, "live")
+            channelsState.value = AppStore.loadRecent(currentProfileId, "live") as List<Item>
             loadedCategoryState.value = selectedState.value
-            statusState.value = LoadStatus.Ok
+            statusState.value = LoadState.Ok
             return
         }
-        statusState.value = LoadStatus.Loading
+        statusState.value = LoadState.Loading
 
         // Captured so results are tagged with the category actually fetched, even if selectedState
         // changes during the fetch.
@@ -46,13 +61,13 @@ internal suspend fun CoroutineScope.categoryLoader(
             .onSuccess {
                 channelsState.value = ChannelSource.arrange(currentProfileId, "live", categoryId, it)
                 loadedCategoryState.value = categoryId
-                statusState.value = LoadStatus.Ok
+                statusState.value = LoadState.Ok
             }
             .onFailure {
                 // A failure still sets loadedCategoryState, so the category reads as loaded and
                 // Failed with an empty list, not showing the previous channels.
                 channelsState.value = emptyList()
                 loadedCategoryState.value = categoryId
-                statusState.value = LoadStatus.Failed
+                statusState.value = LoadState.Failed
             }
 }

@@ -11,7 +11,7 @@ internal fun fetchLiveCategory(repo: StreamRepository, categoryId: String): susp
  * Each builder returns a lambda, so nothing is fetched until the caller runs it.
  */
 internal fun fetchDetails(repo: StreamRepository, id: String): suspend () -> Any? =
-    { repo.getDetails(id, false) }
+    { repo.getSeriesInfo(id) }
 
 /**
  * Passes "*" as the category, where listRefreshCoroutine passes null.

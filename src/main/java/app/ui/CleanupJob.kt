@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.currentCoroutineContext
+import androidx.compose.runtime.withFrameNanos
 
 class CleanupJob(
     private val cleaner: Z.l_2,
@@ -10,7 +10,7 @@ class CleanupJob(
     suspend operator fun invoke() {
         // Runs only when an id is set; any exception from a() is ignored.
         if (idState.value == null) return
-        J.s.E(currentCoroutineContext()).d(Dispatch)
+        withFrameNanos { }
         try {
             cleaner.a()
         } catch (e: Exception) {

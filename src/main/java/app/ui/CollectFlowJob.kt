@@ -1,14 +1,21 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.catalog.Item
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
+/** Live info banner auto-hide, keyed on (infoVisible, hideTrigger, active): Java builds it as new CollectFlowJob(active, infoVisible, null). */
 class CollectFlowJob(
-    private val jobState: MutableState<Boolean>,
-    private val listState: MutableState<Item>
-) {
-    suspend operator fun invoke(scope: l0.F) {
-        // This method writes neither state; only ToggleCallbacks does.
-        r.j1_2.d(scope, null, null, ToggleCallbacks(jobState, listState))
+    private val keepVisible: Boolean,
+    private val visibleState: MutableState<Boolean>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Hides after 3.5 seconds, but only if visible at start and keepVisible is false.
+        if (visibleState.value && !keepVisible) {
+            delay(3500)
+            visibleState.value = false
+        }
     }
 }

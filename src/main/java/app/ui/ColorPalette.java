@@ -2,7 +2,10 @@ package app.ui;
 
 /**
  * Colour constants, all set once in the static block. Most come from b0.F.c with a long argument,
- * and colorAccentBlue and colorAccentTeal from b0.F.b with an int argument.
+ * and colorAccentBlue and colorAccentTeal from b0.F.b with an int argument. The field names do not
+ * tell the colours: colorTextLight is the red accent, colorBorder the light text, colorHighlight the
+ * grey text, colorWarning and colorSuccess black scrims, colorDivider green. The names other callers
+ * use (AppColors, Palette and the role names below) read the same values.
  */
 public abstract class ColorPalette {
     public static final long colorAccentBlue;
@@ -39,4 +42,23 @@ public abstract class ColorPalette {
         colorSuccess = b0.F.c(2566914048L);
         colorDivider = b0.F.c(4281981322L);
     }
+
+    /** Role names the screens use, on the values above. */
+    public static final long accent = colorTextLight;
+    public static final long accentColor = colorTextLight;
+    public static final long colorAccent = colorTextLight;
+    public static final long colorProgress = colorTextLight;
+    public static final long colorIconTint = colorBorder;
+    public static final long contentColor = colorBorder;
+    public static final long primaryText = colorBorder;
+    public static final long textPrimary = colorBorder;
+    public static final long secondaryText = colorHighlight;
+    public static final long textSecondary = colorHighlight;
+    public static final long messageColor = colorHighlight;
+    public static final long headerBackground = colorPrimaryDark;
+    /** Gold of a set favourite. */
+    public static final long favoriteActive = b0.F.c(4294951175L);
+    public static final long BACKGROUND = colorSurfaceDark;
+    public static final long borderColor = colorAccentBlue;
+    public static final long labelColor = colorHighlight;
 }

@@ -25,7 +25,7 @@ public final class ColorPanelContent extends x3.k_2 implements w3.e_2 {
         ((Number) obj2).intValue();
         // The incoming int is ignored. The flags come from the captured $changed with bit 1 set.
         int changed = J.s.T(this.$changed | 1);
-        ProgressBarKt.ProgressBar(this.$background, this.$progressColor, (A.k_2) this.$content, this.$modifier, composer, changed);
+        PlayerComposables.ProgressBar(this.$background, this.$progressColor, (A.k_2) this.$content, this.$modifier, composer, changed);
         return k3.i_2.a;
     }
 }

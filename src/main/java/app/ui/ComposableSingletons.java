@@ -14,15 +14,15 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda lambda5;
 
     static {
-        SingletonBodies first = SingletonBodies.first;
+        ButtonContent first = ButtonContent.UPDATE_NOW;
         lambda1 = new ComposableLambda(first, false, -1007762691);
-        SingletonBodies second = SingletonBodies.second;
+        ButtonContent second = ButtonContent.UPDATE_LATER;
         lambda2 = new ComposableLambda(second, false, 1563886374);
-        SingletonBodies third = SingletonBodies.third;
+        ButtonContent third = ButtonContent.LOGIN_CANCEL;
         lambda3 = new ComposableLambda(third, false, -23646668);
-        SingletonBodies fourth = SingletonBodies.fourth;
+        ButtonContent fourth = ButtonContent.RETRY;
         lambda4 = new ComposableLambda(fourth, false, 1529440693);
-        SingletonBodies fifth = SingletonBodies.fifth;
+        ButtonContent fifth = ButtonContent.UPDATE_CLOSE;
         lambda5 = new ComposableLambda(fifth, false, -1016970338);
     }
 }

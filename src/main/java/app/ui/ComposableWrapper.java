@@ -14,7 +14,7 @@ public final class ComposableWrapper extends x3.k_2 implements w3.e_2 {
     public final int kind;
 
     /**
-     * Sets kind 1, which routes to Widgets.infoRow. Here $target holds a modifier.
+     * Sets kind 1, which routes to ComposeComponentsKt.Message (the MAC / device-key row). Here $target holds a modifier.
      */
     public ComposableWrapper(String primaryText, String secondaryText, float value, V.l_2 modifier, int changed) {
         super(2);
@@ -35,25 +35,25 @@ public final class ComposableWrapper extends x3.k_2 implements w3.e_2 {
                 // Bit 1 is OR-ed into the captured $changed before it goes through J.s.T. The
                 // incoming changedArg is read but never used.
                 int updated = J.s.T(this.$changed | 1);
-                k.a_2.a(this.$value, updated, composer, (V.l_2) this.$target, this.$primaryText, this.$secondaryText);
+                app.ui.compose2.ComposeComponentsKt.Message(this.$value, updated, (runtime.Composer) composer, (ui.Modifier) this.$target, this.$primaryText, this.$secondaryText);
                 return k3.i_2.a;
             case 1:
                 J.q_2 composer2 = (J.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updated2 = J.s.T(this.$changed | 1);
-                Widgets.infoRow(this.$value, updated2, composer2, (V.l_2) this.$target, this.$primaryText, this.$secondaryText);
+                app.ui.compose2.ComposeComponentsKt.Message(this.$value, updated2, (runtime.Composer) composer2, (ui.Modifier) this.$target, this.$primaryText, this.$secondaryText);
                 return k3.i_2.a;
             default:
                 J.q_2 composer3 = (J.q_2) composerArg;
                 ((Number) changedArg).intValue();
                 int updated3 = J.s.T(this.$changed | 1);
-                IconLabels.iconLabel((f0.e_2) this.$target, this.$primaryText, this.$secondaryText, this.$value, composer3, updated3);
+                MainScreenKt.MetricRow((f0.e_2) this.$target, this.$primaryText, this.$secondaryText, this.$value, composer3, updated3);
                 return k3.i_2.a;
         }
     }
 
     /**
-     * Sets kind 2. Here $target holds an icon, which goes first to IconLabels.iconLabel.
+     * Sets kind 2. Here $target holds an icon, which goes first to MainScreenKt.MetricRow.
      */
     public ComposableWrapper(f0.e_2 icon, String primaryText, String secondaryText, float value, int changed) {
         super(2);

@@ -1,10 +1,8 @@
 package app.ui;
 
-import app.components.EpisodeViews;
-
 /**
- * Restart lambda for three composables that take the same arguments. Kind 0 calls k.a_2.e, kind 1
- * Widgets.sizedContent, and any other kind EpisodeViews.sizedPlaceholder.
+ * Restart lambda for composables that take the same arguments. Kind 0 calls ComposeComponentsKt.Placeholder (the
+ * logo), kind 1 and any other kind ComposeScreens.clockLabel.
  */
 public final class ComposableWrapperTwo extends x3.k_2 implements w3.e_2 {
     public final int $changed;
@@ -33,15 +31,15 @@ public final class ComposableWrapperTwo extends x3.k_2 implements w3.e_2 {
             case 0:
                 // Only $changed gets bit 1 added. $changed1 is passed on unchanged.
                 int updated = J.s.T(this.$changed | 1);
-                k.a_2.e(this.$title, updated, this.$changed1, composer, this.$modifier);
+                app.ui.compose2.ComposeComponentsKt.Placeholder(this.$title, updated, this.$changed1, (runtime.Composer) composer, (ui.Modifier) this.$modifier);
                 return unit;
             case 1:
                 int updated2 = J.s.T(this.$changed | 1);
-                Widgets.sizedContent(this.$title, updated2, this.$changed1, composer, this.$modifier);
+                app.iptv.ui.ComposeScreens.clockLabel(this.$title, updated2, this.$changed1, composer, this.$modifier);
                 return unit;
             default:
                 int updated3 = J.s.T(this.$changed | 1);
-                EpisodeViews.sizedPlaceholder(this.$title, updated3, this.$changed1, composer, this.$modifier);
+                app.iptv.ui.ComposeScreens.clockLabel(this.$title, updated3, this.$changed1, composer, this.$modifier);
                 return unit;
         }
     }

@@ -15,10 +15,10 @@ public final class ComposeLambda extends app.lang.ArityLambda implements app.fun
     @Override
     public final Object invoke(Object block, Object mark) {
         ((Number) mark).intValue();
-        app.screens.ScreenComposables.iconText(
+        app.iptv.ui.ComposeScreens.iconImage(
                 this.kind,
                 this.size,
-                (app.compose.Composer) block,
+                (J.q_2) block,
                 app.compose.ComposerKt.updateChangedFlags(this.flags | 1)
         );
         return app.core.Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class ComposeWrapper extends x3.k_2 implements w3.e_2 {
     public final w3.c_2 onActivated;
     public final int changed;
 
-    public ComposeWrapper(w.z_2 state, List hints, String icon, String label, int horizontalAlignment, A.k_2 onAction, ActivationCallback onActivated, int changed) {
+    public ComposeWrapper(w.z_2 state, List hints, String icon, String label, int horizontalAlignment, A.k_2 onAction, ItemActionsBuilder onActivated, int changed) {
         super(2);
         this.state = state;
         this.hints = hints;
@@ -35,9 +35,9 @@ public final class ComposeWrapper extends x3.k_2 implements w3.e_2 {
         // argument is ignored.
         int updatedChanged = J.s.T(changed | 1);
         // These casts hold because the constructor accepts only an A.k_2 and an
-        // ActivationCallback.
+        // ItemActionsBuilder.
         A.k_2 action = (A.k_2) onAction;
-        ActivationCallback activated = (ActivationCallback) onActivated;
+        ItemActionsBuilder activated = (ItemActionsBuilder) onActivated;
         PlayerComposables.HintPanel(state, hints, icon, label, horizontalAlignment, action, activated, composer, updatedChanged);
         return k3.i_2.a;
     }

@@ -12,7 +12,7 @@ public final class ContentWrapperLambda extends x3.k_2 implements w3.e_2
    public final w3.a_2 onClick;
    public final int flags;
 
-   public ContentWrapperLambda(ServerManager owner, DownloadTask episodeList, ClickAction onClick, int flags, int variant) {
+   public ContentWrapperLambda(ServerManager owner, DownloadTask episodeList, NavigationActions onClick, int flags, int variant) {
       super(2);
       this.variant = variant;
       this.owner = owner;
@@ -28,11 +28,11 @@ public final class ContentWrapperLambda extends x3.k_2 implements w3.e_2
       ((Number) obj2).intValue();
       switch (i) {
          case 0:
-            // The onClick cast holds, because the constructor only accepts a ClickAction.
-            PlayerComposables.PlayerContent(this.owner, this.episodeList, (ClickAction) this.onClick, composer, J.s.T(this.flags | 1));
+            // The onClick cast holds, because the constructor only accepts a NavigationActions.
+            PlayerComposables.PlayerContent(this.owner, this.episodeList, (NavigationActions) this.onClick, composer, J.s.T(this.flags | 1));
             return k3.i_2.a;
          default:
-            PlayerComposables.PlayerContent(this.owner, this.episodeList, (ClickAction) this.onClick, composer, J.s.T(this.flags | 1));
+            PlayerComposables.PlayerContent(this.owner, this.episodeList, (NavigationActions) this.onClick, composer, J.s.T(this.flags | 1));
             return k3.i_2.a;
       }
    }

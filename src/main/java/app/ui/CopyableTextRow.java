@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.ui.compose.ContentKt;
-
 /**
  * Draws a row with a short accent bar, a column holding the title and subtitle, and a copy icon.
  * It runs inside the column scope passed as the first argument.
@@ -67,9 +65,9 @@ public final class CopyableTextRow extends x3.k_2 implements w3.f_2 {
         if (composer.O || !x3.j_2.a(composer.P(), Integer.valueOf(rowKey))) {
             k2.k_2.B(rowKey, composer, rowKey, setKey);
         }
-        ContentKt.emitContent(0, rowContent, new J.D0_2(composer), composer, 2058660585);
+        A.p_2.v(0, rowContent, new J.D0_2(composer), composer, 2058660585);
         V.l_2 barModifier = z3.a_2.k(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.q(companion, (float) 2.5), 28), z.e_2.a(2));
-        long accent = ColorPalette.colorAccent;
+        long accent = AppColors.accent;
         u.m_2.a(androidx.compose.foundation.a_2.b(barModifier, accent), composer, 0);
         V.l_2 columnModifier = androidx.compose.foundation.layout.a_2.l(k2.k_2.I(), 4, 0.0f, 2);
         V.b_2 columnAlignment = V.a_2.E;
@@ -95,7 +93,7 @@ public final class CopyableTextRow extends x3.k_2 implements w3.f_2 {
         if (composer.O || !x3.j_2.a(composer.P(), Integer.valueOf(columnKey))) {
             k2.k_2.B(columnKey, composer, columnKey, setKey);
         }
-        ContentKt.emitContent(0, columnContent, new J.D0_2(composer), composer, 2058660585);
+        A.p_2.v(0, columnContent, new J.D0_2(composer), composer, 2058660585);
         V.l_2 titleModifier = androidx.compose.foundation.layout.a_2.e(companion, 1.0f);
         J0.g_2 titleAlign = new J0.g_2(3);
         WidgetsKt.bodyText(this.title, 10.0f, accent, false, titleModifier, 0, titleAlign, null, composer, 25008, 168);

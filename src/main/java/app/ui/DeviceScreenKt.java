@@ -12,7 +12,6 @@ import app.iptv.ui.ComposeScreens;
 import app.livetv.ComposeUtilsKt;
 import app.selection.TvItemLambda;
 import app.strings.Localization;
-import app.ui.compose.ComposeNodeHelper;
 import app.ui.compose.DeviceActionLambda;
 import app.ui.compose.OpenUrlAction;
 import app.ui.compose.QrImageLambda;
@@ -194,13 +193,13 @@ public abstract class DeviceScreenKt {
         if (composer.O || !x3.j_2.a(composer.P(), Integer.valueOf(hash$iv))) {
             k2.k_2.B(hash$iv, composer, hash$iv, setCompositeKeyHash);
         }
-        ComposeNodeHelper.emitNode(0, materializer, new J.D0_2(composer), composer, 2058660585);
-        ComposeComponentsKt.Placeholder(46, 6, 2, composer, null);
+        A.p_2.v(0, materializer, new J.D0_2(composer), composer, 2058660585);
+        ComposeComponentsKt.Placeholder(46, 6, 2, (runtime.Composer) composer, null);
         // Clicking the QR code opens the same URL it encodes.
         WidgetsKt.actionButton(new OpenUrlAction(context, 9, qrUrl2), androidx.compose.foundation.layout.a_2.o(V.i_2.b, 100), null, z.e_2.a(14), 0L, null, null, 0L, null, null, false, R.f_2.b(composer, 2113275178, new QrImageLambda(6, qrImagePainter)), composer, 48, 48, 2036);
         WidgetsKt.bodyText(Localization.translate("activate_contact"), 11.0f, ColorPalette.colorHighlight, false, null, 2, new J0.g_2(3), null, composer, 197040, 152);
-        ComposeComponentsKt.Message(16.0f, 3456, composer, androidx.compose.foundation.layout.a_2.e(V.i_2.b, 1.0f), Localization.translate("mac_address"), state.macAddress);
-        ComposeComponentsKt.Message(17.0f, 3456, composer, androidx.compose.foundation.layout.a_2.e(V.i_2.b, 1.0f), Localization.translate("device_key"), state.deviceKey);
+        ComposeComponentsKt.Message(16.0f, 3456, (runtime.Composer) composer, androidx.compose.foundation.layout.a_2.e(V.i_2.b, 1.0f), Localization.translate("mac_address"), state.macAddress);
+        ComposeComponentsKt.Message(17.0f, 3456, (runtime.Composer) composer, androidx.compose.foundation.layout.a_2.e(V.i_2.b, 1.0f), Localization.translate("device_key"), state.deviceKey);
         composer.Z(-1326909292);
         // Uses the same F3.o_2.X test as the contact fallback. The expiry rows appear only when
         // that test is false.
@@ -226,7 +225,7 @@ public abstract class DeviceScreenKt {
             if (composer.O || !x3.j_2.a(composer.P(), Integer.valueOf(expiryHash))) {
                 k2.k_2.B(expiryHash, composer, expiryHash, setCompositeKeyHash);
             }
-            ComposeNodeHelper.emitNode(0, expiryMaterializer, new J.D0_2(composer), composer, 2058660585);
+            A.p_2.v(0, expiryMaterializer, new J.D0_2(composer), composer, 2058660585);
             String translate = Localization.translate("app_expiry");
             long colorTextLight = ColorPalette.colorTextLight;
             WidgetsKt.bodyText(translate, 10.0f, colorTextLight, false, null, 0, new J0.g_2(3), null, composer, 432, 184);

@@ -49,6 +49,6 @@ class DownloadQueryTask(
             }
         } catch (e: Exception) {
         }
-        return list.sortedWith(SortKeyComparator())
+        return list.sortedWith(SortKeyComparator(0))
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.catalog.CatalogApi;
+import app.catalog.ResponseMapper;
 
 public final class FetchSuspendAction extends q3.i_2 implements w3.e_2 {
     public final ServerManager device;
@@ -21,13 +21,13 @@ public final class FetchSuspendAction extends q3.i_2 implements w3.e_2 {
     }
 
     /**
-     * fetchSource and fetchOptions are read when this runs, not when it is built. The third
+     * macAddress and deviceKey are read when this runs, not when it is built. The third
      * argument is always null.
      */
     @Override
     public final Object r(Object obj) {
         PlayerComposables.throwOnFailure(obj);
         ServerManager deviceState = device;
-        return CatalogApi.fetch(deviceState.fetchSource, deviceState.fetchOptions, null);
+        return ResponseMapper.fetch(deviceState.macAddress, deviceState.deviceKey, null);
     }
 }

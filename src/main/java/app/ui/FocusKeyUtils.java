@@ -45,11 +45,11 @@ public abstract class FocusKeyUtils {
 
             Object next = parentComposer.rememberedValue();
             if (changed || next == app.compose.SlotDefaults.EMPTY) {
-                next = new ScrollToCategoryCoroutine(itemCount, state, focus, null);
+                next = new ScrollToCategoryCoroutine(itemCount, (androidx.compose.foundation.lazy.LazyListState) state, (androidx.compose.ui.focus.FocusRequester) focus, null);
                 parentComposer.updateRememberedValue(next);
             }
 
-            app.functions.Function2 block = (app.functions.Function2) next;
+            kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) next;
             parentComposer.endReplaceableGroup(false);
             app.compose.ComposerKt.LaunchedEffect(parentComposer, key, block);
         }
@@ -90,7 +90,7 @@ public abstract class FocusKeyUtils {
             composer.updateRememberedValue(next);
         }
 
-        app.functions.Function2 block = (app.functions.Function2) next;
+        kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) next;
         composer.endReplaceableGroup(false);
 
         Float key = (density);
@@ -105,7 +105,7 @@ public abstract class FocusKeyUtils {
             next2 = new CollectFlowCoroutine(stateDrop, null);
             composer.updateRememberedValue(next2);
         }
-        app.functions.Function2 block2 = (app.functions.Function2) next2;
+        kotlin.jvm.functions.Function2 block2 = (kotlin.jvm.functions.Function2) next2;
         composer.endReplaceableGroup(false);
         e = app.pointer.DragKt.dragModifier(dragged, unit, block2);
 

@@ -14,7 +14,7 @@ class ListLoader(
     suspend operator fun invoke() {
         // Loading is set before the suspend call so it shows during the load.
         loadState.value = LoadState.Loading
-        val result = ChannelSource.runCatchingSuspend { settings.loadItems(mediaId) }
+        val result = ChannelSource.runCatchingSuspend { settings.getItems(mediaId, "*", false) }
         result.onSuccess {
             // Items are written before Ok, so anything reacting to Ok sees the new list.
             itemsState.value = it

@@ -13,7 +13,7 @@ internal class LoginRequestJob(
     suspend fun run() {
         // Stale error text is cleared before connecting. A successful login leaves it empty.
         viewModel.setVisible(true)
-        viewModel.getInputText().value = ""
+        viewModel.inputText.value = ""
         // Surrounding whitespace is dropped from both credentials.
         val trimmedUsername = username.trim()
         val trimmedPassword = password.trim()
@@ -24,12 +24,12 @@ internal class LoginRequestJob(
         )
         viewModel.setVisible(false)
         when (result) {
-            LoginResult.Success -> Unit
-            LoginResult.WrongCredentials ->
-                viewModel.getInputText().value = Localization.translate("login_wrong")
+            LoginResult.Ok -> Unit
+            LoginResult.BadLogin ->
+                viewModel.inputText.value = Localization.translate("login_wrong")
 
-            LoginResult.ServerError ->
-                viewModel.getInputText().value = Localization.translate("login_offline")
+            LoginResult.NoDomain ->
+                viewModel.inputText.value = Localization.translate("login_offline")
         }
     }
 }

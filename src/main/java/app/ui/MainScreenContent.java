@@ -32,7 +32,6 @@ import uinode.NodeConstructor;
 import uinode.NodeSetter;
 import uinode.NodeSetters;
 import uinode.UiNode;
-import widgets.LiveScreen;
 
 /**
  * Three bodies chosen by kind. Kind 0 draws the root box with the current screen and the update
@@ -94,7 +93,7 @@ public final class MainScreenContent extends lang.ArityLambda implements Func2 {
                         GroupHelpers.updateKeyHash(i, composer, i, setKeyHash);
                     }
                     ContentHelpers.renderContent(0, materialized, new Updater(composer), composer, 2058660585);
-                    WidgetsKt.backdrop(null, composer, 0);
+                    WidgetsKt.gradientBackground(null, composer, 0);
                     // The branches follow the ordinal order of Screen, so reordering its constants
                     // changes which screen each branch draws. Each branch has its own group key,
                     // so switching screens replaces the group.
@@ -102,27 +101,27 @@ public final class MainScreenContent extends lang.ArityLambda implements Func2 {
                     switch (ordinal) {
                         case 0:
                             composer.startReplaceableGroup(1391568534);
-                            StartScreenKt.startScreen(deviceState, composer, 8);
+                            DeviceScreenKt.DeviceContent(deviceState, composer, 8);
                             composer.endReplaceableGroup(false);
                             break;
                         case 1:
                             composer.startReplaceableGroup(1391570227);
-                            ComposeScreens.homeScreen(deviceState, composer, 8);
+                            ComposeScreens.settingsScreen(deviceState, composer, 8);
                             composer.endReplaceableGroup(false);
                             break;
                         case 2:
                             composer.startReplaceableGroup(1391571827);
-                            LiveScreen.show(deviceState, composer, 8);
+                            app.livetv.LiveTvComposables.categoryLoaderScreen(deviceState, composer, 8);
                             composer.endReplaceableGroup(false);
                             break;
                         case 3:
                             composer.startReplaceableGroup(1391573502);
-                            PlayerComposables.catalogScreen(deviceState, "vod", composer, 56);
+                            PlayerComposables.CategoryScreen(deviceState, "vod", composer, 56);
                             composer.endReplaceableGroup(false);
                             break;
                         case 4:
                             composer.startReplaceableGroup(1391575521);
-                            PlayerComposables.catalogScreen(deviceState, "series", composer, 56);
+                            PlayerComposables.CategoryScreen(deviceState, "series", composer, 56);
                             composer.endReplaceableGroup(false);
                             break;
                         case 5:
@@ -139,18 +138,18 @@ public final class MainScreenContent extends lang.ArityLambda implements Func2 {
                     }
                     // updateState is read once and reused below, so the two dialogs never show
                     // together.
-                    UpdateState updateState = (UpdateState) deviceState.updateState.getValue();
+                    DownloadTask updateState = (DownloadTask) deviceState.updateState.getValue();
                     composer.startReplaceableGroup(1391580519);
                     // The update state dialog waits until loading is over.
                     if (updateState != null && !this.isLoading) {
-                        PlayerComposables.updateStateDialog(deviceState, updateState, new NavigationActions(deviceState, 0), composer, 72);
+                        PlayerComposables.PlayerContent(deviceState, updateState, new NavigationActions(deviceState, 0), composer, 72);
                     }
                     composer.endReplaceableGroup(false);
-                    UpdateInfo updateInfo = (UpdateInfo) deviceState.pendingUpdate.getValue();
+                    DownloadItem updateInfo = (DownloadItem) deviceState.pendingUpdate.getValue();
                     composer.startReplaceableGroup(1391584374);
                     // The update offer only shows when no other dialog is open.
                     if (updateInfo != null && !(Boolean) deviceState.ready.getValue() && updateState == null) {
-                        PlayerComposables.updateInfoDialog(deviceState, updateInfo, composer, 8);
+                        PlayerComposables.StatusContent(deviceState, updateInfo, composer, 8);
                     }
                     GroupHelpers.endGroups(composer, false, false, true, false);
                     composer.endReplaceableGroup(false);

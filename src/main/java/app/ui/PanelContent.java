@@ -144,7 +144,7 @@ public final class PanelContent extends x3.k_2 implements w3.f_2 {
                 composer.t(false);
             } else if ((LoadState) state.loadState.getValue() == LoadState.Loading) {
                 composer.Z(-1117854257);
-                WidgetsKt.centeredLoading(null, composer, 0);
+                WidgetsKt.loadingBox(null, composer, 0);
                 composer.t(false);
             } else {
                 LoadState loadState = (LoadState) state.loadState.getValue();
@@ -203,12 +203,12 @@ public final class PanelContent extends x3.k_2 implements w3.f_2 {
             }
             // The round button is emitted inside the same box after whichever branch ran above. It
             // appears in all five states.
-            DeviceStateAction onClick = new DeviceStateAction(state, 9);
+            NavigationActions onClick = new NavigationActions(state, 9);
             V.l_2 buttonModifier = androidx.compose.foundation.layout.a_2.g(boxScope.a(V.a_2.y), 29);
             z.d_2 buttonShape = z.e_2.a(10);
             long buttonBackground = b0.F.b(352321535);
             long buttonContentColor = AppColors.accent;
-            WidgetsKt.roundButton(onClick, buttonModifier, null, buttonShape, buttonBackground, null, new b0.r_2(buttonContentColor), 0L, null, null, false, PanelLambdas.buttonContent, composer, 1597440, 48, 1956);
+            WidgetsKt.actionButton(onClick, buttonModifier, null, buttonShape, buttonBackground, null, new b0.r_2(buttonContentColor), 0L, null, null, false, PreviewComposables.previewTheme, composer, 1597440, 48, 1956);
             k2.k_2.G(composer, false, true, false, false);
             float gap = 12;
             k.a_2.i(composer, androidx.compose.foundation.layout.a_2.q(modifierCompanion, gap));
@@ -247,7 +247,7 @@ public final class PanelContent extends x3.k_2 implements w3.f_2 {
                     k2.k_2.B(overlayHash, composer, overlayHash, setHash);
                 }
                 A.p_2.v(0, overlayContent, new J.D0_2(composer), composer, 2058660585);
-                WidgetsKt.loadingIndicator(0.0f, 0, 3, composer, null);
+                WidgetsKt.loadingSpinner(0.0f, 0, 3, composer, null);
                 k2.k_2.G(composer, false, true, false, false);
             }
         }

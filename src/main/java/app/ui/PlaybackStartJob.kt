@@ -9,32 +9,35 @@ import app.catalog.StreamRepository
 import app.iptv.ui.ChannelSource
 import app.iptv.ui.ComposeScreens
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PlaybackStartJob(
     private val item: DownloadTask,
     private val mediaId: String,
     private val context: Context,
-    private val viewModel: NavigationActions,
+    private val viewModel: () -> Any?,
     private val mediaSession: u1.o_2,
     private val loadingState: MutableState<Boolean>,
     private val failedState: MutableState<Boolean>,
     private val selection: MutableState<Item>,
     private val settings: StreamRepository,
     private val retryCount: MutableState<Int>,
-    private val playingState: MutableState<Boolean>
-) {
+    private val playingState: MutableState<Boolean>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Clears both flags, resolves the stream URL, then hands off to an external player or loads
      * the in-app player at the saved position.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         loadingState.value = false
         failedState.value = false
         // An "episode" selection is recorded under "series"; every other kind is recorded under
         // "vod".
         val type = if (selection.value.kind == "episode") "series" else "vod"
 
-        val url = resolveStreamUrl(item, settings, selection.value)
+        val url = PlayerComposables.resolveStreamUrl(item, settings, selection.value)
         // This runs before the null check, so the record is removed on a first untitled attempt
         // even when no URL resolves.
         if (retryCount.value == 0 && item.title == null) {
@@ -51,7 +54,7 @@ class PlaybackStartJob(
         // The external player is only offered on the first attempt for an untitled task; if it
         // accepts, in-app playback is skipped.
         if (t == null && retryCount.value == 0) {
-            val name = buildItemTitle(item, selection.value)
+            val name = PlayerComposables.buildItemTitle(item, selection.value)
             if (ComposeScreens.openInExternalPlayer(context, url, name, type)) {
                 viewModel()
                 return

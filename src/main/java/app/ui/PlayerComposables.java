@@ -263,18 +263,18 @@ public abstract class PlayerComposables {
             PanelState panel = deviceState.getPanelData();
             // panelOpen is true only for a non-null panel that is not closed. It feeds both
             // PlayerPollEffect and ContentScreenBody.
-            if (panel != null && !panel.closed) {
+            if (panel != null && !panel.active) {
                 panelOpen = true;
             }
             J.s.f(panelOpen, (DownloadTask) deviceState.currentTask.getValue(), new PlayerPollEffect(panelOpen, deviceState, null), composer);
             // dirty >> 3 & 0xe moves screen's bits from the second group (0x70) into the first,
             // where ThemedScreen takes screen. For example, 0x20 >> 3 gives 4. 0x30 fills the
             // second group for the content lambda.
-            ChannelSource.ThemedScreen(screen, R.f_2.b(composer, -2113395496, new ContentScreenBody(deviceState, context, panelOpen, 1)), composer, dirty >> 3 & 0xe | 0x30);
+            ChannelSource.ThemedScreen(screen, R.f_2.b(composer, -2113395496, new MainScreenContent(deviceState, context, panelOpen, 1)), composer, dirty >> 3 & 0xe | 0x30);
         }
         J.r0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new ContentScreenUpdate(screen, changed);
+            restartScope.d = new ScreenWrapper(screen, changed);
         }
     }
 
@@ -286,7 +286,7 @@ public abstract class PlayerComposables {
         if (repository == null) {
             J.r0_2 restartScope = composer.x();
             if (restartScope != null) {
-                restartScope.d = new CategoryScreenRestart(deviceState, type, changed, 1);
+                restartScope.d = new DeviceDetailsLambda(deviceState, type, changed, 1);
             }
             return;
         }
@@ -294,7 +294,7 @@ public abstract class PlayerComposables {
         Context context = (Context) composer.m(r0.Q_2.b);
         // Only the exact string "vod" selects Movies; every other type, including an unknown one,
         // is shown as Series.
-        ContentKind kind = type.equals("vod") ? ContentKind.Movies : ContentKind.Series;
+        Screen kind = type.equals("vod") ? Screen.Movies : Screen.Series;
         composer.Z(827488906);
         Object rememberedCategories = composer.P();
         J.W_2 empty = J.l_2.a;
@@ -334,7 +334,7 @@ public abstract class PlayerComposables {
         if (rememberedSelected == empty) {
             // The first selection is the last category stored for this source and type. It is read
             // only when the state is first created, not on later passes.
-            rememberedSelected = J.s.K(AppStore.getLastCategory(sourceId, type), policy);
+            rememberedSelected = J.s.K(AppStore.getSelectedCategory(sourceId, type), policy);
             composer.k0(rememberedSelected);
         }
         J.b0_2 selectedCategory = (J.b0_2) rememberedSelected;
@@ -396,7 +396,7 @@ public abstract class PlayerComposables {
         }
         Z.l_2 categoryFocus = (Z.l_2) rememberedCategoryFocus;
         composer.t(false);
-        boolean isRemote = Widgets.isRemoteControl(composer);
+        boolean isRemote = WidgetsKt.isAccessibilityEnabled(composer);
         K0.b_2 density = (K0.b_2) composer.m(r0.f0_2.e);
         v.x_2 categoryListState = v.A_2.a(composer);
         w.z_2 itemGridState = w.A_2.a(composer);
@@ -410,7 +410,7 @@ public abstract class PlayerComposables {
         composer.t(false);
         // reloadKey's value goes both to the category loader here and to QueryHandler below, so
         // category and item loading share one counter.
-        J.s.f(repository, ((Number) reloadKey.getValue()).intValue(), new CategoryLoader(categoryLoadState, categoriesState, repository, type, null), composer);
+        J.s.f(repository, ((Number) reloadKey.getValue()).intValue(), new ListLoader(categoryLoadState, repository, type, categoriesState), composer);
         List loadedCategories = (List) categoriesState.getValue();
         int categoriesRevision = ((Number) categoriesVersion.getValue()).intValue();
         composer.Z(827538871);
@@ -457,7 +457,7 @@ public abstract class PlayerComposables {
             int index = 0;
             while (true) {
                 if (iterator.hasNext()) {
-                    if (!x3.j_2.a(((Category) iterator.next()).id, (String) expandedCategory.getValue())) {
+                    if (!x3.j_2.a(((Category) iterator.next()).categoryId, (String) expandedCategory.getValue())) {
                         index++;
                         continue;
                     }
@@ -514,7 +514,7 @@ public abstract class PlayerComposables {
         // Code that changes the hidden items must bump one of these versions, or the screen keeps
         // filtering with the old set.
         if (revisionsChanged || rememberedHidden == empty) {
-            rememberedHidden = AppStore.getHiddenItems(sourceId, type).keySet();
+            rememberedHidden = AppStore.getItemNames(sourceId, type).keySet();
             composer.k0(rememberedHidden);
         }
         Set hiddenIds = (Set) rememberedHidden;
@@ -618,7 +618,7 @@ public abstract class PlayerComposables {
         }
         columnContent.n(new J.D0_2(composer), composer, 0);
         composer.Z(2058660585);
-        LiveTvComposables.Header(kind, new BackToHomeAction(deviceState, 1), null, 0L, hint, composer, 0);
+        LiveTvComposables.typeSelector(kind, new ViewModelCallback(deviceState, 1), null, 0L, hint, (runtime.Composer) composer, 0);
         Item detail = (Item) detailItem.getValue();
         if (detail != null) {
             composer.Z(1829024601);
@@ -630,13 +630,13 @@ public abstract class PlayerComposables {
             }
             w3.a_2 onDismiss = (w3.a_2) rememberedDismiss;
             composer.t(false);
-            ComposeScreens.DetailScreen(deviceState, repository, detail, onDismiss, composer, 3144);
+            ComposeScreens.episodeDetailScreen(deviceState, repository, detail, onDismiss, composer, 3144);
             composer.t(false);
         } else {
             composer.Z(1829236548);
-            ComposeScreens.Section(Widgets.withFocusHandling(composer, androidx.compose.foundation.layout.a_2.e(k2.k_2.J(modifierCompanion), 1.0F)), null, false,
+            ComposeScreens.contentMenu(WidgetsKt.applyWindowInsets(composer, androidx.compose.foundation.layout.a_2.e(k2.k_2.J(modifierCompanion), 1.0F)), null, false,
                     R.f_2.b(composer, -596279682,
-                    new CategoryScreenContent(sourceId, type, density, searchQuery, expandedCategory, categoriesState, categoriesVersion, visibleCategories, categoryListState, itemsFocus, categoryFocus, toastState, categoryLoadState, repository, reloadKey,
+                    new SearchBoxContent(sourceId, type, density, searchQuery, expandedCategory, categoriesState, categoriesVersion, visibleCategories, categoryListState, itemsFocus, categoryFocus, toastState, categoryLoadState, repository, reloadKey,
                     selectedCategory, dialogState, shownItems, itemGridState, searching, hiddenVersion, deviceState, detailItem, context, categoryItems, searchResults, itemsCategory, itemsLoadState)), composer, 3072);
             composer.t(false);
         }
@@ -652,7 +652,7 @@ public abstract class PlayerComposables {
             }
             w3.a_2 onDialogDismiss = (w3.a_2) rememberedDialogDismiss;
             composer.t(false);
-            Widgets.MessageDialog(dialog.title, dialog.message, onDialogDismiss, composer, 448);
+            WidgetsKt.messageDialog(dialog.title, dialog.message, onDialogDismiss, composer, 448);
         }
         composer.t(false);
         k.a_2.h(toastState, composer, 0);
@@ -662,7 +662,7 @@ public abstract class PlayerComposables {
         composer.t(false);
         J.r0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new CategoryScreenRestart(deviceState, type, changed, 0);
+            restartScope.d = new DeviceDetailsLambda(deviceState, type, changed, 0);
         }
     }
 
@@ -728,7 +728,7 @@ public abstract class PlayerComposables {
             int tapChanged = (durationBits == 32 ? 1 : 0) | (seekBits == 256 ? 1 : 0);
             Object rememberedTap = composer.P();
             if (tapChanged != 0 || rememberedTap == empty) {
-                rememberedTap = new SeekTapHandler(duration, onSeek, null);
+                rememberedTap = new SeekProgressHandler(duration, onSeek, null);
                 composer.k0(rememberedTap);
             }
             w3.e_2 tapHandler = (w3.e_2) rememberedTap;
@@ -739,7 +739,7 @@ public abstract class PlayerComposables {
             int dragChanged = (seekBits == 256 ? 1 : 0) | (durationBits == 32 ? 1 : 0);
             Object rememberedDrag = composer.P();
             if (dragChanged != 0 || rememberedDrag == empty) {
-                SeekDragHandler seekDragHandler = new SeekDragHandler(dragFraction, duration, onSeek, null);
+                SeekDragHandler seekDragHandler = new SliderProgressAction(duration, onSeek, dragFraction);
                 composer.k0(seekDragHandler);
                 rememberedDrag = seekDragHandler;
             }
@@ -777,17 +777,17 @@ public abstract class PlayerComposables {
             boolean progressChanged = composer.d(progress);
             Object rememberedProgress = composer.P();
             if (progressChanged || rememberedProgress == empty) {
-                rememberedProgress = new ConstantProgress(progress, 1);
+                rememberedProgress = new CircularProgressCanvas(progress, 1);
                 composer.k0(rememberedProgress);
             }
             w3.c_2 progressProvider = (w3.c_2) rememberedProgress;
             composer.t(false);
-            LiveTvComposables.ProgressIndicator(barModifier, progressProvider, composer, 6);
+            LiveTvComposables.drawIconContent((ui.Modifier) barModifier, progressProvider, (runtime.Composer) composer, 6);
             k2.k_2.G(composer, false, true, false, false);
         }
         J.r0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new ProgressBarRestart(position, duration, onSeek, modifier, changed);
+            restartScope.d = new ColorPanelContent(position, duration, onSeek, modifier, changed);
         }
     }
 
@@ -810,8 +810,8 @@ public abstract class PlayerComposables {
         if ((changed & 0x2db) == 146 && composer.G()) {
             composer.U();
         } else {
-            Widgets.Button(function0, androidx.compose.foundation.layout.a_2.g(V.i_2.b, 30), null, z.e_2.a(15), j, null, null, 0L,
-                    null, null, false, R.f_2.b(composer, -1205983626, new TextContent(2, string)), composer,
+            WidgetsKt.actionButton(function0, androidx.compose.foundation.layout.a_2.g(V.i_2.b, 30), null, z.e_2.a(15), j, null, null, 0L,
+                    null, null, false, R.f_2.b(composer, -1205983626, new PlayerLabelContent(2, string)), composer,
                     changed >> 6 & 0xe | 0x30 | changed << 9 & 0xe000, 48, 2020);
         }
         J.r0_2 restartScope = composer.x();
@@ -820,7 +820,7 @@ public abstract class PlayerComposables {
         }
     }
 
-    public static final void PlayerContent(ServerManager deviceState, DownloadTask downloadTask, Callback callback, J.q_2 composer, int changed) {
+    public static final void PlayerContent(ServerManager deviceState, DownloadTask downloadTask, NavigationActions callback, J.q_2 composer, int changed) {
         J.W_2 empty = J.l_2.a;
         composer.a0(1643022971);
         StreamRepository repository = deviceState.getRepository();
@@ -843,7 +843,7 @@ public abstract class PlayerComposables {
             composer.t(false);
             J.r0_2 restartScope = composer.x();
             if (restartScope != null) {
-                restartScope.d = new PlayerScreenRestart(deviceState, downloadTask, callback, changed, 1);
+                restartScope.d = new ContentWrapperLambda(deviceState, downloadTask, callback, changed, 1);
             }
             return;
         }
@@ -926,7 +926,7 @@ public abstract class PlayerComposables {
         }
         J.b0_2 retryCount = (J.b0_2) rememberedRetries;
         composer.t(false);
-        List playlist = downloadTask.playlist;
+        List playlist = downloadTask.queue;
         Iterator iterator = playlist.iterator();
         int currentIndex = 0;
         while (true) {
@@ -947,9 +947,8 @@ public abstract class PlayerComposables {
         // Keys are the current item's id and retryCount. A change in either value hands in a new
         // PlaybackStartJob with the current states.
         J.s.f(((Item) currentItem.getValue()).id, ((Number) retryCount.getValue()).intValue(),
-                new PlaybackStartJob(downloadTask, sourceId, context, callback, player, hasError, isEnded, currentItem, repository, retryCount, resumedBannerVisible,
-                null), composer);
-        J.s.d(composer, ((Item) currentItem.getValue()).id, new ItemChangeEffect(player, sourceId, currentItem, null));
+                new PlaybackStartJob(downloadTask, sourceId, context, callback, player, hasError, isEnded, currentItem, repository, retryCount, resumedBannerVisible), composer);
+        J.s.d(composer, ((Item) currentItem.getValue()).id, new DownloadProgressPoller(player, sourceId, currentItem));
         J.s.c(unit, new A.k_2(player, sourceId, currentItem, 14), composer);
         Boolean ended = (Boolean) isEnded.getValue();
         composer.Z(-788448983);
@@ -976,7 +975,7 @@ public abstract class PlayerComposables {
         composer.Z(-788441902);
         Object rememberedHide = composer.P();
         if (rememberedHide == empty) {
-            rememberedHide = new ControlsHideEffect(controlsVisible, isPlaying, trackMenuOpen, hasError, null);
+            rememberedHide = new ShowHintWhenIdle(controlsVisible, isPlaying, trackMenuOpen, hasError);
             composer.k0(rememberedHide);
         }
         w3.e_2 hideEffect = (w3.e_2) rememberedHide;
@@ -997,7 +996,7 @@ public abstract class PlayerComposables {
         composer.t(false);
         composer.t(false);
         Boolean controlsValue = (Boolean) controlsVisible.getValue();
-        J.s.d(composer, controlsValue, new ProgressTicker(player, controlsVisible, position, duration, null));
+        J.s.d(composer, controlsValue, new ProgressTicker(player, controlsVisible, position, duration));
         composer.Z(-788431216);
         Object rememberedFocus = composer.P();
         if (rememberedFocus == empty) {
@@ -1101,7 +1100,7 @@ public abstract class PlayerComposables {
                 k2.k_2.B(spinnerKeyHash, composer, spinnerKeyHash, setKeyHash);
             }
             A.p_2.v(0, spinnerContent, new J.D0_2(composer), composer, 2058660585);
-            Widgets.LoadingIndicator(36, 48, 1, composer, null);
+            WidgetsKt.loadingSpinner(36, 48, 1, composer, null);
             composer.t(false);
             composer.v();
             composer.w();
@@ -1140,7 +1139,7 @@ public abstract class PlayerComposables {
                 k2.k_2.B(errorKeyHash, composer, errorKeyHash, errorSetKeyHash);
             }
             A.p_2.v(0, errorContent, J.D0_2.a(composer), composer, 2058660585);
-            Widgets.Label(Localization.translate("pl_error"), 15.0F, b0.r_2.c, false, null, 0, new J0.g_2(3), null, composer, 432, 184);
+            WidgetsKt.bodyText(Localization.translate("pl_error"), 15.0F, b0.r_2.c, false, null, 0, new J0.g_2(3), null, composer, 432, 184);
             k.a_2.i(composer, androidx.compose.foundation.layout.a_2.g(modifierCompanion, 12));
             u.e_2 buttonSpacing = u.h_2.g(10);
             composer.Z(693286680);
@@ -1168,11 +1167,11 @@ public abstract class PlayerComposables {
             }
             A.p_2.v(0, buttonRowContent, J.D0_2.a(composer), composer, 2058660585);
             String retryLabel = Localization.translate("retry");
-            long accent = Palette.accent;
+            long accent = ColorPalette.colorAccentTeal;
             composer.Z(1786491599);
             Object rememberedRetry = composer.P();
             if (rememberedRetry == empty) {
-                rememberedRetry = new RetryAction(hasError, retryCount, 9);
+                rememberedRetry = new PlayerRetryAction(hasError, retryCount, 9);
                 composer.k0(rememberedRetry);
             }
             w3.a_2 onRetry = (w3.a_2) rememberedRetry;
@@ -1233,9 +1232,9 @@ public abstract class PlayerComposables {
                 k2.k_2.B(bannerKeyHash, composer, bannerKeyHash, bannerSetKeyHash);
             }
             A.p_2.v(0, bannerContent, J.D0_2.a(composer), composer, 2058660585);
-            Widgets.Label(Localization.translate("pl_resumed"), 12.0F, b0.r_2.c, false, null, 0, null, null, composer, 432, 248);
+            WidgetsKt.bodyText(Localization.translate("pl_resumed"), 12.0F, b0.r_2.c, false, null, 0, null, null, composer, 432, 248);
             k.a_2.i(composer, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 8));
-            TextButton(Localization.translate("pl_from_start"), Palette.accent, new RestartAction(player, resumedBannerVisible, 1), composer, 48);
+            TextButton(Localization.translate("pl_from_start"), ColorPalette.colorAccentTeal, new RestartAction(player, resumedBannerVisible, 1), composer, 48);
             composer.w();
             composer.v();
             composer.w();
@@ -1250,7 +1249,7 @@ public abstract class PlayerComposables {
             long scrimColor = b0.F.c(3422552064L);
             b0.r_2 scrim = new b0.r_2(scrimColor);
             long transparent = b0.r_2.f;
-            V.l_2 topBarModifier = Widgets.withFocusHandling(composer,
+            V.l_2 topBarModifier = WidgetsKt.applyWindowInsets(composer,
                     androidx.compose.foundation.a_2.a(topBarBase, b0.m_2.u(l3.l_2.B(new b0.r_2[]{scrim, new b0.r_2(transparent)}))));
             float smallSpacing = 8;
             V.l_2 topBarPadded = androidx.compose.foundation.layout.a_2.k(topBarModifier, 14, smallSpacing);
@@ -1286,12 +1285,12 @@ public abstract class PlayerComposables {
             // changed >> 3 & 0x70 moves callback's bits from 0x380 into the second group, matching
             // callback's place as IconButton's second argument. For example, 0x100 >> 3 gives
             // 0x20.
-            Widgets.IconButton(backIcon, callback, null, iconButtonSize, iconSize, 0L, 0L, null, composer, changed >> 3 & 0x70 | 0x6c00, 228);
+            WidgetsKt.clickableCard(backIcon, callback, null, iconButtonSize, iconSize, 0L, 0L, null, composer, changed >> 3 & 0x70 | 0x6c00, 228);
             float mediumSpacing = 10;
             k.a_2.i(composer, androidx.compose.foundation.layout.a_2.q(modifierCompanion, mediumSpacing));
             String title = buildItemTitle(downloadTask, (Item) currentItem.getValue());
             long white = b0.r_2.c;
-            Widgets.Label(title, 14.0F, white, true, k2.k_2.I(), 0, null, null, composer, 3504, 224);
+            WidgetsKt.bodyText(title, 14.0F, white, true, k2.k_2.I(), 0, null, null, composer, 3504, 224);
             f0.e_2 menuIcon = X3.d_2.u();
             composer.Z(-1249643290);
             Object rememberedOpenMenu = composer.P();
@@ -1301,7 +1300,7 @@ public abstract class PlayerComposables {
             }
             w3.a_2 openMenu = (w3.a_2) rememberedOpenMenu;
             composer.w();
-            Widgets.IconButton(menuIcon, openMenu, null, iconButtonSize, iconSize, 0L, 0L, null, composer, 27696, 228);
+            WidgetsKt.clickableCard(menuIcon, openMenu, null, iconButtonSize, iconSize, 0L, 0L, null, composer, 27696, 228);
             k.a_2.i(composer, androidx.compose.foundation.layout.a_2.q(modifierCompanion, smallSpacing));
             composer.w();
             composer.v();
@@ -1416,14 +1415,14 @@ public abstract class PlayerComposables {
             }
             // Rewind and forward use the same SeekAction with variants 0 and 1. Both share
             // position, controlsVisible and controlsTick with the key handler.
-            SeekAction rewind = new SeekAction(player, position, controlsVisible, controlsTick, 0);
+            PlaybackSeekLambda rewind = new PlaybackSeekLambda(player, position, controlsVisible, controlsTick, 0);
             float seekButtonSize = 44;
             float seekIconSize = 26;
-            Widgets.IconButton(replayIcon, rewind, null, seekButtonSize, seekIconSize, 0L, 0L, null, composer, 27648, 228);
-            Widgets.IconButton(((Boolean) isPlaying.getValue()).booleanValue() ? X3.d_2.t() : X3.l_2.u(),
+            WidgetsKt.clickableCard(replayIcon, rewind, null, seekButtonSize, seekIconSize, 0L, 0L, null, composer, 27648, 228);
+            WidgetsKt.clickableCard(((Boolean) isPlaying.getValue()).booleanValue() ? X3.d_2.t() : X3.l_2.u(),
                     new J.p_2(player, controlsVisible, controlsTick, 5), null, 60, iconButtonSize, 0L, b0.F.c(2581924116L), null, composer,
                     1600512, 164);
-            Widgets.IconButton(X3.l_2.t(), new SeekAction(player, position, controlsVisible, controlsTick, 1), null, seekButtonSize, seekIconSize, 0L, 0L, null, composer, 27648, 228);
+            WidgetsKt.clickableCard(X3.l_2.t(), new PlaybackSeekLambda(player, position, controlsVisible, controlsTick, 1), null, seekButtonSize, seekIconSize, 0L, 0L, null, composer, 27648, 228);
             composer.w();
             composer.v();
             composer.w();
@@ -1431,7 +1430,7 @@ public abstract class PlayerComposables {
             V.l_2 bottomBase = androidx.compose.foundation.layout.a_2.f(boxScope.a(V.a_2.z));
             b0.r_2 transparentColor = new b0.r_2(transparent);
             long bottomScrim = b0.F.c(3422552064L);
-            V.l_2 bottomModifier = androidx.compose.foundation.layout.a_2.k(Widgets.withFocusHandling(composer,
+            V.l_2 bottomModifier = androidx.compose.foundation.layout.a_2.k(WidgetsKt.applyWindowInsets(composer,
                     androidx.compose.foundation.a_2.a(bottomBase, b0.m_2.u(l3.l_2.B(new b0.r_2[]{transparentColor, new b0.r_2(bottomScrim)})))), 18,
                     smallSpacing);
             composer.Z(-483455358);
@@ -1482,7 +1481,7 @@ public abstract class PlayerComposables {
                 k2.k_2.B(timeRowKeyHash, composer, timeRowKeyHash, timeRowSetKeyHash);
             }
             A.p_2.v(0, timeRowContent, J.D0_2.a(composer), composer, 2058660585);
-            Widgets.Label(formatTime(((Number) position.getValue()).longValue()), 12.0F, white, false, null, 0, null, null, composer, 432, 248);
+            WidgetsKt.bodyText(formatTime(((Number) position.getValue()).longValue()), 12.0F, white, false, null, 0, null, null, composer, 432, 248);
             k.a_2.i(composer, k2.k_2.I());
             composer.Z(1786599051);
             // The "next" button exists only when there is a next playlist item. Its action
@@ -1503,7 +1502,7 @@ public abstract class PlayerComposables {
                 k.a_2.i(composer, androidx.compose.foundation.layout.a_2.q(modifierCompanion, mediumSpacing));
             }
             composer.w();
-            Widgets.Label(formatTime(((Number) duration.getValue()).longValue()), 12.0F, white, false, null, 0, null, null, composer, 432, 248);
+            WidgetsKt.bodyText(formatTime(((Number) duration.getValue()).longValue()), 12.0F, white, false, null, 0, null, null, composer, 432, 248);
             composer.w();
             composer.v();
             composer.w();
@@ -1540,7 +1539,7 @@ public abstract class PlayerComposables {
         composer.w();
         J.r0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d(new PlayerScreenRestart(deviceState, downloadTask, callback, changed, 0));
+            restartScope.d(new ContentWrapperLambda(deviceState, downloadTask, callback, changed, 0));
         }
     }
 
@@ -1559,15 +1558,15 @@ public abstract class PlayerComposables {
     }
 
     public static final String buildItemTitle(DownloadTask downloadTask, Item item) {
-        Item item2 = downloadTask.parent;
+        Item item2 = downloadTask.owner;
         String title;
         // With a parent item the title reads "parent • item", for example "Show • Episode 3".
         // Without one it is the item's own title.
         if (item2 != null) {
-            String itemTitle = item.title;
-            title = item2.title + " • " + itemTitle;
+            String itemTitle = item.name;
+            title = item2.name + " • " + itemTitle;
         } else {
-            title = item.title;
+            title = item.name;
         }
         return title;
     }
@@ -1579,7 +1578,7 @@ public abstract class PlayerComposables {
         // into this row are offset by 2 for that reason.
         ArrayList allCategories = l3.k_2.V(l3.l_2.B(new Category[]{new Category("__fav", Localization.translate("favorites")),
                 new Category("__rec", Localization.translate("recent"))}), list);
-        ComposeScreens.LazyRowList(Widgets.pagerFocus(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(V.i_2.b, 1.0F),
+        ComposeScreens.actionButton(WidgetsKt.verticalScrollbar(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(V.i_2.b, 1.0F),
                 b0.F.b(1073741824)), listState), listState, null, false, null, null, null, str2 == null,
                 new J.w0_2(allCategories, str2, function0, function1, function12, str, expandedFocusRequester, focusRequester), composer, i << 3 & 0x70, 124);
         J.r0_2 restartScope = composer.x();
@@ -1622,36 +1621,36 @@ public abstract class PlayerComposables {
         long topColor = b0.F.c(4280165166L);
         b0.r_2 top = new b0.r_2(topColor);
         long bottomColor = b0.F.c(4279375133L);
-        Widgets.Button(function0, posterModifier, function02, shape, 0L, b0.m_2.u(l3.l_2.B(new b0.r_2[]{top, new b0.r_2(bottomColor)})), null, 0L, null, null, false,
+        WidgetsKt.actionButton(function0, posterModifier, function02, shape, 0L, b0.m_2.u(l3.l_2.B(new b0.r_2[]{top, new b0.r_2(bottomColor)})), null, 0L, null, null, false,
                 R.f_2.b(composer, -1204955068, new A.S0_2(painter, item, selected)), composer, i >> 9 & 0xe | 0x30030 | i >> 6 & 0x380, 48,
                 2000);
         long white = b0.r_2.c;
         V.l_2 titleModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.e(companion,
                 1.0F), 0.0F, 3, 0.0F, 0.0F, 13), 28);
         J0.g_2 textAlign = new J0.g_2(3);
-        Widgets.Label(item.title, 10.5F, white, false, titleModifier, 2, textAlign, null, composer, 221616, 136);
+        WidgetsKt.bodyText(item.name, 10.5F, white, false, titleModifier, 2, textAlign, null, composer, 221616, 136);
         composer.t(false);
         composer.t(true);
         composer.t(false);
         composer.t(false);
         J.r0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new EpisodeItemRestart(item, selected, painter, function0, function02, i, 1);
+            restartScope.d = new SwitchableComposable(item, selected, painter, function0, function02, i, 1);
         }
     }
 
-    public static final void HintPanel(w.z_2 gridState, List list, String str, String str2, int i, A.k_2 onItemFocused, ItemClickHandler clickHandler, J.q_2 composer, int i2) {
+    public static final void HintPanel(w.z_2 gridState, List list, String str, String str2, int i, A.k_2 onItemFocused, ItemActionsBuilder clickHandler, J.q_2 composer, int i2) {
         composer.a0(1804607172);
         e0.b_2 placeholder = ComposeUtilsKt.rememberPainter(2131034193, composer);
-        ComposeScreens.Section(androidx.compose.foundation.layout.a_2.d(V.i_2.b, 1.0F), null, false,
-                R.f_2.b(composer, -579540562, new HintPanelContent(gridState, list, i, placeholder, onItemFocused, clickHandler, str2, str)), composer, 3078);
+        ComposeScreens.contentMenu(androidx.compose.foundation.layout.a_2.d(V.i_2.b, 1.0F), null, false,
+                R.f_2.b(composer, -579540562, new ConstrainedBoxLambda(gridState, list, i, placeholder, onItemFocused, clickHandler, str2, str)), composer, 3078);
         J.r0_2 restartScope = composer.x();
         if (restartScope != null) {
-            restartScope.d = new HintPanelRestart(gridState, list, str, str2, i, onItemFocused, clickHandler, i2);
+            restartScope.d = new ComposeWrapper(gridState, list, str, str2, i, onItemFocused, clickHandler, i2);
         }
     }
 
-    public static final void StatusContent(ServerManager deviceState, StatusModel status, J.q_2 composer, int i) {
+    public static final void StatusContent(ServerManager deviceState, DownloadItem status, J.q_2 composer, int i) {
         composer.a0(1611701866);
         composer.Z(-1213673081);
         Object objRememberedValue = composer.P();
@@ -1662,7 +1661,7 @@ public abstract class PlayerComposables {
         }
         Z.l_2 focusRequester = (Z.l_2) objRememberedValue;
         composer.t(false);
-        StatusInfo statusInfo = status.getStatus();
+        DownloadState statusInfo = status.getState();
         composer.Z(-1213671121);
         Object objRememberedValue2 = composer.P();
         if (objRememberedValue2 == empty) {
@@ -1674,7 +1673,7 @@ public abstract class PlayerComposables {
         // The focus effect is keyed on statusInfo and is handed a new value whenever the status
         // object changes.
         J.s.d(composer, statusInfo, focusEffect);
-        Widgets.Screen(new DownloadAction(status, deviceState), 0L, null, R.f_2.b(composer, -154200193, new StateBlock(status, focusRequester, deviceState, 0)), composer, 3072, 6);
+        WidgetsKt.bottomSheet(new DownloadAction(status, deviceState), 0L, null, R.f_2.b(composer, -154200193, new UpdateLambda(status, focusRequester, deviceState, 0)), composer, 3072, 6);
         J.r0_2 restartScope = composer.x();
         if (restartScope != null) {
             restartScope.d = new J.x_2(deviceState, status, i, 4);
@@ -1705,7 +1704,7 @@ public abstract class PlayerComposables {
     }
 
     public static final String resolveStreamUrl(DownloadTask downloadTask, StreamRepository streamRepository, Item item) {
-        String url = downloadTask.url;
+        String url = downloadTask.title;
         // The task's stored url is used only when it is non-null and the item is the task's own
         // item. Any other item, such as the next playlist entry, gets its url resolved again here.
         if (url == null || !x3.j_2.a(item.id, downloadTask.item.id)) {

@@ -10,10 +10,10 @@ internal class PollingLoopJob(
 ) {
     suspend fun run(): Nothing {
         // The first wait is capped at 30 s after the last refresh.
-        toDelayMillis(delayFor(isImmediate = true)).let { if (it > 0L) delay(it) }
+        delayFor(isImmediate = true).let { if (it > 0L) delay(it) }
         refreshIfIdle()
         while (true) {
-            toDelayMillis(delayFor(isImmediate = false)).let { if (it > 0L) delay(it) }
+            delayFor(isImmediate = false).let { if (it > 0L) delay(it) }
             refreshIfIdle()
         }
     }
@@ -22,10 +22,10 @@ internal class PollingLoopJob(
         isImmediate: Boolean,
     ): Long {
         val now = SystemClock.elapsedRealtime()
-        val last = viewModel.getLastRefresh()
-        val panel = viewModel.getPanelData()
+        val last = viewModel.lastRefresh
+        val panel = viewModel.panelData
         // 60 s while the panel exists but is inactive, otherwise 180 s.
-        var interval = if (panel != null && !panel.getActive()) {
+        var interval = if (panel != null && !panel.active) {
             60000L
         } else {
             180000L
@@ -41,7 +41,7 @@ internal class PollingLoopJob(
     private suspend fun refreshIfIdle() {
         try {
             // Skips polling while a refresh is already running.
-            if (!viewModel.getRefreshing()) {
+            if (!viewModel.refreshing) {
                 viewModel.refresh(silent = true)
             }
         } catch (e: CancellationException) {

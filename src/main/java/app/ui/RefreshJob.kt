@@ -1,12 +1,16 @@
 package app.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 class RefreshJob(
-    private val refresher: ServerManager
-) {
+    private val refresher: ServerManager,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends until refresh(false) returns; nothing else happens here.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         refresher.refresh(false)
     }
 }

@@ -1,17 +1,17 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
+/** Keyed on the playing channel: shows the info banner and bumps the hide counter, so its auto-hide starts again. */
 class ResetFlagAfterDelay(
-    private val keepVisible: Boolean,
-    private val visibleState: MutableState<Boolean>
-) {
-    suspend operator fun invoke() {
-        // Hides after 3.5 seconds, but only if visible at start and keepVisible is false.
-        if (visibleState.value && !keepVisible) {
-            delay(3500)
-            visibleState.value = false
-        }
+    private val visibleState: MutableState<Boolean>,
+    private val hideTrigger: MutableState<Int>,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        visibleState.value = true
+        hideTrigger.value = hideTrigger.value + 1
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.catalog.ServerKeys;
+import app.catalog.ResponseMapper;
 
 public final class ResolveMediaCoroutine extends app.suspend.SuspendLambda implements app.functions.Function2 {
     public final ServerManager state;
@@ -24,6 +24,6 @@ public final class ResolveMediaCoroutine extends app.suspend.SuspendLambda imple
     public final Object invokeSuspend(Object obj) {
         PlayerComposables.throwOnFailure(obj);
         ServerManager mgr = this.state;
-        return ServerKeys.buildKey(mgr.baseKey, mgr.extraKey, (String) null);
+        return ResponseMapper.fetch(mgr.macAddress, mgr.deviceKey, (String) null);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.catalog.ServerKeys;
+import app.catalog.ResponseMapper;
 
 public final class ResolveNameCoroutine extends app.suspend.SuspendLambda implements app.functions.Function2 {
     public final ServerManager state;
@@ -26,6 +26,6 @@ public final class ResolveNameCoroutine extends app.suspend.SuspendLambda implem
     public final java.lang.Object invokeSuspend(java.lang.Object obj) {
         PlayerComposables.throwOnFailure(obj);
         ServerManager mgr = this.state;
-        return ServerKeys.buildKey(mgr.baseKey, mgr.extraKey, this.name);
+        return ResponseMapper.fetch(mgr.macAddress, mgr.deviceKey, this.name);
     }
 }

@@ -4,6 +4,18 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The LaunchedEffect block Java builds as new ScrollToCategoryCoroutine(..., null). */
+class ScrollToCategoryCoroutine(
+    private val categoryIndex: Int,
+    private val categoryPagerState: LazyListState,
+    private val onScrollIdle: FocusRequester,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        scope.scrollToCategoryCoroutine(categoryIndex, categoryPagerState, onScrollIdle)
+}
 
 /** After one frame, scroll just enough to keep [categoryIndex] inside the
  *  visible rows, with one row to spare, then request focus. A negative

@@ -13,6 +13,8 @@ import app.catalog.PanelState
 import app.catalog.ResponseMapper
 import app.catalog.Server
 import app.catalog.StreamRepository
+import app.catalog.loadStreams
+import app.catalog.login
 import app.device.demoString
 import app.strings.Localization
 import kotlinx.coroutines.CoroutineScope
@@ -25,9 +27,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.security.MessageDigest
 
-class ServerManager(private val scope: CoroutineScope) {
+class ServerManager(@JvmField val scope: CoroutineScope) {
 
-    val macAddress: String = AppStore.appContext.getSharedPreferences("lanverex_device", 0)
+    @JvmField val macAddress: String = AppStore.appContext.getSharedPreferences("lanverex_device", 0)
         .getString("mac", null) ?: run {
             val seed = demoString() + "|mac"
             val hash = MessageDigest.getInstance("SHA-256").digest(seed.toByteArray(Charsets.UTF_8))
@@ -36,7 +38,7 @@ class ServerManager(private val scope: CoroutineScope) {
                 .joinToString(":") { "%02X".format(it) }
         }.also { AppStore.appContext.getSharedPreferences("lanverex_device", 0).edit().putString("mac", it).apply() }
 
-    val deviceKey: String = AppStore.appContext.getSharedPreferences("lanverex_device", 0)
+    @JvmField val deviceKey: String = AppStore.appContext.getSharedPreferences("lanverex_device", 0)
         .getString("key", null) ?: run {
             val seed = demoString() + "|key"
             val hash = MessageDigest.getInstance("SHA-256").digest(seed.toByteArray(Charsets.UTF_8))
@@ -47,31 +49,37 @@ class ServerManager(private val scope: CoroutineScope) {
 
     private val panelState = mutableStateOf<PanelState?>(
         AppStore.getPrefs("lanverex_panel").getString("json", null)?.let { json ->
-            try { ResponseMapper.parsePanel(json).copy(distResult = "") }
+            try { PanelState.copy(ResponseMapper.parsePanel(json), null, "", 64) }
             catch (_: Exception) { null }
         }
     )
-    private val loadState   = mutableStateOf<LoadState>(LoadState.Loading)
-    private val serverState = mutableStateOf<Server?>(null)
+    @JvmField val loadState   = mutableStateOf<LoadState>(LoadState.Loading)
+    @JvmField val serverState = mutableStateOf<Server?>(null)
     private val connectionState = mutableStateOf<StreamRepository?>(null)
     private val screenState = mutableStateOf(Screen.Servers)
-    private val screenHistory = ArrayList<Screen>()
-    private val updateState = mutableStateOf<DownloadTask?>(null)
+    @JvmField val currentScreen = screenState
+    @JvmField val screenHistory = ArrayList<Screen>()
+    @JvmField val updateState = mutableStateOf<DownloadTask?>(null)
+    @JvmField val currentTask = updateState
     private val distCode = ""
-    private val pendingUpdate = mutableStateOf<DownloadItem?>(null)
-    private val ready        = mutableStateOf(false)
-    val selectedServer = mutableStateOf<Server?>(null)
-    private val inputText      = mutableStateOf("")
+    @JvmField val pendingUpdate = mutableStateOf<DownloadItem?>(null)
+    @JvmField val ready        = mutableStateOf(false)
+    @JvmField val selectedServer = mutableStateOf<Server?>(null)
+    @JvmField val inputText      = mutableStateOf("")
     private val visible        = mutableStateOf(false)
 
-    private var refreshing = false
-    private var lastRefresh = 0L
+    var refreshing = false; private set
+    var lastRefresh = 0L; private set
     private var pollJob: Job? = null
     private var updateJob: Job? = null
 
     val visibleState:    Boolean         get() = visible.value
     val panelData:       PanelState?     get() = panelState.value
     val connection:      StreamRepository?   get() = connectionState.value
+    fun getVisible(): Boolean = visible.value
+    fun isActive(): Boolean = visible.value
+    fun getRepository(): StreamRepository? = connection
+    fun getCurrent(): StreamRepository? = connection
 
     init { restoreActiveServer(); lastRefresh = SystemClock.elapsedRealtime() }
 
@@ -86,6 +94,8 @@ class ServerManager(private val scope: CoroutineScope) {
         screenHistory.add(screenState.value)
         screenState.value = target
     }
+
+    fun navigate(task: DownloadTask?) { updateState.value = task }
 
     fun restoreActiveServer() {
         val id = AppStore.getPrefs("lanverex_prefs")
@@ -115,7 +125,7 @@ class ServerManager(private val scope: CoroutineScope) {
         if (status == "ok") AppStore.getPrefs("lanverex_prefs").edit().putString("dist_code", dc).apply()
         val current = panelData
         panelState.value = if (current != null) {
-            if (resolved.contactUrl.isBlank()) current else current.copy(contactUrl = resolved.contactUrl)
+            if (resolved.contactUrl.isBlank()) current else PanelState.copy(current, resolved.contactUrl, null, 128)
         } else resolved
         return status
     }
@@ -190,7 +200,7 @@ class ServerManager(private val scope: CoroutineScope) {
         inputText.value      = ""
         screenHistory.clear()
         screenState.value = Screen.Home
-        if (!conn.isDemo() && !conn.hasList) conn.scope.launch { conn.loadStreams() }
+        if (!conn.isDemo && !conn.hasList) conn.scope.launch { conn.loadStreams() }
         return status
     }
 
@@ -204,7 +214,7 @@ class ServerManager(private val scope: CoroutineScope) {
         updateState.value      = null
         screenHistory.clear()
         screenState.value      = Screen.Servers
-        if (!byUser) { Localization.translate("logged_out").let { showToast(it) } }
+        if (!byUser) { Localization.translate("logged_out").let { WidgetsKt.showToast(it) } }
     }
 
     fun resolveEndpoint(server: Server): Pair<String, String> =
@@ -224,7 +234,7 @@ class ServerManager(private val scope: CoroutineScope) {
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 )
             } catch (_: Exception) {
-                Localization.translate("upd_failed").let { showToast(it) }
+                Localization.translate("upd_failed").let { WidgetsKt.showToast(it) }
             }
             pendingUpdate.value = null
             return
@@ -236,7 +246,7 @@ class ServerManager(private val scope: CoroutineScope) {
                     Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.packageName))
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 )
-                Localization.translate("upd_allow").let { showToast(it) }
+                Localization.translate("upd_allow").let { WidgetsKt.showToast(it) }
                 pendingUpdate.value = null
                 return
             } catch (_: Exception) {}
@@ -245,7 +255,7 @@ class ServerManager(private val scope: CoroutineScope) {
         item.state.value = DownloadState.Downloading
         item.progress.value = 0f
         item.errorMessage.value = ""
-        updateJob = scope.launch { downloadUpdate(item, this@ServerManager, context) }
+        updateJob = scope.launch { UpdateDownloadJob(context, item, this@ServerManager).run() }
     }
 
     suspend fun checkServerStatus() {
@@ -254,11 +264,11 @@ class ServerManager(private val scope: CoroutineScope) {
         if (server.id == "demo") return
         val status = withContext(Dispatchers.IO) { conn.login() }
         when (status) {
-            LoginResult.Ok -> if (!conn.isDemo() && !conn.hasList)
+            LoginResult.Ok -> if (!conn.isDemo && !conn.hasList)
                 conn.scope.launch { conn.loadStreams() }
-            LoginResult.Invalid -> {
+            LoginResult.BadLogin -> {
                 val msg = Localization.translate(if (server.hasM3u()) "list_bad" else "session_expired")
-                showToast(msg)
+                WidgetsKt.showToast(msg)
                 disconnect(true)
                 if (!server.hasM3u()) selectedServer.value = server
             }

@@ -19,9 +19,9 @@ public final class SuspendResumeState extends q3.c_2 {
    @Override
    public final Object r(Object object) {
       this.result = object;
-      // Every resume sets the sign bit of labelBits, then re-enters owner.update with this same
+      // Every resume sets the sign bit of labelBits, then re-enters owner.checkServerStatus with this same
       // object holding the result.
       this.labelBits |= Integer.MIN_VALUE;
-      return this.owner.update(this);
+      return this.owner.checkServerStatus(this);
    }
 }

@@ -8,14 +8,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
 
-import app.catalog.Downloads;
+import app.catalog.ResponseMapper;
 import app.catalog.HttpClients;
 
 public final class UpdateApkDownloader extends q3.i_2 implements w3.e_2 {
    public final Context appContext;
-   public final UpdateInfo updateInfo;
+   public final DownloadItem updateInfo;
 
-   public UpdateApkDownloader(Context appContext, UpdateInfo updateInfo, o3.d_2 completion) {
+   public UpdateApkDownloader(Context appContext, DownloadItem updateInfo, o3.d_2 completion) {
       super(2, completion);
       this.appContext = appContext;
       this.updateInfo = updateInfo;
@@ -36,7 +36,7 @@ public final class UpdateApkDownloader extends q3.i_2 implements w3.e_2 {
       try {
          PlayerComposables.throwOnFailure(result);
          Context appContext = this.appContext;
-         UpdateInfo updateInfo = this.updateInfo;
+         DownloadItem updateInfo = this.updateInfo;
          String url = updateInfo.url;
          x3.j_2.e(appContext, "ctx");
          x3.j_2.e(url, "url");
@@ -50,12 +50,12 @@ public final class UpdateApkDownloader extends q3.i_2 implements w3.e_2 {
          }
          File apkFile = new File(updateDir, "LANVEREX-TV.apk");
          File partFile = new File(updateDir, "LANVEREX-TV.apk.part");
-         P3.s builder = HttpClients.client.a();
+         P3.s builder = HttpClients.httpClient.a();
          builder.a(60L, TimeUnit.SECONDS);
          P3.t_2 client = new P3.t_2(builder);
          G1.i_2 request = new G1.i_2(2);
          request.G(url);
-         T3.j_2 call = Downloads.activeCall = client.b(request.g());
+         T3.j_2 call = ResponseMapper.activeCall = client.b(request.g());
          try {
             P3.w_2 response = call.e();
             try {
@@ -119,7 +119,7 @@ public final class UpdateApkDownloader extends q3.i_2 implements w3.e_2 {
             }
             return apkFile;
          } finally {
-            Downloads.activeCall = null;
+            ResponseMapper.activeCall = null;
             partFile.delete();
          }
       } catch (Throwable thrown) {

@@ -1,8 +1,10 @@
 package app.ui
 
 import android.content.Context
+import java.io.File
 import app.strings.Localization
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,16 +16,13 @@ internal class UpdateDownloadJob(
     suspend fun run() {
         try {
             val file = withContext(Dispatchers.IO) {
-                downloadApk(
-                    context = context,
-                    item = item,
-                )
+                (UpdateApkDownloader(context, item, null) as suspend CoroutineScope.() -> File)(this)
             }
             val sha256 = item.sha256
             // An empty expected hash skips verification.
             if (sha256.length > 0) {
                 val actualHash = withContext(Dispatchers.IO) {
-                    computeFileHash(file)
+                    (FileHashComputation(file, null) as suspend CoroutineScope.() -> String)(this)
                 }
                 if (actualHash != sha256) {
                     item.errorMessage.value = Localization.translate("upd_bad_file")
@@ -33,10 +32,7 @@ internal class UpdateDownloadJob(
             }
 
             val apkVersion = withContext(Dispatchers.IO) {
-                readApkVersion(
-                    context = context,
-                    apkFile = file,
-                )
+                (ApkVersionReader(context, file, null) as suspend CoroutineScope.() -> Long)(this)
             }
             // A negative version means the APK could not be read.
             if (apkVersion < 0L) {
@@ -48,19 +44,19 @@ internal class UpdateDownloadJob(
             if (apkVersion <= 216L) {
                 // Identity check clears the pending update only if it is still this item, so a
                 // newer one set meanwhile survives.
-                if (viewModel.getPendingUpdate().value === item) {
+                if (viewModel.pendingUpdate.value === item) {
                     viewModel.setPendingUpdate(null)
                 }
-                showToast(
+                WidgetsKt.showToast(
                     Localization.translate("upd_latest"),
                 )
                 return
             }
 
             withContext(Dispatchers.IO) {
-                context.installApk(file)
+                (ApkInstaller(context, file, null) as suspend CoroutineScope.() -> Unit)(this)
             }
-            if (viewModel.getPendingUpdate().value === item) {
+            if (viewModel.pendingUpdate.value === item) {
                 viewModel.setPendingUpdate(null)
             }
         } catch (cause: CancellationException) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One Function3 body per variant. 0 draws the update panel from first (UpdateState), second
+ * One Function3 body per variant. 0 draws the update panel from first (DownloadItem), second
  * (Z.l_2) and third (ServerManager). 1 and the default fill a Tv receiver, and 2 derives a scale
  * from BoxWithConstraints bounds. Each branch casts the fields to its own types, so a constructor
  * call whose objects do not match its variant fails with ClassCastException inside invoke.
@@ -86,13 +86,13 @@ public final class UpdateLambda extends Lambda implements Function3 {
                         k2.k_2.B(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     A.p_2.v(0, materialized, new J.D0_2(composer), composer, 2058660585);
-                    k.a_2.e(40, 6, 2, composer, null);
+                    app.ui.compose2.ComposeComponentsKt.Placeholder(40, 6, 2, (runtime.Composer) composer, null);
                     k.a_2.i(composer, androidx.compose.foundation.layout.a_2.g(refreshAction, 8));
-                    UpdateState update = (UpdateState) first;
+                    DownloadItem update = (DownloadItem) first;
                     // Ordinal 0 is available, 1 is downloading and 2 is failed. Any other ordinal
                     // throws B2.c_2, so a new DownloadState constant needs a title here and a
                     // branch in the button switch.
-                    int ordinal = update.getStatus().ordinal();
+                    int ordinal = update.getState().ordinal();
                     String title;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -111,12 +111,12 @@ public final class UpdateLambda extends Lambda implements Function3 {
                     k.a_2.i(composer, androidx.compose.foundation.layout.a_2.g(refreshAction, 2));
                     long detailColor = ColorPalette.colorHighlight;
                     J0.g_2 textAlign = new J0.g_2(3);
-                    WidgetsKt.bodyText(update.details, 12.0F, detailColor, false, null, 0, textAlign, null, composer, 432, 184);
+                    WidgetsKt.bodyText(update.label, 12.0F, detailColor, false, null, 0, textAlign, null, composer, 432, 184);
                     // This group is opened and closed outside the if, so both paths leave the
                     // composer at the same nesting.
                     composer.Z(-1892893639);
                     // Progress bar with percentage while downloading
-                    if (update.getStatus() == DownloadState.Downloading) {
+                    if (update.getState() == DownloadState.Downloading) {
                         k.a_2.i(composer, androidx.compose.foundation.layout.a_2.g(refreshAction, 12));
                         z.d_2 barShape = z.e_2.a(3);
                         V.l_2 fullWidth = androidx.compose.foundation.layout.a_2.e(refreshAction, 1.0F);
@@ -149,7 +149,7 @@ public final class UpdateLambda extends Lambda implements Function3 {
                         // empty one.
                         u.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.e(refreshAction,
                                 a.a_2.s(((Number) progress.getValue()).floatValue(), 0.0F, 1.0F))
-                                .i(androidx.compose.foundation.layout.a_2.b), ColorPalette.colorProgress), composer, 0);
+                                .i(androidx.compose.foundation.layout.a_2.b), AppColors.accent), composer, 0);
                         // These four closes balance the groups opened for the track box. Their
                         // number and order must change together with those openings.
                         composer.t(false);
@@ -165,7 +165,7 @@ public final class UpdateLambda extends Lambda implements Function3 {
                     // Like the progress group, this group wraps the if so the nesting is the same
                     // whether the error line is shown or not.
                     composer.Z(-1892876590);
-                    if (update.getStatus() == DownloadState.Failed) {
+                    if (update.getState() == DownloadState.Failed) {
                         J.i0_2 message = update.errorMessage;
                         // The message is shown only when it is non-empty and differs from the
                         // translated title, so the same text is never printed twice.
@@ -206,7 +206,7 @@ public final class UpdateLambda extends Lambda implements Function3 {
                     // branches.
                     b0.z_2 primaryBrush = b0.m_2.q(l3.l_2.B(new b0.r_2[]{startColor, new b0.r_2(gradientEnd)}));
                     // The buttons shown depend on the update status
-                    int buttonOrdinal = update.getStatus().ordinal();
+                    int buttonOrdinal = update.getState().ordinal();
                     Z.l_2 interactionSource = (Z.l_2) second;
                     ServerManager device = (ServerManager) third;
                     // Ordinal 0 gives a start DownloadAction plus UpdateButtonAction 1. Ordinal 1
@@ -227,12 +227,12 @@ public final class UpdateLambda extends Lambda implements Function3 {
                                 // Only the primary button receives interactionSource; the
                                 // secondary one passes null.
                                 WidgetsKt.actionButton(retryAction, androidx.compose.foundation.layout.a_2.g(size, buttonHeight), null, z.e_2.a(cornerRadius), 0L, primaryBrush, null, 0L, interactionSource, null, false, ComposableSingletons.lambda4, composer, 100859952, 48, 1748);
-                                WidgetsKt.actionButton(new UpdateButtonAction(device, 3), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.q(refreshAction, buttonWidth), buttonHeight), null, z.e_2.a(cornerRadius), b0.F.b(587202559), null, null, 0L, null, null, false, ComposableSingletons.lambda5, composer, 24624, 48, 2020);
+                                WidgetsKt.actionButton(new NavigationActions(device, 3), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.q(refreshAction, buttonWidth), buttonHeight), null, z.e_2.a(cornerRadius), b0.F.b(587202559), null, null, 0L, null, null, false, ComposableSingletons.lambda5, composer, 24624, 48, 2020);
                                 composer.t(false);
                             }
                         } else {
                             composer.Z(264615594);
-                            WidgetsKt.actionButton(new UpdateButtonAction(device, 2), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.q(refreshAction, 120), 36), null, z.e_2.a(cornerRadius), b0.F.b(587202559), null, null, 0L, interactionSource, null, false, ComposableSingletons.lambda3, composer, 100687920, 48, 1764);
+                            WidgetsKt.actionButton(new NavigationActions(device, 2), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.q(refreshAction, 120), 36), null, z.e_2.a(cornerRadius), b0.F.b(587202559), null, null, 0L, interactionSource, null, false, ComposableSingletons.lambda3, composer, 100687920, 48, 1764);
                             composer.t(false);
                         }
                     } else {
@@ -242,7 +242,7 @@ public final class UpdateLambda extends Lambda implements Function3 {
                         V.l_2 size = androidx.compose.foundation.layout.a_2.q(refreshAction, buttonWidth);
                         float buttonHeight = 36;
                         WidgetsKt.actionButton(startAction, androidx.compose.foundation.layout.a_2.g(size, buttonHeight), null, z.e_2.a(cornerRadius), 0L, primaryBrush, null, 0L, interactionSource, null, false, ComposableSingletons.lambda1, composer, 100859952, 48, 1748);
-                        WidgetsKt.actionButton(new UpdateButtonAction(device, 1), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.q(refreshAction, buttonWidth), buttonHeight), null, z.e_2.a(cornerRadius), b0.F.b(587202559), null, null, 0L, null, null, false, ComposableSingletons.lambda2, composer, 24624, 48, 2020);
+                        WidgetsKt.actionButton(new NavigationActions(device, 1), androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.q(refreshAction, buttonWidth), buttonHeight), null, z.e_2.a(cornerRadius), b0.F.b(587202559), null, null, 0L, null, null, false, ComposableSingletons.lambda2, composer, 24624, 48, 2020);
                         composer.t(false);
                     }
                     // Two identical closes, one for the row and one for the outer column opened

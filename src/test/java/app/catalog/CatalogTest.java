@@ -49,7 +49,7 @@ public class CatalogTest {
 
         new File(iptv.dir, "live_categories.json").delete();
         assertEquals(live, categories("live"));
-        repo.dropCache();
+        repo.clearCache();
         try {
             categories("live");
             fail("the cache was not dropped");

@@ -15,7 +15,7 @@ suspend fun PointerInputScope.detectTapGestures(
     while (true) {
         val down = awaitPointerEvent()
         if (!down.pressed) continue
-        val at = Offset(down.c)
+        val at = a0.c_2(down.c)
         var released: Boolean? = null
         val scope = object : PressGestureScope {
             override suspend fun tryAwaitRelease(): Boolean {

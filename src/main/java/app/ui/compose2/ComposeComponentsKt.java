@@ -13,7 +13,7 @@ import app.ui.ComposableWrapperTwo;
 import app.ui.ComposeStyleLambda;
 import app.ui.CopyToClipboardAction;
 import app.ui.InputModifiers;
-import app.ui.MessageContent;
+import app.ui.CopyableTextRow;
 import app.ui.PinFieldContent;
 import app.ui.PinGate;
 import app.ui.ReleaseCoroutine;
@@ -21,7 +21,6 @@ import app.ui.ScreenLambda;
 import app.ui.WidgetsKt;
 
 import app.ui.compose.ActionLambda;
-import app.ui.compose.ComposeHelper;
 import app.ui.compose.GuardLambda;
 import app.ui.compose.GuardedLambda;
 import app.ui.compose.IndexedLambda;
@@ -35,7 +34,6 @@ import app.ui.compose.ValueLambda;
 
 import build.BuildInfo;
 
-import collection.GrowableArray;
 
 import collections.CollectionUtils;
 import collections.EmptySet;
@@ -78,7 +76,7 @@ import input.PasswordMask;
 import input.PlainTransform;
 import input.VisualTransform;
 
-import intervals.IntervalEntry;
+import lazy.ItemInterval;
 
 import intrinsics.Checks;
 
@@ -410,7 +408,7 @@ public final class ComposeComponentsKt {
                 modifier = ModifierCompanion.empty;
             }
             ShapeSpec shape = Shapes.rounded(0.22f * size);
-            ImagePainter painter = ComposeUtilsKt.painter(2131034193, composer);
+            ImagePainter painter = app.livetv.g_2.u(2131034193, composer);
             FitScale fit = ScaleModes.fit;
             // 104 = 8 + 32 + 64, so Backdrop defaults alignment, alpha and colorFilter. The null,
             // 0.0f and null passed here are ignored.
@@ -478,7 +476,7 @@ public final class ComposeComponentsKt {
             }
             ObservableState textState = (ObservableState) remembered;
             // One FocusRequest per call site, attached to the text field below.
-            Object rememberedFocus = ComposeHelper.nextRemembered(composer, false, -406549524);
+            Object rememberedFocus = A.p_2.m(composer, false, -406549524);
             if (rememberedFocus == empty) {
                 rememberedFocus = new FocusRequest();
                 composer.updateRememberedValue(rememberedFocus);
@@ -529,7 +527,7 @@ public final class ComposeComponentsKt {
                 ComposeSupport.updateKeyHash(columnKeyHash, composer, columnKeyHash, updateBlock);
             }
             // The column node stays open here. The row below is emitted inside it.
-            ComposeHelper.emitContent(0, columnContent, new ContentLambda(composer), composer, 2058660585);
+            content.ContentHelpers.renderContent(0, columnContent, new ContentLambda(composer), composer, 2058660585);
             VerticalAlignment verticalAlignment = Alignments.verticalAlignment;
             composer.startReplaceableGroup(693286680);
             MeasureRule rowPolicy = RowKt.rowPolicy(Arrangement.horizontal, verticalAlignment, composer);
@@ -552,7 +550,7 @@ public final class ComposeComponentsKt {
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeSupport.updateKeyHash(rowKeyHash, composer, rowKeyHash, updateBlock);
             }
-            ComposeHelper.emitContent(0, rowContent, new ContentLambda(composer), composer, 2058660585);
+            content.ContentHelpers.renderContent(0, rowContent, new ContentLambda(composer), composer, 2058660585);
             // The lock icon is built on first use and cached in a static on DrawUtil, and later
             // calls reuse it. Path coordinates are in the 24 by 24 viewport given to the builder.
             VectorIcon lockIcon = DrawUtil.lockIcon;
@@ -597,7 +595,7 @@ public final class ComposeComponentsKt {
             IconKt.icon(lockIcon, androidx.compose.foundation.layout.a_2.o(modifier3, 17), lockColor, composer, 3504);
             Column(composer, androidx.compose.foundation.layout.a_2.q(modifier3, 6));
             long primaryText = ColorValue.primaryText;
-            WidgetsKt.text(title, 15.0f, primaryText, false, null, 2, new TextAlignment(3), null, composer, dirty2 & 14 | 197040, 152);
+            WidgetsKt.bodyText(title, 15.0f, primaryText, false, null, 2, new TextAlignment(3), null, composer, dirty2 & 14 | 197040, 152);
             // Closes the row. The column stays open for the field, divider, button and message.
             ComposeSupport.closeGroups(composer, false, true, false, false);
             Column(composer, androidx.compose.foundation.layout.a_2.g(modifier3, 24));
@@ -634,7 +632,7 @@ public final class ComposeComponentsKt {
             // No keys are checked here, because textState is the same object for the life of this
             // call site.
             if (rememberedChange == empty) {
-                rememberedChange = new ItemLambda(12, textState);
+                rememberedChange = new ValueLambda(null, 12, textState);
                 composer.updateRememberedValue(rememberedChange);
             }
             Action1 onValueChange = (Action1) rememberedChange;
@@ -653,13 +651,13 @@ public final class ComposeComponentsKt {
             }
             Action0 onClick = (Action0) rememberedClick;
             composer.end(false);
-            WidgetsKt.button(onClick, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.q(modifier3, fieldWidth), 31),
-                    null, Shapes.roundedPercent(4), Colors.fromLong(4280558638L), null, null, 0L, null, null, false, ButtonContent.content, composer, 24624, 48, 2020);
+            WidgetsKt.actionButton(onClick, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.q(modifier3, fieldWidth), 31),
+                    null, Shapes.roundedPercent(4), Colors.fromLong(4280558638L), null, null, 0L, null, null, false, ButtonContent.PIN_OK, composer, 24624, 48, 2020);
             composer.startReplaceableGroup(980650673);
             // The spacer and message text are emitted only when message2 is non-null.
             if (message2 != null) {
                 Column(composer, androidx.compose.foundation.layout.a_2.g(modifier3, 14));
-                WidgetsKt.text(message2, 10.5f, ColorPalette.messageColor, false, androidx.compose.foundation.layout.a_2.l(modifier3, 12, 0.0f, 2), 2,
+                WidgetsKt.bodyText(message2, 10.5f, ColorPalette.messageColor, false, androidx.compose.foundation.layout.a_2.l(modifier3, 12, 0.0f, 2), 2,
                         new TextAlignment(3), null, composer, dirty2 >> 9 & 14 | 221616, 136);
             }
             // Closes the column and its remaining groups.
@@ -669,7 +667,7 @@ public final class ComposeComponentsKt {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ScreenLambda(title, onSubmit, modifier2, message2, autoFocus, masked, changed, defaults);
+            restartScope.block = new ItemLambda(title, (app.functions.Function1) onSubmit, modifier2, message2, autoFocus, masked, changed, defaults);
         }
     }
 
@@ -696,12 +694,12 @@ public final class ComposeComponentsKt {
             ShapeSpec shapeSpec = Shapes.roundedPercent(10);
             long containerColor = Colors.fromInt(352321535);
             long contentColor = ColorPalette.contentColor;
-            WidgetsKt.button(copyAction, modifierHeight, null, shapeSpec, containerColor, null, new ColorValue(contentColor), 0L, null, null, false,
-                    ComposableLambda.create(composer, -261363027, new MessageContent(label, value, size)), composer, 1597440, 48, 1956);
+            WidgetsKt.actionButton(copyAction, modifierHeight, null, shapeSpec, containerColor, null, new ColorValue(contentColor), 0L, null, null, false,
+                    ComposableLambda.create(composer, -261363027, new CopyableTextRow(label, value, size)), composer, 1597440, 48, 1956);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposableWrapperTwo(label, value, modifier, size, changed);
+            restartScope.block = new app.ui.ComposableWrapper(label, value, size, modifier, changed);
         }
     }
 
@@ -721,7 +719,7 @@ public final class ComposeComponentsKt {
         } else {
             // dirty >> 3 & 14 moves onDismiss's slot into the first slot, matching dialog's first
             // parameter.
-            WidgetsKt.dialog(onDismiss, 0L, null, ComposableLambda.create(composer, 357033252, new IndexedLambda(5, onDone)), composer, dirty >> 3 & 14 | 3072, 6);
+            WidgetsKt.bottomSheet(onDismiss, 0L, null, ComposableLambda.create(composer, 357033252, new IndexedLambda(5, onDone)), composer, dirty >> 3 & 14 | 3072, 6);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -740,7 +738,7 @@ public final class ComposeComponentsKt {
         if ((dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Action0 pending = (Action0) guard.pending.getValue();
+            Action0 pending = (Action0) guard.pendingAction.getValue();
             if (pending != null) {
                 composer.startReplaceableGroup(287849982);
                 int guardBits = dirty & 14;
@@ -859,16 +857,16 @@ public final class ComposeComponentsKt {
     }
 
     /** Binary search for the entry whose start index is the greatest one not above the given index. */
-    public static final int findKeyIndex(int index, GrowableArray orderedMap) {
+    public static final int findKeyIndex(int index, L.f_2 orderedMap) {
         // Entries must be sorted by startIndex. An empty array returns 0, and so does an index
         // below the first start. With starts [0, 10, 20], index 15 gives 1, index 25 gives 2 and
         // index 5 gives 0.
-        int high = orderedMap.size - 1;
+        int high = orderedMap.u - 1;
         int low = 0;
         while (low < high) {
             int mid = (high - low) / 2 + low;
-            Object[] entries = orderedMap.content;
-            int start = ((IntervalEntry) entries[mid]).startIndex;
+            Object[] entries = orderedMap.s;
+            int start = ((ItemInterval) entries[mid]).startIndex;
             if (start != index) {
                 if (start >= index) {
                     high = mid - 1;
@@ -877,7 +875,7 @@ public final class ComposeComponentsKt {
                 low = mid + 1;
                 // Here low is at most high, so entries[low] is in range. If index reaches the next
                 // entry's start, the search continues to the right; otherwise mid is the answer.
-                if (index >= ((IntervalEntry) entries[low]).startIndex) {
+                if (index >= ((ItemInterval) entries[low]).startIndex) {
                     continue;
                 }
             }

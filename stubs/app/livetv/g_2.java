@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt (Compose UI) under its R8 holder name, which is not
+// available here: painterResource(id), a painter that names the drawable it shows.
+package app.livetv;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** painterResource(id): the same painter object for the same id within a call site. */
+    public static painting.ImagePainter u(int id, J.q_2 composer) {
+        composer.Z(-1154525539);
+        Object remembered = composer.P();
+        if (!(remembered instanceof ResourcePainter) || ((ResourcePainter) remembered).id != id) {
+            remembered = new ResourcePainter(id);
+            composer.k0(remembered);
+        }
+        composer.t(false);
+        return (painting.ImagePainter) remembered;
+    }
+
+    /** A drawable resource painter. */
+    public static final class ResourcePainter extends painting.ImagePainter {
+        public final int id;
+
+        ResourcePainter(int id) {
+            this.id = id;
+        }
+
+        @Override
+        public String toString() {
+            return "drawable " + id;
+        }
+    }
+}
