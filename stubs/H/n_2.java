@@ -28,9 +28,9 @@ public final class n_2 {
         }
         LayoutKt.Layout(composer, used, shown, null);
         if (onTextLayout != null) {
-            // Told after the pass, as layout comes after composition.
+            // Told after the pass (posted to the main looper), as layout comes after composition.
             y0.u_2 layout = new y0.u_2(new androidx.compose.ui.text.TextLayoutInput(new y0.d_2(text, null, 6), merged));
-            composer.sideEffect(() -> onTextLayout.invoke(layout));
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> onTextLayout.invoke(layout));
         }
         composer.x();
     }
