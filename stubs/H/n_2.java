@@ -4,7 +4,7 @@ package H;
 import androidx.compose.ui.layout.LayoutKt;
 
 public final class n_2 {
-    public static final J.K_2 a = new J.K_2(J.W_2.w, () -> new y0.w_2(0L, 0L, 0, 0, 0x18003));
+    public static final J.K_2 a = new J.K_2(J.W_2.w, () -> text.TextStyle.Default);
 
     private n_2() {
     }
