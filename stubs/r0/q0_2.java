@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.platform.InspectorInfo (Compose UI platform), which is not available here: the name and values a modifier shows to tools.
+// Stand-in for androidx.compose.ui.platform.InspectorInfo (Compose UI), which is not available here: inspector data;
+// d is the modifier it describes (nothing).
 package r0;
 
-public class q0_2 {
-    public String d;
+public final class q0_2 {
+    public final ui.Modifier d = V.i_2.b;
 }

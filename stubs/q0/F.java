@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (Compose UI), which is not available here: the
+// ContentDrawScope over a CanvasDrawScope (s); drawing writes no pixels.
+package q0;
+
+public class F extends uinode.DrawNodeScope implements d0.e_2 {
+    public final d0.b_2 s;
+
+    public F(d0.b_2 canvas) {
+        super(canvas);
+        this.s = canvas;
+    }
+
+    /** drawContent(). */
+    public void a() {
+        drawContent();
+    }
+
+    @Override
+    public float getDensity() {
+        return s.getDensity();
+    }
+
+    @Override
+    public long e() {
+        return s.e();
+    }
+
+    /** drawLine(brush, start, end, strokeWidth, cap, alpha, colorFilter, blendMode). */
+    public void c(b0.n_2 brush, long start, long end, float strokeWidth, int cap, float alpha, Object colorFilter,
+            int blendMode) {
+    }
+}
