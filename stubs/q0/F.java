@@ -2,7 +2,7 @@
 // ContentDrawScope over a CanvasDrawScope (s); drawing writes no pixels.
 package q0;
 
-public class F extends uinode.DrawNodeScope implements d0.e_2 {
+public class F extends uinode.DrawNodeScope {
     public final d0.b_2 s;
 
     public F(d0.b_2 canvas) {
@@ -13,16 +13,6 @@ public class F extends uinode.DrawNodeScope implements d0.e_2 {
     /** drawContent(). */
     public void a() {
         drawContent();
-    }
-
-    @Override
-    public float getDensity() {
-        return s.getDensity();
-    }
-
-    @Override
-    public long e() {
-        return s.e();
     }
 
     /** drawLine(brush, start, end, strokeWidth, cap, alpha, colorFilter, blendMode). */

@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (Compose UI) under an invented name, which is not
-// available here: the ContentDrawScope of drawWithContent blocks; drawContent draws nothing here.
+// available here: the ContentDrawScope of drawWithContent blocks, a DrawScope over a CanvasDrawScope; drawContent
+// draws nothing here.
 package uinode;
 
-public class DrawNodeScope {
+public class DrawNodeScope implements d0.e_2 {
     public final draw.CanvasScope canvasScope;
 
     public DrawNodeScope(d0.b_2 canvas) {
@@ -13,6 +14,16 @@ public class DrawNodeScope {
     }
 
     public float toPx(float dp) {
-        return dp * ((d0.b_2) canvasScope).getDensity();
+        return G(dp);
+    }
+
+    @Override
+    public float getDensity() {
+        return ((d0.b_2) canvasScope).getDensity();
+    }
+
+    @Override
+    public long e() {
+        return canvasScope.getSize();
     }
 }

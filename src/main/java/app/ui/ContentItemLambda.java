@@ -36,7 +36,7 @@ public final class ContentItemLambda extends Lambda implements Function2 {
         int updatedFlags = J.s.T(changedFlags | 1);
         Function1 onSelect = this.onSelect;
         V.l_2 modifier = this.modifier;
-        LiveTvComposables.typeSelector(item, onSelect, modifier, color, label, composer, updatedFlags);
+        LiveTvComposables.typeSelector(item, onSelect, (ui.Modifier) modifier, color, label, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class PlayerChoiceOverlay extends lang.ArityLambda implements Func3
             // applied after the border, so the content sits inside it.
             Modifier clipped = WindowController.clip(androidx.compose.foundation.layout.a_2.q(emptyModifier, 195), shape);
             Modifier background = androidx.compose.foundation.a_2.b(clipped, ColorFactory.fromLong(4031795543L));
-            Modifier border = ComposeScreens.withBorder(background, 1, ColorFactory.fromInt(1509949439), shape);
+            Modifier border = (Modifier) ComposeScreens.withBorder(background, 1, ColorFactory.fromInt(1509949439), shape);
             float f = 3;
             Modifier padded = androidx.compose.foundation.layout.a_2.j(border, f);
             composer.startReplaceableGroup(-483455358);
