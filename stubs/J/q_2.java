@@ -70,10 +70,10 @@ public class q_2 {
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<NodeLevel> nodes = new ArrayList<>();
     private runtime.CompositionContext locals;
+    private boolean composed;
     private final Set<Object> remembered = Collections.newSetFromMap(new IdentityHashMap<>());
     private final ArrayList<RememberObserver> toRemember = new ArrayList<>();
     private final ArrayList<RememberObserver> toForget = new ArrayList<>();
-    private final ArrayList<Function0> sideEffects = new ArrayList<>();
 
     protected q_2(d_2 applier, runtime.CompositionContext parent) {
         this.a = applier;
@@ -87,20 +87,20 @@ public class q_2 {
 
     // ---- passes (called by runtime.Composition)
 
-    /** Runs one pass of content from the root group, then applies the remember observers and side effects. */
+    /** Runs one pass of content from the root group; dispatch() then tells the remember observers. */
     public void compose(Function2 content) {
         frames.clear();
         nodes.clear();
         locals = b;
         P = 0;
-        frames.add(new Frame(root, root.slots.isEmpty() && root.children.isEmpty(), 0));
+        frames.add(new Frame(root, !composed, 0));
         nodes.add(new NodeLevel(a.getCurrent()));
         O = top().inserting;
         sync();
         content.invoke(this, 0);
         endGroup(false);
+        composed = true;
         a.onEndChanges();
-        dispatch();
     }
 
     /** Removes every group, forgetting their values and removing their nodes. */
@@ -113,21 +113,17 @@ public class q_2 {
         dispatch();
     }
 
-    private void dispatch() {
+    /** Calls onForgotten and onRemembered for what the last pass removed and added. */
+    public void dispatch() {
         List<RememberObserver> forget = new ArrayList<>(toForget);
         List<RememberObserver> remember = new ArrayList<>(toRemember);
-        List<Function0> effects = new ArrayList<>(sideEffects);
         toForget.clear();
         toRemember.clear();
-        sideEffects.clear();
         for (RememberObserver observer : forget) {
             observer.onForgotten();
         }
         for (RememberObserver observer : remember) {
             observer.onRemembered();
-        }
-        for (Function0 effect : effects) {
-            effect.invoke();
         }
     }
 
@@ -441,10 +437,5 @@ public class q_2 {
         locals = locals.plus(value);
         content.invoke(this, 0);
         locals = outer;
-    }
-
-    /** Runs effect after this pass is applied (SideEffect). */
-    public void sideEffect(Function0 effect) {
-        sideEffects.add(effect);
     }
 }

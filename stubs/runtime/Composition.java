@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.runtime.Composition with its Recomposer (Compose runtime) under an invented name:
 // composes a content lambda through an applier and composes it again, on the main looper, after a state that the
-// last pass read is written (reads are observed with the real SnapshotStateObserver).
+// last pass read is written (reads are observed with the real SnapshotStateObserver, each pass runs in a snapshot).
 package runtime;
 
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
@@ -14,14 +15,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class Composition {
-    private static boolean applyPosted;
+    private static final Runnable SEND_APPLY = Snapshot.Companion::sendApplyNotifications;
     private static ObserverHandle globalWrites;
 
     public final Composer composer;
     private final Handler main = new Handler(Looper.getMainLooper());
     private final SnapshotStateObserver observer;
     private Function2 content;
-    private boolean scheduled;
+    private final Runnable recomposeTask = this::recompose;
     private boolean composing;
     private boolean disposed;
 
@@ -48,7 +49,6 @@ public final class Composition {
 
     /** Composes the content again now. */
     public void recompose() {
-        scheduled = false;
         if (disposed || content == null) {
             return;
         }
@@ -57,17 +57,26 @@ public final class Composition {
             return;
         }
         composing = true;
+        // As the real recomposer: the pass runs in a snapshot that is applied after it, so states made or
+        // written during the pass are seen by the next writes' notifications.
+        MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(null, null);
         try {
-            observer.observeReads(this, scope -> {
-                schedule();
-                return Unit.INSTANCE;
-            }, () -> {
-                composer.compose(content);
+            snapshot.enter(() -> {
+                observer.observeReads(this, scope -> {
+                    schedule();
+                    return Unit.INSTANCE;
+                }, () -> {
+                    composer.compose(content);
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
             });
+            snapshot.apply().check();
         } finally {
+            snapshot.dispose();
             composing = false;
         }
+        composer.dispatch();
     }
 
     /** Removes every node and forgets every remembered value; the composition stops. */
@@ -79,9 +88,8 @@ public final class Composition {
     }
 
     private void schedule() {
-        if (!scheduled && !disposed) {
-            scheduled = true;
-            main.post(this::recompose);
+        if (!disposed && !main.hasCallbacks(recomposeTask)) {
+            main.post(recomposeTask);
         }
     }
 
@@ -89,20 +97,11 @@ public final class Composition {
     private static synchronized void watchGlobalWrites() {
         if (globalWrites == null) {
             globalWrites = Snapshot.Companion.registerGlobalWriteObserver(state -> {
-                postApply();
-                return Unit.INSTANCE;
-            });
-        }
-    }
-
-    private static synchronized void postApply() {
-        if (!applyPosted) {
-            applyPosted = true;
-            new Handler(Looper.getMainLooper()).post(() -> {
-                synchronized (Composition.class) {
-                    applyPosted = false;
+                Handler handler = new Handler(Looper.getMainLooper());
+                if (!handler.hasCallbacks(SEND_APPLY)) {
+                    handler.post(SEND_APPLY);
                 }
-                Snapshot.Companion.sendApplyNotifications();
+                return Unit.INSTANCE;
             });
         }
     }
