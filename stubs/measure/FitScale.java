@@ -1,12 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale.Companion.Fit (Compose UI layout) under an invented name, which is not available here: scale to fit inside the bounds.
+// Stand-in for androidx.compose.ui.layout.ContentScale (Compose UI) under an invented name: the type of ContentScale.Fit.
 package measure;
 
-public final class FitScale implements ScaleMode {
-    FitScale() {
-    }
-
-    @Override
-    public String toString() {
-        return "Fit";
-    }
+public interface FitScale extends ScaleMode {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale (Compose UI layout) under an invented name, which is not available here: the same scale type as o0.j_2.
+// Stand-in for androidx.compose.ui.layout.ContentScale (Compose UI) under an invented name: the same interface as o0.j_2.
 package measure;
 
 public interface ScaleMode extends o0.j_2 {

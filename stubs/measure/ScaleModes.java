@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale.Companion (Compose UI layout) under an invented name, which is not available here: the Fit scale.
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion (Compose UI) under an invented name: Fit, as o0.i_2.b.
 package measure;
 
 public final class ScaleModes {
-    public static final FitScale fit = new FitScale();
+    public static final FitScale fit = o0.i_2.b;
 
     private ScaleModes() {
     }

@@ -1,11 +1,20 @@
-// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (Compose UI) under its invented name, which is not available here: the ContentDrawScope of a node's draw modifiers, over a CanvasDrawScope; drawContent draws nothing.
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (Compose UI) under an invented name, which is not
+// available here: the ContentDrawScope of drawWithContent blocks, a DrawScope over a CanvasDrawScope; drawContent
+// draws nothing here.
 package uinode;
 
 public class DrawNodeScope implements d0.e_2 {
     public final draw.CanvasScope canvasScope;
 
-    public DrawNodeScope(d0.b_2 canvasScope) {
-        this.canvasScope = canvasScope;
+    public DrawNodeScope(d0.b_2 canvas) {
+        this.canvasScope = canvas;
+    }
+
+    public void drawContent() {
+    }
+
+    public float toPx(float dp) {
+        return G(dp);
     }
 
     @Override
@@ -16,12 +25,5 @@ public class DrawNodeScope implements d0.e_2 {
     @Override
     public long e() {
         return canvasScope.getSize();
-    }
-
-    public void drawContent() {
-    }
-
-    public float toPx(float dp) {
-        return G(dp);
     }
 }
