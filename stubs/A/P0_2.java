@@ -23,8 +23,8 @@ public final class P0_2 implements Function3<Object, Object, Object, Object> {
                 return ((V.l_2) modifier).i(new androidx.compose.foundation.CombinedClickableElement(true,
                         (Function0) first, (Function0) second));
             default:
-                throw new UnsupportedOperationException("Modifier.layout measure block (kind " + kind
-                        + ") waits for the Modifier.layout stand-in");
+                // The Modifier.layout stand-in keeps its block but its plain layout pass never runs it.
+                throw new UnsupportedOperationException("Modifier.layout measure block (kind " + kind + ") is not run here");
         }
     }
 }
