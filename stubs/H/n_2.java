@@ -4,7 +4,7 @@ package H;
 import androidx.compose.ui.layout.LayoutKt;
 
 public final class n_2 {
-    public static final J.K_2 a = new J.K_2(J.W_2.w, () -> new y0.w_2(0L, 0L, 0, 0, 0x18003));
+    public static final J.K_2 a = new J.K_2(J.W_2.w, () -> text.TextStyle.Default);
 
     private n_2() {
     }
@@ -28,9 +28,9 @@ public final class n_2 {
         }
         LayoutKt.Layout(composer, used, shown, null);
         if (onTextLayout != null) {
-            // Told after the pass, as layout comes after composition.
+            // Told after the pass (posted to the main looper), as layout comes after composition.
             y0.u_2 layout = new y0.u_2(new androidx.compose.ui.text.TextLayoutInput(new y0.d_2(text, null, 6), merged));
-            composer.sideEffect(() -> onTextLayout.invoke(layout));
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> onTextLayout.invoke(layout));
         }
         composer.x();
     }
