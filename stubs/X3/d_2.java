@@ -43,4 +43,9 @@ public final class d_2 {
     public static f0.e_2 icon(String name) {
         return new f0.d_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
     }
+
+    /** SelectionHandle-like composable of Compose foundation's text selection (cursor handle): the stand-in text
+     * fields show no selection handles, so it composes nothing. */
+    public static void e(boolean visible, J0.f_2 direction, C.O_2 offsetProvider, J.q_2 composer, int changed) {
+    }
 }

@@ -12,4 +12,10 @@ public final class d_2 {
     public static long l(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState) (Compose foundation): the stand-in
+     * lazy layouts compose their items at once, so there is nothing to prefetch. */
+    public static void g(f2.c_2 prefetchState, x.p_2 itemContentFactory, o0.X_2 subcomposeLayoutState, J.q_2 composer,
+            int changed) {
+    }
 }

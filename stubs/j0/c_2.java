@@ -30,4 +30,9 @@ public final class c_2 {
                 isVertical, 1, spacing, 0, contentPadding, horizontalAlignment, verticalAlignment);
         composer.x();
     }
+
+    /** R8 put the third option row of the settings here (ComposableRouter's default kind): the settings option row. */
+    public static void g(String title, boolean selected, kotlin.jvm.functions.Function0 onClick, J.q_2 composer, int changed) {
+        app.ui.AppScreensKt.SettingsOption(title, selected, onClick, composer, changed);
+    }
 }

@@ -20,4 +20,10 @@ public final class g_2 {
     public static List r(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** SelectionContainer-like wrapper of Compose foundation's text selection: the stand-ins have no selection, so it
+     * composes its content as it is. */
+    public static void f(boolean enabled, V.l_2 modifier, R.a_2 content, J.q_2 composer, int changed) {
+        content.invoke(composer, changed);
+    }
 }

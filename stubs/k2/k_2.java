@@ -36,4 +36,10 @@ public final class k_2 {
         composer.t(third);
         composer.t(fourth);
     }
+
+    /** Appends Color.toString(color) and then text to sb (an R8 string-building outline). */
+    public static void F(long color, StringBuilder sb, String text) {
+        sb.append(b0.r_2.h(color));
+        sb.append(text);
+    }
 }

@@ -88,6 +88,16 @@ public class B_2 extends app.player.PlayerImpl implements media.MediaPlayer {
     }
 
     /** setPlayWhenReady. */
+    /** getCurrentTracks. */
+    public e0_2 getCurrentTracks() {
+        return tracks();
+    }
+
+    /** getPlayWhenReady. */
+    public boolean getPlayWhenReady() {
+        return playWhenReady;
+    }
+
     public void N(boolean playWhenReady) {
         if (playWhenReady == this.playWhenReady) {
             return;

@@ -23,6 +23,11 @@ public class u_2 {
         return a.a_3.a;
     }
 
+    /** hasVisualOverflow: text is not measured against constraints here, so it never overflows. */
+    public boolean getHasVisualOverflow() {
+        return false;
+    }
+
     public int f(int offset) {
         String text = text();
         int line = 0;

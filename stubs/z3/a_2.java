@@ -41,4 +41,24 @@ public final class a_2 {
     public static int T(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** SelectionHandle(observer, enabled, direction, isStartHandle, modifier) of Compose foundation's text selection:
+     * the stand-in text fields show no selection handles, so it composes nothing. */
+    public static void d(C.P_2 observer, boolean enabled, J0.f_2 direction, boolean isStartHandle, V.l_2 modifier,
+            J.q_2 composer, int changed) {
+    }
+
+    /** HandlePopup/handle drawing (modifier, visibility provider, enabled): no handles are shown here. */
+    public static void e(V.l_2 modifier, A.z_2 isVisible, boolean enabled, J.q_2 composer, int changed) {
+    }
+
+    /** SimpleLayout(modifier, content) of CoreTextField: composes its content under one layout node. */
+    public static void f(V.l_2 modifier, R.a_2 content, J.q_2 composer, int changed) {
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null, null, content);
+    }
+
+    /** Modifier.textFieldMinSize-like sizing of CoreTextField: the stand-in layout sizes fields itself. */
+    public static V.l_2 l(V.l_2 modifier) {
+        return modifier;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.res.PainterResources_androidKt (Compose UI) under its R8 holder name, which is not
-// available here: painterResource(id), a painter that names the drawable it shows.
+// available here: painterResource(id), a painter that names the drawable it shows; listOf(element) of kotlin-stdlib.
 package app.livetv;
 
 public final class g_2 {
@@ -16,6 +16,11 @@ public final class g_2 {
         }
         composer.t(false);
         return (painting.ImagePainter) remembered;
+    }
+
+    /** listOf(element). */
+    public static java.util.List r(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** A drawable resource painter. */

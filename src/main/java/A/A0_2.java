@@ -137,7 +137,7 @@ public class A0_2 extends x3.k_2 implements w3.c_2 {
                     if (!(Boolean) loading.getValue()) {
                         // A code shorter than four characters shows a message and starts nothing.
                         if (code.length() < 4) {
-                            WidgetsKt.showMessage(Localization.translate("dist_short"));
+                            WidgetsKt.showToast(Localization.translate("dist_short"));
                         } else {
                             // Loading is set before the job launches, so a second submission made
                             // during the request is dropped. callback is both this guard and the

@@ -44,7 +44,7 @@ public final class B0_2 extends x3.k_2 implements w3.f_2 {
                     // threshold of 0.01.
                     if (remembered == J.l_2.a) {
                         Float initialValue = 1.0F;
-                        a1_2 converter = p.Y_2.a;
+                        Object converter = p.Y_2.a;
                         Float threshold = 0.01F;
                         remembered = new p.c_2(initialValue, converter, threshold, 8);
                         composer.k0(remembered);

@@ -32,7 +32,7 @@ public final class N_2 extends x3.k_2 implements w3.e_2 {
                 app.iptv.ui.ComposeScreens.iconTextButton((String) a, (f0.e_2) b, (w3.a_2) c, composer, flags);
                 break;
             default:
-                app.iptv.ui.ComposeScreens.scrollStateEffect((f2.c_2) a, (x.p_2) b, (app.ui.X_2) c, composer, flags);
+                app.iptv.ui.ComposeScreens.scrollStateEffect((f2.c_2) a, (x.p_2) b, (o0.X_2) c, composer, flags);
                 break;
         }
         return k3.i_2.a;

@@ -21,7 +21,7 @@ public final class e_2 extends x3.k_2 implements w3.c_2 {
     @Override
     public Object c(Object layoutResult) {
         float size = ((Number) currentSize.getValue()).floatValue();
-        if (((y0.u_2) layoutResult).e() && size > minFontSize) {
+        if (((y0.u_2) layoutResult).getHasVisualOverflow() && size > minFontSize) {
             ((J.b0_2) currentSize).setValue(Float.valueOf(Math.max(minFontSize, size * 0.9f)));
         } else {
             ready.setValue(Boolean.TRUE);

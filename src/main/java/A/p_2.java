@@ -36,4 +36,9 @@ public final class p_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** before + first + middle + second, as text. */
+    public static String n(int first, int second, String before, String middle) {
+        return before + first + middle + second;
+    }
 }

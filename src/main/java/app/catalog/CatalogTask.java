@@ -16,7 +16,7 @@ import app.strings.Localization;
 import app.ui.MenuSection;
 import app.ui.TextSetAction;
 import app.ui.TitledItem;
-import app.ui.CatalogModel;
+import app.ui.PinGate;
 import state.StateHolder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,13 +31,12 @@ import collections.MapOps;
 import collections.ListFactory;
 import actions.CategoryAction;
 import parsing.JsonHelper;
-import dialogs.ErrorDialogDefaults;
 
 /**
  * Tipo 0: classifica cada entrada da playlist em live, vod ou series e a agrupa por categoria,
  * juntando os episódios de uma mesma série. Tipo 1: monta o menu de ações de uma categoria.
  */
-public final class CatalogTask extends Lambda implements Function1 {
+public final class CatalogTask extends Lambda<Object> implements w3.c_2 {
 
     /**
      * The meaning and type of these fields depend on kind, and the casts in invoke must match the
@@ -212,11 +211,11 @@ public final class CatalogTask extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(category, "it");
                 String strTranslate = Localization.translate("a_move_cat");
                 JsonHelper.prepare();
-                TextSetAction textSetAction = new TextSetAction(category, (StateHolder) this.sink, 1);
+                TextSetAction textSetAction = new TextSetAction(category, (J.b0_2) this.sink, 1);
                 TitledItem moveItem = new TitledItem(strTranslate, textSetAction);
                 String hideLabel = Localization.translate("a_hide_cat");
-                ErrorDialogDefaults.prepare();
-                CategoryAction categoryAction = new CategoryAction((CatalogModel) this.index, this.defaultCategory, (String) this.label, category, (StateHolder) this.entries, (StateHolder) this.seen);
+                JsonHelper.prepare();
+                CategoryAction categoryAction = new CategoryAction((PinGate) this.index, this.defaultCategory, (String) this.label, category, (StateHolder) this.entries, (StateHolder) this.seen);
                 List listOf = ListFactory.of(new TitledItem[]{moveItem, new TitledItem(hideLabel, categoryAction)});
                 String str5 = category.categoryName;
                 ((StateHolder) this.counter).setValue(new MenuSection(str5, listOf));
@@ -229,7 +228,7 @@ public final class CatalogTask extends Lambda implements Function1 {
      * This constructor stores its arguments in fields whose names fit kind 0, for example the
      * holder that receives the menu is kept in counter.
      */
-    public CatalogTask(StateHolder stateHolder, CatalogModel catalogModel, String str, String str2, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4) {
+    public CatalogTask(StateHolder stateHolder, PinGate catalogModel, String str, String str2, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4) {
         super(1);
         this.kind = 1;
         this.sink = stateHolder;

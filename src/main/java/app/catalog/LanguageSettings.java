@@ -8,7 +8,7 @@ public abstract class LanguageSettings {
     * Starts as "ar" in memory.
     */
    public static final i0_2 languageState = J.s.K("ar", W_2.w);
-   public static final i0_2 enabledFlag = J.s.K(Boolean.FALSE, W_2.w);
+   public static final i0_2 use24HourClock = J.s.K(Boolean.FALSE, W_2.w);
 
    /**
     * The in-memory state changes first, then the value is saved under "lang".

@@ -209,10 +209,9 @@ class StreamRepository(@JvmField val server: Server, @JvmField val user: String,
             // calls trigger one load unless refresh is forced.
             cache?.let { if (!forceRefresh) return@withLock it }
             val listUrl = server.m3uUrl ?: ""
-            // The list job M3uDownloader (download, then PlaylistParser) waits for CatalogTask to compile
-            // (see the notes); until then a list cannot be loaded.
-            withContext<CachedData>(Dispatchers.IO) { throw IOException("no M3U parser in this build: $listUrl") }
-                .also { cache = it }
+            withContext(Dispatchers.IO,
+                M3uDownloader(this@StreamRepository, forceRefresh, listUrl, null) as suspend CoroutineScope.() -> CachedData
+            ).also { cache = it }
         }
     }
     private val mutex = Mutex()

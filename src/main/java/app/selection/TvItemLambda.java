@@ -8,8 +8,9 @@ import androidx.compose.foundation.layout.a_2;
 
 import app.strings.Localization;
 import app.catalog.ConnectionState;
-import model.ImageVectors;
-import model.Subscription;
+import app.catalog.Episode;
+import app.catalog.LanguageSettings;
+import app.catalog.Server;
 import app.ui.ColorPalette;
 import app.ui.WidgetsKt;
 
@@ -157,8 +158,8 @@ public final class TvItemLambda extends x3.k_2 implements w3.f_2 {
                         k2.k_2.B(boxKey, composer, boxKey, setCompositeKey);
                     }
                     A.p_2.v(0, boxContent, new D0_2(composer), composer, 2058660585);
-                    ImageVectors episode = (ImageVectors) payload;
-                    WidgetsKt.image(episode.imageUrl, a_2.d(modifierCompanion, 1.0F), o0.i_2.a, composer, 432, 0);
+                    Episode episode = (Episode) payload;
+                    WidgetsKt.thumbnail(episode.image, a_2.d(modifierCompanion, 1.0F), o0.i_2.a, composer, 432, 0);
                     composer.Z(1471528379);
                     // The check icon appears only when active. The group opened just above is
                     // closed below either way, so the group count does not depend on active.
@@ -197,24 +198,24 @@ public final class TvItemLambda extends x3.k_2 implements w3.f_2 {
                     A.p_2.v(0, columnContent, new D0_2(composer), composer, 2058660585);
                     // The label is the localized "se_episode" text, a space, and the number. For
                     // example, number 3 gives the localized word followed by " 3".
-                    WidgetsKt.text(Localization.get("se_episode") + " " + episode.number, 12.0F, ColorPalette.primaryText, true,
+                    WidgetsKt.bodyText(Localization.translate("se_episode") + " " + episode.num, 12.0F, ColorPalette.primaryText, true,
                             null, 0, null, null, composer, 3504, 240);
                     composer.Z(1471538693);
                     // The title line is left out whenever F3.o_2.X(title) returns true. The note
                     // below follows the same rule.
                     if (!F3.o_2.X(episode.title)) {
                         long secondaryColor = ColorPalette.secondaryText;
-                        WidgetsKt.text(episode.title, 10.0F, secondaryColor, false, null, 0, null, null, composer, 432, 248);
+                        WidgetsKt.bodyText(episode.title, 10.0F, secondaryColor, false, null, 0, null, null, composer, 432, 248);
                     }
                     k2.k_2.G(composer, false, false, true, false);
                     composer.t(false);
                     composer.Z(-914149703);
-                    if (!F3.o_2.X(episode.note)) {
+                    if (!F3.o_2.X(episode.plot)) {
                         // The spacer is emitted only together with the note, so no gap is left
                         // when the note is skipped.
                         k.a_2.i(composer, a_2.q(modifierCompanion, gap));
                         long secondaryColor = ColorPalette.secondaryText;
-                        WidgetsKt.text(episode.note, 10.0F, secondaryColor, false, null, 0, null, null, composer, 432, 248);
+                        WidgetsKt.bodyText(episode.plot, 10.0F, secondaryColor, false, null, 0, null, null, composer, 432, 248);
                     }
                     k2.k_2.G(composer, false, false, true, false);
                     composer.t(false);
@@ -271,8 +272,8 @@ public final class TvItemLambda extends x3.k_2 implements w3.f_2 {
                     u.m_2.a(androidx.compose.foundation.a_2.b(barModifier, accentColor), composer, 0);
                     float gap = 6;
                     k.a_2.i(composer, a_2.q(modifierCompanion, gap));
-                    Subscription subscription = (Subscription) payload;
-                    WidgetsKt.avatar(36, 384, composer, null, subscription.imageUrl, F3.g_2.C0(1, subscription.name));
+                    Server subscription = (Server) payload;
+                    WidgetsKt.avatar(36, 384, composer, null, subscription.logoUrl, F3.g_2.C0(1, serverName(subscription)));
                     k.a_2.i(composer, a_2.q(modifierCompanion, gap));
                     V.l_2 columnModifier = k2.k_2.I();
                     V.b_2 horizontalAlignment = V.a_2.F;
@@ -301,13 +302,13 @@ public final class TvItemLambda extends x3.k_2 implements w3.f_2 {
                     // Own subscriptions show the localized "my_sub" text instead of the source.
                     // The line takes colour b0.r_2.c when active and the secondary colour
                     // otherwise.
-                    WidgetsKt.alignedText(subscription.isOwn() ? Localization.get("my_sub") : subscription.source, 12.0F,
+                    WidgetsKt.styledText(!subscription.hasM3u() ? Localization.translate("my_sub") : "M3U", 12.0F,
                             active ? b0.r_2.c : ColorPalette.secondaryText, false, a_2.e(modifierCompanion, 1.0F),
                             new J0.g_2(6), 0.0F, null, composer, 27696, 192);
                     long contentColor = b0.r_2.c;
                     V.l_2 nameModifier = a_2.e(modifierCompanion, 1.0F);
                     J0.g_2 nameAlign = new J0.g_2(6);
-                    WidgetsKt.alignedText(subscription.name, 14.5F, contentColor, true, nameModifier, nameAlign, 0.0F, null,
+                    WidgetsKt.styledText(serverName(subscription), 14.5F, contentColor, true, nameModifier, nameAlign, 0.0F, null,
                             composer, 28080, 192);
                     // Two closes: first the column, then the row. The badge below is therefore
                     // placed in the outer scope, not inside the row.
@@ -391,14 +392,14 @@ public final class TvItemLambda extends x3.k_2 implements w3.f_2 {
                     }
                     A.p_2.v(0, rowContent, new D0_2(composer), composer, 2058660585);
                     // Button label follows the running flag and the current state's status
-                    String label = active ? Localization.get("sp_cancel")
-                            : x3.j_2.a(((ConnectionState) ((b0_2) payload).getValue()).status, "idle")
-                                    ? Localization.get("sp_start")
-                                    : Localization.get("sp_again");
+                    String label = active ? Localization.translate("sp_cancel")
+                            : x3.j_2.a(((ConnectionState) ((b0_2) payload).getValue()).phase, "idle")
+                                    ? Localization.translate("sp_start")
+                                    : Localization.translate("sp_again");
                     long textColor;
                     // Label and stop icon share the colour b0.r_2.c.
                     long iconColor = textColor = b0.r_2.c;
-                    WidgetsKt.text(label, 14.0F, textColor, true, null, 0, null, null, composer, 3504, 240);
+                    WidgetsKt.bodyText(label, 14.0F, textColor, true, null, 0, null, null, composer, 3504, 240);
                     composer.Z(-169514331);
                     // The spacer and stop icon are emitted only while active, inside the group
                     // opened just above.
@@ -430,5 +431,11 @@ public final class TvItemLambda extends x3.k_2 implements w3.f_2 {
                 return unit;
             }
         }
+    }
+
+    /** The server's name in the app language (Arabic or English), the other one when it has none. */
+    private static String serverName(Server server) {
+        String name = "ar".equals(LanguageSettings.getLanguage()) ? server.nameAr : server.nameEn;
+        return name != null ? name : server.nameAr != null ? server.nameAr : server.nameEn;
     }
 }

@@ -40,14 +40,14 @@ public final class ActionLambda2 extends app.lang.ArityLambda implements app.fun
                 app.catalog.StreamRepository repo = (app.catalog.StreamRepository) self;
                 app.catalog.Item item = (app.catalog.Item) context;
                 String ext = "m3u8";
-                String headers = repo.newClient().cacheFile(item, ext);
-                String ext2 = item.extension;
+                String headers = repo.newClient().buildStreamUrl(item, ext);
+                String ext2 = item.ext;
                 String ext3 = ext2.length() == 0 ? "mp4" : ext2;
                 String key = (String) type;
                 String fileName = "m_" + key + "_" + item.id + "." + ext3;
-                String msg = app.system.WindowController.download((Context) inner, headers, item.title, fileName)
+                String msg = app.system.WindowController.download((Context) inner, headers, item.name, fileName)
                         ? "dl_started" : "dl_failed";
-                Toasts.showToast(app.strings.Localization.translate(msg));
+                WidgetsKt.showToast(app.strings.Localization.translate(msg));
                 return unit;
             }
             case 2: {
@@ -58,7 +58,7 @@ public final class ActionLambda2 extends app.lang.ArityLambda implements app.fun
                 String store = (String) type;
                 app.catalog.AppStore.updateItemSet(store, typedUrl, (String) entry.getKey(), "", false);
                 app.compose.MutableState counter = (app.compose.MutableState) context;
-                app.support.ComposeStateHelper.write((Number) counter.getValue(), 1, counter);
+                A.p_2.w((Number) counter.getValue(), 1, (J.b0_2) counter);
                 return unit;
             }
             case 3: {
@@ -68,8 +68,8 @@ public final class ActionLambda2 extends app.lang.ArityLambda implements app.fun
                 String value = (String) inner;
                 app.lang.Checks.checkParam(value, "v");
                 app.catalog.AppStore.getPrefs("lanverex_prefs").edit().putString("player_".concat(key2), value).apply();
-                ((app.functions.Function0) context).invoke();
-                ((app.functions.Function0) self).invoke();
+                ((functions.Func0) context).invoke();
+                ((functions.Func0) self).invoke();
                 return unit;
             }
             default: {
@@ -110,7 +110,7 @@ public final class ActionLambda2 extends app.lang.ArityLambda implements app.fun
         this.first = type;
     }
 
-    public ActionLambda2(String key, String value, app.functions.Function0 onSave, app.functions.Function0 onCancel) {
+    public ActionLambda2(String key, String value, functions.Func0 onSave, functions.Func0 onCancel) {
         super(0);
         this.kind = 3;
         this.fourth = key;

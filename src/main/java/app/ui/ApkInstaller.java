@@ -42,7 +42,7 @@ public final class ApkInstaller extends q3.i_2 implements w3.e_2 {
     @Override
     public final Object r(Object obj) {
         try {
-            ProgressBarKt.throwOnFailure(obj);
+            PlayerComposables.throwOnFailure(obj);
             Context ctx = this.$ctx;
             x3.j_2.e(ctx, "ctx");
             File apk = this.$f;
@@ -73,7 +73,7 @@ public final class ApkInstaller extends q3.i_2 implements w3.e_2 {
                         FileInputStream fileInputStream = new FileInputStream(apk);
                         try {
                             x3.j_2.b(openWrite);
-                            ProgressBarKt.copyTo(fileInputStream, openWrite);
+                            j3.l_2.u(fileInputStream, openWrite);
                         } catch (Throwable th) {
                             k.a_2.l(fileInputStream, th);
                             throw th;

@@ -32,7 +32,7 @@ public final class ApkVersionReader extends q3.i_2 implements w3.e_2 {
     @Override
     public final Object r(Object obj) {
         long longVersionCode;
-        ProgressBarKt.throwOnFailure(obj);
+        PlayerComposables.throwOnFailure(obj);
         Context ctx = this.$ctx;
         x3.j_2.e(ctx, "ctx");
         File apk = this.$f;

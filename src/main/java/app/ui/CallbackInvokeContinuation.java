@@ -3,14 +3,14 @@ package app.ui;
 public final class CallbackInvokeContinuation extends q3.i_2 implements w3.e_2 {
    public final w3.a_2 action;
 
-   public CallbackInvokeContinuation(OverlayAction action, o3.d_2 completion) {
+   public CallbackInvokeContinuation(w3.a_2 action, o3.d_2 completion) {
       super(2, completion);
       this.action = action;
    }
 
    @Override
    public final o3.d_2 a(Object value, o3.d_2 completion) {
-      return new CallbackInvokeContinuation((OverlayAction) action, completion);
+      return new CallbackInvokeContinuation(action, completion);
    }
 
    @Override

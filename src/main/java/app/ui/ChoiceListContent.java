@@ -48,7 +48,7 @@ public final class ChoiceListContent extends lang.ArityLambda implements Func4 {
             // other card gets null.
             CharSequence value = (CharSequence) entry.getValue();
             // Entries with a blank label fall back to their key.
-            AppScreensKt.actionCard((String) (text.Strings.isBlank(value) ? (String) entry.getKey() : value), (!this.extraItems.isEmpty() || intValue != 0) ? null : this.selectedStyle, new ActionLambda2(this.title, entry, this.onSelect, this.onDismiss), composer, 0);
+            AppScreensKt.actionCard((String) (text.Strings.isBlank(value) ? (String) entry.getKey() : value), (!this.extraItems.isEmpty() || intValue != 0) ? null : this.selectedStyle, new ActionLambda2(this.title, entry, (app.compose.MutableState) this.onSelect, (app.compose.MutableState) this.onDismiss), composer, 0);
             composer.endReplaceableGroup(false);
             return common.Unit.INSTANCE;
         }

@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a progress indicator: a ring ({@code kind} 0) or a horizontal bar with a knob.
  */
-public final class CircularProgressCanvas extends Lambda implements Function1 {
+public final class CircularProgressCanvas extends Lambda<Object> implements Function1 {
 
     public final int kind;
     public final float progress;

@@ -27,7 +27,7 @@ public final class ClearCacheSuspendLambda extends q3.i_2 implements w3.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        ScreenComponentsKt.checkResult(obj);
+        PlayerComposables.throwOnFailure(obj);
         // Any Exception from $cache.a() is dropped, so the lambda still completes with k3.i_2.a.
         try {
             this.$cache.a();

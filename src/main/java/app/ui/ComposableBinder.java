@@ -4,7 +4,6 @@ import app.catalog.DownloadEntry;
 import app.catalog.Episode;
 import app.iptv.ui.ComposeScreens;
 import app.livetv.ComposeUtilsKt;
-import app.ui.compose.DownloadClickAction;
 
 /**
  * Kind chooses one of five composables and fixes the types that subject, primary and secondary
@@ -52,9 +51,9 @@ public final class ComposableBinder extends x3.k_2 implements w3.e_2 {
                 J.q_2 composer2 = (J.q_2) obj;
                 ((Number) obj2).intValue();
                 int iT2 = J.s.T(changed | 1);
-                DownloadClickAction downloadClickAction = (DownloadClickAction) primary;
+                A.j_2 downloadClickAction = (A.j_2) primary;
                 J.p_2 p_2Var = (J.p_2) secondary;
-                MainScreenKt.DownloadItem((DownloadEntry) subject, flag, downloadClickAction, p_2Var, composer2, iT2);
+                MainScreenKt.DownloadRow((DownloadEntry) subject, flag, downloadClickAction, p_2Var, composer2, iT2);
                 return k3.i_2.a;
             }
             case 2: {

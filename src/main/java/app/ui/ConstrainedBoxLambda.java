@@ -51,7 +51,7 @@ public final class ConstrainedBoxLambda extends x3.k_2 implements w3.f_2 {
       // The fields are typed w3.c_2, so they are cast back to the types the constructor took.
       A.k_2 onSelect = (A.k_2) this.onSelect;
       app.ui.ItemActionsBuilder onDismiss = (app.ui.ItemActionsBuilder) this.onDismiss;
-      GridItemsLambda content = new GridItemsLambda(this.items, this.selectedIndex, this.theme, onSelect, onDismiss, this.label, this.description);
+      LazyGridBuilder content = new LazyGridBuilder(this.items, this.selectedIndex, this.theme, onSelect, onDismiss, this.label, this.description);
       k.a_2.d(gridCells, modifier, this.gridState, padding, false, new u.e_2(4f), new u.e_2(8f), null, false, content, composer, 1772592, 400);
     }
     return k3.i_2.a;

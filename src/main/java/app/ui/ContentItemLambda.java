@@ -12,14 +12,14 @@ import app.livetv.LiveTvComposables;
  */
 public final class ContentItemLambda extends Lambda implements Function2 {
 
-    public final ContentItem item;
+    public final Screen item;
     public final Function1 onSelect;
     public final V.l_2 modifier;
     public final long color;
     public final String label;
     public final int changedFlags;
 
-    public ContentItemLambda(ContentItem item, Function1 onSelect, V.l_2 modifier, long color, String label, int changedFlags) {
+    public ContentItemLambda(Screen item, Function1 onSelect, V.l_2 modifier, long color, String label, int changedFlags) {
         super(2);
         this.item = item;
         this.onSelect = onSelect;
@@ -36,7 +36,7 @@ public final class ContentItemLambda extends Lambda implements Function2 {
         int updatedFlags = J.s.T(changedFlags | 1);
         Function1 onSelect = this.onSelect;
         V.l_2 modifier = this.modifier;
-        LiveTvComposables.typeSelector(item, onSelect, (ui.Modifier) modifier, color, label, composer, updatedFlags);
+        LiveTvComposables.typeSelector(item, (functions.Function1) onSelect, (ui.Modifier) modifier, color, label, (runtime.Composer) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ContentWithStyle extends Lambda implements Function2 {
         int i = J.s.T(this.changed | 1);
         long contentColor = this.contentColor;
         b0.K_2 shape = this.shape;
-        WidgetsKt.clickableCard(this.scope, this.content, this.modifier, this.width, this.height, this.background, contentColor, shape, composer, i, this.changedFlags);
+        WidgetsKt.clickableCard(this.scope, (w3.a_2) this.content, this.modifier, this.width, this.height, this.background, contentColor, shape, composer, i, this.changedFlags);
         return Unit.INSTANCE;
     }
 }

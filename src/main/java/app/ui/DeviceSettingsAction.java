@@ -43,7 +43,7 @@ public final class DeviceSettingsAction extends Lambda implements Function0 {
                 // television, or when there is no touchscreen. Any exception, including a failing
                 // requireContext, leaves the result false.
                 try {
-                    Context context = AppStore.requireContext();
+                    Context context = AppStore.getContext();
                     PackageManager packageManager = context.getPackageManager();
                     Object systemService = context.getSystemService("uimode");
                     UiModeManager manager;

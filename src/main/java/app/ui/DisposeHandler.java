@@ -19,16 +19,16 @@ public final class DisposeHandler extends app.lang.ArityLambda implements app.fu
                 app.compose.DisposableEffectScope effectScope = (app.compose.DisposableEffectScope) it;
                 app.lang.Checks.checkParam(effectScope, "$this$DisposableEffect");
 
-                app.screens.StateListener listener = new app.screens.StateListener(1, this.state);
+                app.iptv.ui.PlayerEventSink listener = new app.iptv.ui.PlayerEventSink(1, (J.b0_2) this.state);
                 ((app.player.PlayerImpl) this.cover).listeners.add(listener);
-                return new app.support.DisposableHandle(this.cover, 2, listener);
+                return new A.J0_2(this.cover, 2, listener);
             }
             case 1: {
                 TrackItem group = (TrackItem) it;
                 app.lang.Checks.checkParam(group, "it");
                 app.livetv.ComposeUtilsKt.applyTrackSelection(this.cover, group);
                 app.compose.MutableState count = this.state;
-                app.support.ComposeStateHelper.write((Number) count.getValue(), 1, count);
+                A.p_2.w((Number) count.getValue(), 1, (J.b0_2) count);
                 return app.core.Unit.INSTANCE;
             }
             default: {
@@ -36,7 +36,7 @@ public final class DisposeHandler extends app.lang.ArityLambda implements app.fu
                 app.lang.Checks.checkParam(group, "it");
                 app.livetv.ComposeUtilsKt.applyTrackSelection(this.cover, group);
                 app.compose.MutableState count = this.state;
-                app.support.ComposeStateHelper.write((Number) count.getValue(), 1, count);
+                A.p_2.w((Number) count.getValue(), 1, (J.b0_2) count);
                 return app.core.Unit.INSTANCE;
             }
         }

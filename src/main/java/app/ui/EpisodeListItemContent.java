@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.catalog.Item;
-import app.catalog.ListAPI;
+import app.catalog.AppStore;
 import app.ui.compose.MultiActionLambda;
 import java.util.List;
 
@@ -71,8 +71,8 @@ public final class EpisodeListItemContent extends x3.k_2 implements w3.g_2 {
          Object cachedFavorite = composer.P();
          J.W_2 empty = J.l_2.a;
          if (keyChanged || cachedFavorite == empty) {
-            Context context = ListAPI.context;
-            cachedFavorite = ListAPI.isFavorite(tag, "live", id);
+            Context context = AppStore.appContext;
+            cachedFavorite = AppStore.isFavorite(tag, "live", id);
             composer.k0(cachedFavorite);
          }
 
@@ -125,7 +125,7 @@ public final class EpisodeListItemContent extends x3.k_2 implements w3.g_2 {
          // playing row shows the first icon and favourites show the second.
          WidgetsKt.actionButton(onClick,
                  androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(V.i_2.b, 1.0F), 24),
-                 onLongClick, z.e_2.a(0), isSelected ? ColorPalette.colorAccentBlue : b0.r_2.f, isPlaying ? SelectedStyle.DEFAULT : null, null, 0L,
+                 onLongClick, z.e_2.a(0), isSelected ? ColorPalette.colorAccentBlue : b0.r_2.f, isPlaying ? FocusKeyUtils.brush : null, null, 0L,
                  isPlaying ? modifier : noFocusRequester, V.a_2.v, isPlaying,
                  R.f_2.b(composer, 873409230, new SeasonItemContent(index, textSize, item, isPlaying, isFavorite)), composer, 805306416, 48, 192);
          composer.t(false);

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Replays a composable with the captured arguments. Variant 0 calls LiveTvComposables.categoryList
- * and any other value calls PlayerComposables.episodeList, with the same argument order.
+ * and any other value calls PlayerComposables.CategoryTabs, with the same argument order.
  */
 public final class EpisodeSectionLambda extends x3.k_2 implements w3.e_2 {
    public final int variant;
@@ -44,14 +44,14 @@ public final class EpisodeSectionLambda extends x3.k_2 implements w3.e_2 {
             ((Number) object1).intValue();
             // Both branches pass flags on with bit 0 set, whatever the caller stored.
             int changed = J.s.T(this.flags | 1);
-            LiveTvComposables.categoryList(this.viewModel, this.items, this.title, this.$header, this.$subtitle, this.$contentModifier, this.onDismiss, this.$onPrimary, this.$onSelect, composer, changed);
+            LiveTvComposables.categoryList(this.viewModel, this.items, this.title, this.$header, this.$subtitle, this.$contentModifier, (functions.Function0) this.onDismiss, (functions.Function1) this.$onPrimary, (functions.Function1) this.$onSelect, (runtime.Composer) composer, changed);
             return k3.i_2.a;
          }
          default: {
             J.q_2 composer = (J.q_2) object;
             ((Number) object1).intValue();
             int changed = J.s.T(this.flags | 1);
-            PlayerComposables.episodeList(this.viewModel, this.items, this.title, this.$header, this.$subtitle, this.$contentModifier, this.onDismiss, this.$onPrimary, this.$onSelect, composer, changed);
+            PlayerComposables.CategoryTabs(this.viewModel, this.items, this.title, this.$header, this.$subtitle, this.$contentModifier, this.onDismiss, this.$onPrimary, this.$onSelect, composer, changed);
             return k3.i_2.a;
          }
       }

@@ -51,7 +51,7 @@ public final class FavoriteIconContent extends x3.k_2 implements w3.f_2 {
          long tint = isFavorite ? b0.r_2.c : ColorPalette.colorTextLight;
          H.e_2.a(icon, androidx.compose.foundation.layout.a_2.o(base, 15), tint, composer, 432);
          k.a_2.i(composer, androidx.compose.foundation.layout.a_2.q(base, 5));
-         WidgetsKt.AppText(Localization.translate(isFavorite ? "a_fav_remove" : "a_fav_add"), 10.0F, 0L, false, null, 1, null, null, composer, 196656, 220);
+         WidgetsKt.bodyText(Localization.translate(isFavorite ? "a_fav_remove" : "a_fav_add"), 10.0F, 0L, false, null, 1, null, null, composer, 196656, 220);
          k2.k_2.G(composer, false, true, false, false);
       }
       return k3.i_2.a;

@@ -73,7 +73,7 @@ public final class ForwardingContent extends Lambda implements Function2 {
             default:
                 // Each cast relies on the constructor that set kind, and a field of another type
                 // fails with ClassCastException.
-                WidgetsKt.titledSection((String) this.label, (V.l_2) this.modifier, (Function0) this.content, composer, J.s.T(this.changed | 1), this.changedFlags);
+                WidgetsKt.titledSection((String) this.label, (V.l_2) this.modifier, (w3.a_2) this.content, composer, J.s.T(this.changed | 1), this.changedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -36,7 +36,7 @@ public final class ItemLambda extends app.lang.ArityLambda implements app.functi
         boolean loading = this.loading;
         int defaults = this.defaults;
 
-        app.ui.compose2.ComposeComponentsKt.ItemRow(title, onClick, modifier, subtitle, enabled, loading, composer, stableFlags, defaults);
+        app.ui.compose2.ComposeComponentsKt.SubmitForm(title, onClick, (ui.Modifier) modifier, subtitle, enabled, loading, (runtime.Composer) composer, stableFlags, defaults);
         return app.core.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package app.ui;
 
+import app.iptv.ui.ComposeScreens;
+
 import android.content.Context;
 
-import app.catalog.CatalogStore;
+import app.catalog.StreamRepository;
 import app.catalog.Category;
 import app.catalog.Episode;
 import app.catalog.Item;
-import app.catalog.Storage;
-import app.components.EpisodeViews;
+import app.catalog.AppStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +73,7 @@ public final class ItemListRenderer extends x3.k_2 implements w3.g_2 {
             // index must lie inside $source, or get throws.
             Category category = (Category) this.$source.get(index);
             composer.Z(1453739666);
-            String str = category.id;
+            String str = category.categoryId;
             boolean special = x3.j_2.a(str, "__fav") || x3.j_2.a(str, "__rec");
             boolean selected = x3.j_2.a(str, this.$selectedKey);
             composer.Z(-483455358);
@@ -115,7 +116,7 @@ public final class ItemListRenderer extends x3.k_2 implements w3.g_2 {
                 boolean inputsChanged = composer.g(callback) | composer.g(category);
                 Object remembered = composer.P();
                 if (inputsChanged || remembered == empty) {
-                    remembered = new CategoryCallback(callback, category, 2);
+                    remembered = new CallbackAction(callback, category, 2);
                     composer.k0(remembered);
                 }
                 onClick = (w3.a_2) remembered;
@@ -132,7 +133,7 @@ public final class ItemListRenderer extends x3.k_2 implements w3.g_2 {
                 boolean inputsChanged = composer.g(callback) | composer.g(category);
                 Object remembered = composer.P();
                 if (inputsChanged || remembered == empty) {
-                    remembered = new CategoryCallback(callback, category, 3);
+                    remembered = new CallbackAction(callback, category, 3);
                     composer.k0(remembered);
                 }
                 onLongClick = (w3.a_2) remembered;
@@ -146,7 +147,7 @@ public final class ItemListRenderer extends x3.k_2 implements w3.g_2 {
             String highlightKey = (String) this.$extra;
             // The accent background follows a match with the highlight key. The style prefers the
             // selected style, then the highlight style, then null.
-            Widgets.listItem(onClick, itemModifier, onLongClick, shape, x3.j_2.a(str, highlightKey) ? ColorPalette.colorAccentBlue : b0.r_2.f, selected ? ItemStyles.selectedBorder : null, null, 0L,
+            WidgetsKt.actionButton(onClick, itemModifier, onLongClick, shape, x3.j_2.a(str, highlightKey) ? ColorPalette.colorAccentBlue : b0.r_2.f, selected ? FocusKeyUtils.brush : null, null, 0L,
                     selected ? (Z.l_2) this.$filterStyle : x3.j_2.a(str, highlightKey) ? (Z.l_2) this.$fallbackStyle : null, V.a_2.v, selected,
                     R.f_2.b(composer, 269338394, new ListItemBadge(index, category, selected)), composer, 805306416, 48, 192);
             // A full-width divider of height 1 is drawn under every row.
@@ -169,18 +170,18 @@ public final class ItemListRenderer extends x3.k_2 implements w3.g_2 {
             } else {
                 Episode episode = (Episode) this.$source.get(index);
                 composer.Z(-48443553);
-                Context appContext = Storage.context;
+                Context appContext = AppStore.appContext;
                 // Only a stored value above 0 counts as an entry. 0 or a negative value gives
                 // false.
-                boolean hasEntry = Storage.getLong(this.$selectedKey, "episode", episode.id) > 0L;
+                boolean hasEntry = AppStore.getSavedPosition(this.$selectedKey, "episode", episode.id) > 0L;
                 List list = (List) this.$extra;
                 ServerManager viewModel = (ServerManager) this.$mapped;
                 Item item = (Item) this.$callback;
-                EpisodeOpenAction openAction = new EpisodeOpenAction(episode, list, viewModel, item, 0);
-                CatalogStore store = (CatalogStore) this.$filterStyle;
+                PlayActionLambda openAction = new PlayActionLambda(episode, list, viewModel, item, 0);
+                StreamRepository store = (StreamRepository) this.$filterStyle;
                 J.b0_2 state = (J.b0_2) this.$fallbackStyle;
                 Context context = (Context) this.$context;
-                EpisodeViews.episodeRow(episode, hasEntry, openAction, new EpisodeMenuAction(episode, item, list, viewModel, context, this.$selectedKey, store, state), composer, 0);
+                ComposeScreens.episodeItem(episode, hasEntry, openAction, new EpisodeActionsLambda(episode, item, list, viewModel, context, this.$selectedKey, store, state), composer, 0);
                 composer.t(false);
             }
         }
@@ -191,7 +192,7 @@ public final class ItemListRenderer extends x3.k_2 implements w3.g_2 {
      * Kind 1 mapping: $extra holds the list, $mapped the view model, $callback the item, $context
      * the Context, $filterStyle the store and $fallbackStyle the state.
      */
-    public ItemListRenderer(List episodes, String selectedKey, List list, ServerManager viewModel, Item item, Context context, CatalogStore store, J.b0_2 state) {
+    public ItemListRenderer(List episodes, String selectedKey, List list, ServerManager viewModel, Item item, Context context, StreamRepository store, J.b0_2 state) {
         super(4);
         this.kind = 1;
         this.$source = episodes;

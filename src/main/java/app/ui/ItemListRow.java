@@ -62,7 +62,7 @@ public final class ItemListRow extends x3.k_2 implements w3.g_2 {
                     composer.Z(89566160);
                     // Rows are matched by id. Only the row whose id equals the focus id gets the
                     // modifier, and all others get null.
-                    DeviceScreenKt.serverRow(server, x3.j_2.a(server.id, this.selectedId), x3.j_2.a(server.id, (String) this.onValueChange) ? this.modifier : null, new ItemSelectionAction((ServerManager) this.viewModel, server), new ItemSelectionAction(server, (ServerManager) this.viewModel), composer, 0);
+                    DeviceScreenKt.ActivationSwitch(server, x3.j_2.a(server.id, this.selectedId), x3.j_2.a(server.id, (String) this.onValueChange) ? this.modifier : null, new ItemSelectionAction((ServerManager) this.viewModel, server), new ItemSelectionAction(server, (ServerManager) this.viewModel), composer, 0);
                     composer.t(false);
                     break;
                 }

@@ -20,7 +20,7 @@ public final class LazyGridBuilder extends Lambda implements Function1 {
     public final String activeProfileId;
     public final String category;
 
-    public LazyGridBuilder(List items, int selectedChannelFileIndex, e0.b_2 itemsState, A.k_2 onOpen, ChannelActionHandler onAction, String activeProfileId, String category) {
+    public LazyGridBuilder(List items, int selectedChannelFileIndex, e0.b_2 itemsState, A.k_2 onOpen, ItemActionsBuilder onAction, String activeProfileId, String category) {
         super(1);
         this.items = items;
         this.selectedChannelFileIndex = selectedChannelFileIndex;
@@ -43,7 +43,7 @@ public final class LazyGridBuilder extends Lambda implements Function1 {
         C.I_2 contentTypeFactory = new C.I_2(10, items);
         // These casts restore the types the constructor already requires, so they cannot fail.
         A.k_2 onOpen = (A.k_2) this.onOpen;
-        ChannelActionHandler onAction = (ChannelActionHandler) this.onAction;
+        ItemActionsBuilder onAction = (ItemActionsBuilder) this.onAction;
         int selectedChannelFileIndex = this.selectedChannelFileIndex;
         e0.b_2 itemsState = this.itemsState;
         String activeProfileId = this.activeProfileId;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
- * Draws one grid cell, a ChannelCard for items[index]. The favorite flag and both click callbacks
+ * Draws one grid cell, an EpisodeItem card for items[index]. The favorite flag and both click callbacks
  * are held in the composer across recompositions.
  */
 public final class LazyItemContent extends Lambda<Object> implements w3.g_2 {
@@ -24,7 +24,7 @@ public final class LazyItemContent extends Lambda<Object> implements w3.g_2 {
     public final String activeProfileId;
     public final String category;
 
-    public LazyItemContent(List items, int selectedChannelFileIndex, e0.b_2 itemsState, A.k_2 onOpen, ChannelActionHandler onAction, String activeProfileId, String category) {
+    public LazyItemContent(List items, int selectedChannelFileIndex, e0.b_2 itemsState, A.k_2 onOpen, ItemActionsBuilder onAction, String activeProfileId, String category) {
         super(4);
         this.items = items;
         this.selectedChannelFileIndex = selectedChannelFileIndex;
@@ -78,7 +78,7 @@ public final class LazyItemContent extends Lambda<Object> implements w3.g_2 {
             Function1 onOpen = this.onOpen;
             boolean openChanged = composer.g(onOpen) | composer.g(item);
             Object rememberedOpen = composer.P();
-            // A new ItemCallback is built only when onOpen or the item changes. ChannelCard
+            // A new ItemCallback is built only when onOpen or the item changes. EpisodeItem
             // therefore receives the same instance across recompositions.
             if (openChanged || rememberedOpen == empty) {
                 rememberedOpen = new ItemCallback(onOpen, item, 2);
@@ -97,7 +97,7 @@ public final class LazyItemContent extends Lambda<Object> implements w3.g_2 {
             }
             Function0 actionClick = (Function0) rememberedAction;
             composer.t(false);
-            LiveTvComposables.ChannelCard(item, isFavorite, itemsState, openClick, actionClick, composer, 512);
+            PlayerComposables.EpisodeItem(item, isFavorite, itemsState, (w3.a_2) openClick, (w3.a_2) actionClick, composer, 512);
             composer.t(false);
         }
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class LazyListLambda extends Lambda implements Function1 {
         this.callback = callback;
     }
 
-    public LazyListLambda(C.T_2 handler, boolean selectable, w0.g_2 state, SemanticsCallback action, A.k_2 secondaryAction, w0.b_2 role) {
+    public LazyListLambda(C.T_2 handler, boolean selectable, w0.g_2 state, MainScreenContent action, A.k_2 secondaryAction, w0.b_2 role) {
         super(1);
         variant = 1;
         callback = handler;

@@ -62,9 +62,9 @@ public final class ListItemBadge extends x3.k_2 implements w3.f_2 {
             }
             A.p_2.v(0, content, new J.D0_2(composer), composer, 2058660585);
             // The number is one-based: $index 0 is built from "1", $index 4 from "5".
-            Widgets.label(F3.g_2.o0(2, String.valueOf(this.$index + 1)), 12.0F, b0.r_2.c, false, androidx.compose.foundation.layout.a_2.q(V.i_2.b, 26), 0, null, null, composer, 25008, 232);
+            WidgetsKt.bodyText(F3.g_2.o0(2, String.valueOf(this.$index + 1)), 12.0F, b0.r_2.c, false, androidx.compose.foundation.layout.a_2.q(V.i_2.b, 26), 0, null, null, composer, 25008, 232);
             Category category = this.$item;
-            String str = category.id;
+            String str = category.categoryId;
             // Only "__fav" and "__rec" get an 18-sized icon. Any other id gets a zero-width
             // spacer, so the name follows the number after just the 8 spacer.
             if (x3.j_2.a(str, "__fav")) {
@@ -81,7 +81,7 @@ public final class ListItemBadge extends x3.k_2 implements w3.f_2 {
                 composer.t(false);
             }
             k.a_2.i(composer, androidx.compose.foundation.layout.a_2.q(V.i_2.b, 8.0F));
-            Widgets.label(category.name, 14.0F, b0.r_2.c, false, k2.k_2.I(), 0, null, null, composer, 432, 232);
+            WidgetsKt.bodyText(category.categoryName, 14.0F, b0.r_2.c, false, k2.k_2.I(), 0, null, null, composer, 432, 232);
             // This group is opened whether or not $selected is true, and the composer.t(false)
             // below closes it in both cases.
             composer.Z(-1826537247);

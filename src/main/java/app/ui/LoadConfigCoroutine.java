@@ -1,7 +1,7 @@
 package app.ui;
 
-import data.Config;
-import data.ConfigLoader;
+import app.catalog.SslConfig;
+import app.catalog.SslSocketProvider;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Loads the configuration once per start. create ignores its value argument and always builds
+ * Loads the TLS configuration (SslSocketProvider) once per start. create ignores its value argument and always builds
  * arity 2.
  */
-public final class LoadConfigCoroutine extends SuspendLambda implements Function2 {
+public final class LoadConfigCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public LoadConfigCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
@@ -31,11 +31,11 @@ public final class LoadConfigCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         PlayerComposables.throwOnFailure(result);
-        Config config = null;
-        // Any Exception from ConfigLoader.load() is swallowed and null is returned, so callers
+        SslConfig config = null;
+        // Any Exception from the TLS config loader is swallowed and null is returned, so callers
         // must handle null. Throwables that are not Exceptions still propagate.
         try {
-            config = ConfigLoader.load();
+            config = SslSocketProvider.INSTANCE.invoke();
         } catch (Exception e) {
             // A failed load yields null
         }

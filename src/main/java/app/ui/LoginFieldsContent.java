@@ -60,7 +60,7 @@ public final class LoginFieldsContent extends x3.k_2 implements w3.f_2 {
             if (this.$wSecure) {
                 composer.Z(973720325);
                 String str = (String) this.$pinState.getValue();
-                String label = Localization.get("login_pass");
+                String label = Localization.translate("login_pass");
                 boolean booleanValue = ((Boolean) this.$visibleState.getValue()).booleanValue();
                 composer.Z(31421800);
                 // Built once, like the change callback. The secure and plain branches use distinct
@@ -80,7 +80,7 @@ public final class LoginFieldsContent extends x3.k_2 implements w3.f_2 {
             } else {
                 composer.Z(974335489);
                 String str2 = (String) this.$pinState.getValue();
-                String label2 = Localization.get("login_pass");
+                String label2 = Localization.translate("login_pass");
                 boolean booleanValue2 = ((Boolean) this.$visibleState.getValue()).booleanValue();
                 ViewLayoutAction action2 = new ViewLayoutAction(this.$wRoot, (A.b_2) this.$focusListener, this.$errorState, this.$pinState, this.$textState, 1);
                 composer.Z(31442824);

@@ -4,13 +4,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import buttons.ButtonContent;
 import effects.StopOnDispose;
-import i18n.Strings;
-import lists.DeviceListContent;
-import model.AppSettings;
+import app.strings.Localization;
+import app.catalog.LanguageSettings;
 import app.catalog.ConnectionState;
-import model.DownloadItem;
+import app.catalog.DownloadEntry;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -81,13 +79,13 @@ public abstract class MainScreenKt {
             }
             // dirty >> 9 & 14 moves onClick's bits 10-12 down to bits 1-3, the slot of ActionBox's
             // first argument, which is onClick.
-            Widgets.ActionBox(onClick, sized, null, shape, background, null, border, 0L, null, null, false, R.f_2.b(composer, -225496140, new ChipContent(0, label, selected)), composer, dirty >> 9 & 14, 48, 1956);
+            WidgetsKt.actionButton(onClick, sized, null, shape, background, null, border, 0L, null, null, false, R.f_2.b(composer, -225496140, new TextStyleLambda(0, label, selected)), composer, dirty >> 9 & 14, 48, 1956);
         }
         // The wrapper is attached only when composer.x() returns a scope. It captures the original
         // changed rather than dirty, together with the same arguments.
         J.r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new DownloadItemWrapper(label, selected, modifier, onClick, changed, 2);
+            scope.d = new ComposableBinder(label, selected, modifier, onClick, changed, 2);
         }
     }
 
@@ -130,12 +128,12 @@ public abstract class MainScreenKt {
         boolean canOpen = device.getCurrent() != null;
         Iterable allDownloads = (List) downloads.getValue();
         ArrayList movies = new ArrayList<>();
-        // The two filters split on the boolean isSeries, so each download lands in exactly one of
+        // The two filters split on the boolean isEpisode, so each download lands in exactly one of
         // the two lists.
         for (Object entry : allDownloads) {
             Object candidate;
             Object kept = candidate = entry;
-            if (!((DownloadItem) candidate).isSeries) {
+            if (!((DownloadEntry) candidate).isEpisode) {
                 movies.add(kept);
             }
         }
@@ -144,7 +142,7 @@ public abstract class MainScreenKt {
         for (Object entry : allDownloads1) {
             Object candidate;
             Object kept = candidate = entry;
-            if (((DownloadItem) candidate).isSeries) {
+            if (((DownloadEntry) candidate).isEpisode) {
                 series.add(kept);
             }
         }
@@ -217,7 +215,7 @@ public abstract class MainScreenKt {
         A.p_2.v(0, rowContent, new J.D0_2(composer), composer, 2058660585);
         // The label is followed by the count in parentheses. For example, three movies give
         // "<label> (3)".
-        String moviesLabel = Strings.get("movies") + " (" + movies.size() + ')';
+        String moviesLabel = Localization.translate("movies") + " (" + movies.size() + ')';
         boolean moviesSelected = ((Number) tab.getValue()).intValue() == 0;
         V.l_2 moviesModifier = k2.k_2.I();
         composer.Z(-1395496438);
@@ -234,7 +232,7 @@ public abstract class MainScreenKt {
         // 3072 fills onClick's group 0x1C00, so CategoryChip skips the composer check for it.
         // Masked by 0x16DB it leaves 1024, which reads the same as an unchanged argument.
         CategoryChip(moviesLabel, moviesSelected, moviesModifier, moviesClick, composer, 3072);
-        String seriesLabel = Strings.get("series") + " (" + series.size() + ')';
+        String seriesLabel = Localization.translate("series") + " (" + series.size() + ')';
         boolean seriesSelected = ((Number) tab.getValue()).intValue() == 1;
         V.l_2 seriesModifier = k2.k_2.I();
         composer.Z(-1395492886);
@@ -275,17 +273,17 @@ public abstract class MainScreenKt {
         // finishes, never while the list is still empty from start-up.
         if (!(Boolean) loadedState.getValue()) {
             composer.Z(-1395487858);
-            Widgets.LoadingSpinner(null, composer, 0);
+            WidgetsKt.loadingBox(null, composer, 0);
             composer.t(false);
         } else if (shown.isEmpty()) {
             composer.Z(-1395486049);
-            Widgets.Label(Strings.get("dl_empty"), 14.0F, ColorPalette.colorTextLight, false, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.e(base, 1.0F), 0.0F, 18, 0.0F, 0.0F, 13), 0, new J0.g_2(3), null, composer, 25008, 168);
+            WidgetsKt.bodyText(Localization.translate("dl_empty"), 14.0F, ColorPalette.colorTextLight, false, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.e(base, 1.0F), 0.0F, 18, 0.0F, 0.0F, 13), 0, new J0.g_2(3), null, composer, 25008, 168);
             composer.t(false);
         } else {
             composer.Z(-1395478551);
             // The list receives the downloads state itself, not only the filtered copy, along with
             // canOpen, the device and the context.
-            i3.d_2.f(androidx.compose.foundation.layout.a_2.d(base, 1.0F), null, null, false, new u.e_2(6), null, null, false, new DeviceListContent(shown, canOpen, device, context, downloads), composer, 24582, 238);
+            i3.d_2.f(androidx.compose.foundation.layout.a_2.d(base, 1.0F), null, null, false, new u.e_2(6), null, null, false, new ListItemsContent(shown, canOpen, device, context, downloads), composer, 24582, 238);
             composer.t(false);
         }
         // These closing calls end the column, box and row groups opened above. Their count and
@@ -297,7 +295,7 @@ public abstract class MainScreenKt {
         composer.t(false);
         J.r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ServerListWrapper(device, changed, 4);
+            scope.d = new ScreenContentDispatcher(device, changed, 4);
         }
     }
 
@@ -321,12 +319,12 @@ public abstract class MainScreenKt {
             composer.U();
         } else {
             // Arabic is laid out right to left
-            K0.l_2 layoutDirection = x3.j_2.a(AppSettings.getLanguage(), "ar") ? K0.l_2.Rtl : K0.l_2.Ltr;
-            J.s.a(r0.f0_2.k.a(layoutDirection), R.f_2.b(composer, 1079596527, new MetricRowContent(icon, title, value, progress)), composer, 48);
+            K0.l_2 layoutDirection = x3.j_2.a(LanguageSettings.getLanguage(), "ar") ? K0.l_2.Rtl : K0.l_2.Ltr;
+            J.s.a(r0.f0_2.k.a(layoutDirection), R.f_2.b(composer, 1079596527, new SeekBarLambda(icon, title, value, progress)), composer, 48);
         }
         J.r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new MetricRowWrapper(icon, title, value, progress, changed);
+            scope.d = new ComposableWrapper(icon, title, value, progress, changed);
         }
     }
 
@@ -339,11 +337,11 @@ public abstract class MainScreenKt {
         if (changed == 0 && composer.G()) {
             composer.U();
         } else {
-            J.s.a(r0.f0_2.k.a(K0.l_2.Ltr), LtrContent.content, composer, 48);
+            J.s.a(r0.f0_2.k.a(K0.l_2.Ltr), ThemeStyles.EMPTY_STATE, composer, 48);
         }
         J.r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new PanelWrapper(changed, 1);
+            scope.d = new SettingsSectionContent(changed, 1);
         }
     }
 
@@ -351,7 +349,7 @@ public abstract class MainScreenKt {
      * One download as a 48-high row. It shows the title, then either a status word or a progress
      * bar with a percentage, then an optional open button and a delete button.
      */
-    public static final void DownloadRow(DownloadItem item, boolean canOpen, A.j_2 onOpen, J.p_2 onDelete, J.q_2 composer, int changed) {
+    public static final void DownloadRow(DownloadEntry item, boolean canOpen, A.j_2 onOpen, J.p_2 onDelete, J.q_2 composer, int changed) {
         composer.a0(1712443893);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -429,7 +427,7 @@ public abstract class MainScreenKt {
                 k2.k_2.B(columnHash, composer, columnHash, setHash);
             }
             A.p_2.v(0, columnContent, new J.D0_2(composer), composer, 2058660585);
-            Widgets.Label(item.title, 12.0F, ColorPalette.colorTextLight, true, null, 0, null, null, composer, 3504, 240);
+            WidgetsKt.bodyText(item.title, 12.0F, ColorPalette.colorTextLight, true, null, 0, null, null, composer, 3504, 240);
             // The 4 is used both as the gap under the title and as the height of the progress
             // track.
             float barHeight = 4;
@@ -439,11 +437,11 @@ public abstract class MainScreenKt {
             // Only 8 and 16 show a status word. Every other status value draws the progress bar.
             if ((status == 8 ? 1 : 0) != 0) {
                 composer.Z(85930870);
-                Widgets.Label(Strings.get("dl_done"), 10.0F, ColorPalette.colorSuccess, false, null, 0, null, null, composer, 432, 248);
+                WidgetsKt.bodyText(Localization.translate("dl_done"), 10.0F, ColorPalette.colorSuccess, false, null, 0, null, null, composer, 432, 248);
                 composer.t(false);
             } else if (status == 16) {
                 composer.Z(85932790);
-                Widgets.Label(Strings.get("dl_failed"), 10.0F, ColorPalette.colorAccent, false, null, 0, null, null, composer, 432, 248);
+                WidgetsKt.bodyText(Localization.translate("dl_failed"), 10.0F, ColorPalette.colorAccent, false, null, 0, null, null, composer, 432, 248);
                 composer.t(false);
             } else {
                 composer.Z(85935294);
@@ -494,8 +492,8 @@ public abstract class MainScreenKt {
                 }
                 A.p_2.v(0, trackContent, new J.D0_2(composer), composer, 2058660585);
                 FillElement fill = androidx.compose.foundation.layout.a_2.b;
-                long downloaded = item.downloadedBytes;
-                long total = item.totalBytes;
+                long downloaded = item.downloaded;
+                long total = item.total;
                 // For example, 30 of 120 bytes gives 100 * 30 / 120 = 25, a bar width fraction of
                 // 0.25. The bounds 0 and 100 are passed along with the value. A total of 0 or less
                 // yields 0 and avoids dividing by zero.
@@ -507,7 +505,7 @@ public abstract class MainScreenKt {
                 k.a_2.i(composer, androidx.compose.foundation.layout.a_2.q(base, 8));
                 // Same formula as the bar, so the text matches its width. For example, 30 of 120
                 // bytes shows "25%".
-                Widgets.Label((total > 0L ? a.a_2.t((int) ((downloaded * 100) / total), 0, 100) : 0) + "%", 10.0F, ColorPalette.colorTextMuted, false, null, 0, null, null, composer, 432, 248);
+                WidgetsKt.bodyText((total > 0L ? a.a_2.t((int) ((downloaded * 100) / total), 0, 100) : 0) + "%", 10.0F, ColorPalette.colorTextMuted, false, null, 0, null, null, composer, 432, 248);
                 k2.k_2.G(composer, false, true, false, false);
                 composer.t(false);
             }
@@ -519,7 +517,7 @@ public abstract class MainScreenKt {
             if ((status == 8 ? 1 : 0) != 0 && canOpen) {
                 // dirtyFull >> 3 & 0x70 moves onOpen's bits 7-9 to bits 4-6, the slot of
                 // IconAction's second argument.
-                Widgets.IconAction(X3.l_2.u(), onOpen, null, 30, 18, 0L, b0.F.b(872415231), null, composer, dirtyFull >> 3 & 0x70 | 0x186c00, 164);
+                WidgetsKt.clickableCard(X3.l_2.u(), onOpen, null, 30, 18, 0L, b0.F.b(872415231), null, composer, dirtyFull >> 3 & 0x70 | 0x186c00, 164);
                 k.a_2.i(composer, androidx.compose.foundation.layout.a_2.q(base, 6));
             }
             composer.t(false);
@@ -555,12 +553,12 @@ public abstract class MainScreenKt {
             }
             // dirtyFull >> 6 & 0x70 moves onDelete's bits 10-12 to bits 4-6, the slot of
             // IconAction's second argument.
-            Widgets.IconAction(icon, onDelete, null, 30, 16, 0L, b0.F.b(872415231), null, composer, dirtyFull >> 6 & 0x70 | 0x186c00, 164);
+            WidgetsKt.clickableCard(icon, onDelete, null, 30, 16, 0L, b0.F.b(872415231), null, composer, dirtyFull >> 6 & 0x70 | 0x186c00, 164);
             k2.k_2.G(composer, false, true, false, false);
         }
         J.r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new DownloadItemWrapper(item, canOpen, onOpen, onDelete, changed, 1);
+            scope.d = new ComposableBinder(item, canOpen, onOpen, onDelete, changed, 1);
         }
     }
 
@@ -625,16 +623,16 @@ public abstract class MainScreenKt {
             if (hashCode != -838595071) {
                 if (hashCode != 3089282) {
                     if (hashCode == 1427818632 && phase.equals("download")) {
-                        speed = ((ConnectionState) state.getValue()).currentMbps;
+                        speed = ((ConnectionState) state.getValue()).current;
                     }
                 } else if (phase.equals("done")) {
-                    Double downloadResult = ((ConnectionState) state.getValue()).downloadMbps;
+                    Double downloadResult = ((ConnectionState) state.getValue()).download;
                     if (downloadResult != null) {
                         speed = downloadResult;
                     }
                 }
             } else if (phase.equals("upload")) {
-                speed = ((ConnectionState) state.getValue()).currentMbps;
+                speed = ((ConnectionState) state.getValue()).current;
             }
             // Only download, upload and done show a number. Every other phase shows a dash.
             int hasValue = (x3.j_2.a(((ConnectionState) state.getValue()).phase, "download") || x3.j_2.a(((ConnectionState) state.getValue()).phase, "upload") || x3.j_2.a(((ConnectionState) state.getValue()).phase, "done")) ? 1 : 0;
@@ -662,9 +660,9 @@ public abstract class MainScreenKt {
             float gaugeFraction = a.a_2.s((float) (speed / (scale != null ? scale.doubleValue() : maxScale)), 0.0F, 1.0f);
             // During its own phase each bar follows the live progress. Outside it, the bar is full
             // once a result exists and empty otherwise.
-            float downloadProgress = x3.j_2.a(((ConnectionState) state.getValue()).phase, "download") ? ((ConnectionState) state.getValue()).progress : ((ConnectionState) state.getValue()).downloadMbps != null ? 1.0f : 0.0F;
-            float uploadProgress = x3.j_2.a(((ConnectionState) state.getValue()).phase, "upload") ? ((ConnectionState) state.getValue()).progress : ((ConnectionState) state.getValue()).uploadMbps != null ? 1.0f : 0.0F;
-            Integer ping = ((ConnectionState) state.getValue()).pingMs;
+            float downloadProgress = x3.j_2.a(((ConnectionState) state.getValue()).phase, "download") ? ((ConnectionState) state.getValue()).progress : ((ConnectionState) state.getValue()).download != null ? 1.0f : 0.0F;
+            float uploadProgress = x3.j_2.a(((ConnectionState) state.getValue()).phase, "upload") ? ((ConnectionState) state.getValue()).progress : ((ConnectionState) state.getValue()).upload != null ? 1.0f : 0.0F;
+            Integer ping = ((ConnectionState) state.getValue()).ping;
             // Ping fills the bar over 400 ms. For example, 100 ms gives 0.25, and a missing ping
             // gives 0.
             float pingFraction = a.a_2.s((ping != null ? ping.intValue() : 0) / 400.0f, 0.0F, 1.0f);
@@ -674,16 +672,16 @@ public abstract class MainScreenKt {
             // empty string, and the label at the readout is then skipped.
             switch (phaseKey) {
                 case "failed":
-                    statusText = Strings.get("sp_failed");
+                    statusText = Localization.translate("sp_failed");
                     break;
                 case "upload":
-                    statusText = Strings.get("sp_measuring");
+                    statusText = Localization.translate("sp_measuring");
                     break;
                 case "ping":
-                    statusText = Strings.get("sp_measuring");
+                    statusText = Localization.translate("sp_measuring");
                     break;
                 case "download":
-                    statusText = Strings.get("sp_measuring");
+                    statusText = Localization.translate("sp_measuring");
                     break;
                 default:
                     statusText = "";
@@ -727,7 +725,7 @@ public abstract class MainScreenKt {
                 k2.k_2.B(columnHash, composer, columnHash, setHash);
             }
             A.p_2.v(0, columnContent, new J.D0_2(composer), composer, 2058660585);
-            Widgets.Label(Strings.get("sp_title"), 15.0F, ColorPalette.colorTextLight, true, androidx.compose.foundation.layout.a_2.e(base, 1.0F), 0, new J0.g_2(3), null, composer, 28080, 160);
+            WidgetsKt.bodyText(Localization.translate("sp_title"), 15.0F, ColorPalette.colorTextLight, true, androidx.compose.foundation.layout.a_2.e(base, 1.0F), 0, new J0.g_2(3), null, composer, 28080, 160);
             V.l_2 rowModifier = androidx.compose.foundation.layout.a_2.e(k2.k_2.J(base), 1.0F);
             // The 36 sets the row's side padding, the spacing between the gauge and the metrics,
             // and the start button's height. Changing it changes all three.
@@ -790,7 +788,7 @@ public abstract class MainScreenKt {
             boolean fractionChanged = composer.d(gaugeFraction);
             Object drawSlot = composer.P();
             if (fractionChanged || drawSlot == empty) {
-                drawSlot = new GaugeDraw(gaugeFraction, 0);
+                drawSlot = new CircularProgressCanvas(gaugeFraction, 0);
                 composer.k0(drawSlot);
             }
             w3.c_2 onDraw = (w3.c_2) drawSlot;
@@ -820,14 +818,14 @@ public abstract class MainScreenKt {
             }
             A.p_2.v(0, readoutContent, new J.D0_2(composer), composer, 2058660585);
             // The big readout shows the same speed that drives the gauge.
-            Widgets.Label(hasValue != 0 ? formatMbps(Double.valueOf(speed)) : "—", 34.0F, ColorPalette.colorTextLight, true, null, 0, new J0.g_2(3), null, composer, 3504, 176);
+            WidgetsKt.bodyText(hasValue != 0 ? formatMbps(Double.valueOf(speed)) : "—", 34.0F, ColorPalette.colorTextLight, true, null, 0, new J0.g_2(3), null, composer, 3504, 176);
             long mutedColor = ColorPalette.colorTextMuted;
-            Widgets.Label("Mbps", 11.0F, mutedColor, false, null, 0, new J0.g_2(3), null, composer, 438, 184);
+            WidgetsKt.bodyText("Mbps", 11.0F, mutedColor, false, null, 0, new J0.g_2(3), null, composer, 438, 184);
             composer.Z(527742483);
             // The status label is left out entirely when the text is empty, rather than drawn
             // blank.
             if (statusText.length() > 0) {
-                Widgets.Label(statusText, 9.0F, mutedColor, false, null, 0, new J0.g_2(3), null, composer, 432, 184);
+                WidgetsKt.bodyText(statusText, 9.0F, mutedColor, false, null, 0, new J0.g_2(3), null, composer, 432, 184);
             }
             k2.k_2.G(composer, false, false, true, false);
             k2.k_2.G(composer, false, false, true, false);
@@ -880,11 +878,11 @@ public abstract class MainScreenKt {
             }
             // A missing result shows "— Mbps", not "0.0 Mbps". formatMbps is only reached with a
             // value.
-            MetricRow(arrowIcon, Strings.get("sp_download"), ((ConnectionState) state.getValue()).downloadMbps != null ? formatMbps(((ConnectionState) state.getValue()).downloadMbps).concat(" Mbps") : "— Mbps", downloadProgress, composer, 0);
-            MetricRow(j0.d_2.z(), Strings.get("sp_upload"), ((ConnectionState) state.getValue()).uploadMbps != null ? formatMbps(((ConnectionState) state.getValue()).uploadMbps).concat(" Mbps") : "— Mbps", uploadProgress, composer, 0);
+            MetricRow(arrowIcon, Localization.translate("sp_download"), ((ConnectionState) state.getValue()).download != null ? formatMbps(((ConnectionState) state.getValue()).download).concat(" Mbps") : "— Mbps", downloadProgress, composer, 0);
+            MetricRow(j0.d_2.z(), Localization.translate("sp_upload"), ((ConnectionState) state.getValue()).upload != null ? formatMbps(((ConnectionState) state.getValue()).upload).concat(" Mbps") : "— Mbps", uploadProgress, composer, 0);
             // 6 sets icon's group 0xE, so MetricRow skips the composer check for the null icon.
             // Masked by 0x16DB it leaves 2, which reads the same as an unchanged argument.
-            MetricRow(null, Strings.get("sp_ping"), ((ConnectionState) state.getValue()).pingMs != null ? ((ConnectionState) state.getValue()).pingMs + " ms" : "— ms", pingFraction, composer, 6);
+            MetricRow(null, Localization.translate("sp_ping"), ((ConnectionState) state.getValue()).ping != null ? ((ConnectionState) state.getValue()).ping + " ms" : "— ms", pingFraction, composer, 6);
             k2.k_2.G(composer, false, true, false, false);
             composer.t(false);
             composer.t(true);
@@ -893,21 +891,21 @@ public abstract class MainScreenKt {
             boolean isRunning;
             // The click receives the running flag read on this pass, along with the state,
             // screenState and the cached scope.
-            StartTestClick onStart = new StartTestClick(isRunning = running, screenState, (L3.d_2) coroutineScope, state);
+            PingAction onStart = new PingAction(isRunning = running, screenState, (L3.d_2) coroutineScope, state);
             // The button is 194 wide, and its height reuses the 36 row gap.
             V.l_2 buttonModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.q(base, 194), rowGap);
             z.d_2 buttonShape = z.e_2.a(18);
             long borderValue = b0.F.b(1509949439);
             b0.r_2 border = new b0.r_2(borderValue);
-            R.a_2 buttonContent = R.f_2.b(composer, 171617458, new ButtonContent(isRunning, state, 3));
-            Widgets.ActionBox(onStart, buttonModifier, null, buttonShape, 0L, MainScreenKt.cardGradient, border, 0L, null, null, false, buttonContent, composer, 1769520, 48, 1940);
+            R.a_2 buttonContent = R.f_2.b(composer, 171617458, new app.selection.TvItemLambda(isRunning, state, 3));
+            WidgetsKt.actionButton(onStart, buttonModifier, null, buttonShape, 0L, MainScreenKt.cardGradient, border, 0L, null, null, false, buttonContent, composer, 1769520, 48, 1940);
             k2.k_2.G(composer, false, true, false, false);
         } else {
             composer.U();
         }
         J.r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new PanelWrapper(changed, 0);
+            scope.d = new SettingsSectionContent(changed, 0);
         }
     }
 

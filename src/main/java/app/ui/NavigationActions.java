@@ -71,7 +71,7 @@ public final class NavigationActions extends lang.ArityLambda implements Func0 {
             default:
                 // Any other action value starts an update check. A null pendingUpdate counts as
                 // not downloading.
-                UpdateInfo pendingUpdate = (UpdateInfo) deviceState.pendingUpdate.getValue();
+                DownloadItem pendingUpdate = (DownloadItem) deviceState.pendingUpdate.getValue();
                 // No new check while an update is being downloaded.
                 if ((pendingUpdate != null ? pendingUpdate.getState() : null) != DownloadState.Downloading) {
                     WidgetsKt.showToast(Localization.translate("upd_checking"));

@@ -78,7 +78,7 @@ public final class PinFieldContent extends x3.k_2 implements w3.f_2 {
                     // The hint shows only while the entry is empty. It is placed before inner, so
                     // the field content comes after it in the same box.
                     if (((String) this.$textState.getValue()).length() == 0) {
-                        WidgetsKt.bodyText(Localization.get("pin_hint"), 17.0f, ColorPalette.colorHighlight, false, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), 0, new J0.g_2(3), null, composer2, 25008, 168);
+                        WidgetsKt.bodyText(Localization.translate("pin_hint"), 17.0f, ColorPalette.colorHighlight, false, androidx.compose.foundation.layout.a_2.e(modifier, 1.0f), 0, new J0.g_2(3), null, composer2, 25008, 168);
                     }
                     composer2.t(false);
                     // Only the bits that belong to inner are passed on.

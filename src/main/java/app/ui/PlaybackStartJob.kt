@@ -16,7 +16,7 @@ class PlaybackStartJob(
     private val item: DownloadTask,
     private val mediaId: String,
     private val context: Context,
-    private val viewModel: () -> Any?,
+    private val viewModel: NavigationActions,
     private val mediaSession: u1.o_2,
     private val loadingState: MutableState<Boolean>,
     private val failedState: MutableState<Boolean>,

@@ -68,7 +68,7 @@ public final class PlayerChoiceOverlay extends lang.ArityLambda implements Func3
             // The clip comes before the background so the fill takes the rounded shape. Padding is
             // applied after the border, so the content sits inside it.
             Modifier clipped = WindowController.clip(androidx.compose.foundation.layout.a_2.q(emptyModifier, 195), shape);
-            Modifier background = androidx.compose.foundation.a_2.b(clipped, ColorFactory.fromLong(4031795543L));
+            Modifier background = (Modifier) androidx.compose.foundation.a_2.b(clipped, ColorFactory.fromLong(4031795543L));
             Modifier border = (Modifier) ComposeScreens.withBorder(background, 1, ColorFactory.fromInt(1509949439), shape);
             float f = 3;
             Modifier padded = androidx.compose.foundation.layout.a_2.j(border, f);
@@ -130,7 +130,7 @@ public final class PlayerChoiceOverlay extends lang.ArityLambda implements Func3
                 RoundedShape buttonShape = Shapes.rounded(f);
                 String selectedKey = this.selectedKey;
                 // The selected player gets a highlight colour and the focus indicator.
-                WidgetsKt.button(function03, buttonModifier, null, buttonShape, Checks.areEqual(str2, selectedKey) ? ColorFactory.fromLong(4286191650L) : Colors.TRANSPARENT, null, null, 0L, Checks.areEqual(str2, selectedKey) ? this.selectedIndicator : null, null, false, ComposableLambdas.remember(composer, 1728470002, new LabelContent(str2, selectedKey, str3, 3)), composer, 48, 48, 1764);
+                WidgetsKt.actionButton(function03, buttonModifier, null, buttonShape, Checks.areEqual(str2, selectedKey) ? ColorFactory.fromLong(4286191650L) : Colors.TRANSPARENT, null, null, 0L, Checks.areEqual(str2, selectedKey) ? this.selectedIndicator : null, null, false, ComposableLambdas.remember(composer, 1728470002, new LabelContent(str2, selectedKey, str3, 3)), composer, 48, 48, 1764);
             }
             // Closes the groups opened for the column and its node. The calls must pair with the
             // start calls above.

@@ -290,7 +290,7 @@ public abstract class PlayerComposables {
             }
             return;
         }
-        String sourceId = repository.source.id;
+        String sourceId = repository.server.id;
         Context context = (Context) composer.m(r0.Q_2.b);
         // Only the exact string "vod" selects Movies; every other type, including an unknown one,
         // is shown as Series.
@@ -381,7 +381,7 @@ public abstract class PlayerComposables {
         }
         J.b0_2 detailItem = (J.b0_2) rememberedDetail;
         composer.t(false);
-        ToastState toastState = k.a_2.u(composer);
+        PinGate toastState = app.ui.compose2.ComposeComponentsKt.rememberGuard((runtime.Composer) composer);
         composer.Z(827520129);
         Object rememberedExpanded = composer.P();
         if (rememberedExpanded == empty) {
@@ -474,7 +474,7 @@ public abstract class PlayerComposables {
         } else {
             focusIndex = -1;
         }
-        FocusRestorer.restore(categoryListState, focusIndex, categoryFocus, composer, 384);
+        FocusKeyUtils.FocusedItemContent(categoryListState, focusIndex, categoryFocus, (runtime.Composer) composer, 384);
         String hint;
         if ((String) expandedCategory.getValue() != null) {
             hint = Localization.translate(isRemote ? "mv_hint_cat_rc" : "mv_hint_cat");
@@ -655,7 +655,7 @@ public abstract class PlayerComposables {
             WidgetsKt.messageDialog(dialog.title, dialog.message, onDialogDismiss, composer, 448);
         }
         composer.t(false);
-        k.a_2.h(toastState, composer, 0);
+        app.ui.compose2.ComposeComponentsKt.GuardDialogHost(toastState, (runtime.Composer) composer, 0);
         composer.t(false);
         composer.t(true);
         composer.t(false);
@@ -728,7 +728,7 @@ public abstract class PlayerComposables {
             int tapChanged = (durationBits == 32 ? 1 : 0) | (seekBits == 256 ? 1 : 0);
             Object rememberedTap = composer.P();
             if (tapChanged != 0 || rememberedTap == empty) {
-                rememberedTap = new SeekProgressHandler(duration, onSeek, null);
+                rememberedTap = new SeekTapHandler(duration, onSeek, null);
                 composer.k0(rememberedTap);
             }
             w3.e_2 tapHandler = (w3.e_2) rememberedTap;
@@ -739,7 +739,7 @@ public abstract class PlayerComposables {
             int dragChanged = (seekBits == 256 ? 1 : 0) | (durationBits == 32 ? 1 : 0);
             Object rememberedDrag = composer.P();
             if (dragChanged != 0 || rememberedDrag == empty) {
-                SeekDragHandler seekDragHandler = new SliderProgressAction(duration, onSeek, dragFraction);
+                SeekDragHandler seekDragHandler = new SeekDragHandler(dragFraction, duration, onSeek, null);
                 composer.k0(seekDragHandler);
                 rememberedDrag = seekDragHandler;
             }
@@ -782,7 +782,7 @@ public abstract class PlayerComposables {
             }
             w3.c_2 progressProvider = (w3.c_2) rememberedProgress;
             composer.t(false);
-            LiveTvComposables.drawIconContent((ui.Modifier) barModifier, progressProvider, (runtime.Composer) composer, 6);
+            LiveTvComposables.drawIconContent((ui.Modifier) barModifier, (functions.Function1) progressProvider, (runtime.Composer) composer, 6);
             k2.k_2.G(composer, false, true, false, false);
         }
         J.r0_2 restartScope = composer.x();
@@ -849,7 +849,7 @@ public abstract class PlayerComposables {
         }
         composer.t(false);
         Context context = (Context) composer.m(r0.Q_2.b);
-        String sourceId = repository.source.id;
+        String sourceId = repository.server.id;
         u1.o_2 player = ChannelSource.rememberPlayer(composer);
         composer.Z(-788554088);
         Object rememberedItem = composer.P();
@@ -947,7 +947,8 @@ public abstract class PlayerComposables {
         // Keys are the current item's id and retryCount. A change in either value hands in a new
         // PlaybackStartJob with the current states.
         J.s.f(((Item) currentItem.getValue()).id, ((Number) retryCount.getValue()).intValue(),
-                new PlaybackStartJob(downloadTask, sourceId, context, callback, player, hasError, isEnded, currentItem, repository, retryCount, resumedBannerVisible), composer);
+                new PlaybackStartJob(downloadTask, sourceId, context, callback, player, hasError, isEnded, currentItem, repository, retryCount, resumedBannerVisible,
+                null), composer);
         J.s.d(composer, ((Item) currentItem.getValue()).id, new DownloadProgressPoller(player, sourceId, currentItem));
         J.s.c(unit, new A.k_2(player, sourceId, currentItem, 14), composer);
         Boolean ended = (Boolean) isEnded.getValue();
@@ -996,7 +997,7 @@ public abstract class PlayerComposables {
         composer.t(false);
         composer.t(false);
         Boolean controlsValue = (Boolean) controlsVisible.getValue();
-        J.s.d(composer, controlsValue, new ProgressTicker(player, controlsVisible, position, duration));
+        J.s.d(composer, controlsValue, new ProgressTicker(player, controlsVisible, position, duration, null));
         composer.Z(-788431216);
         Object rememberedFocus = composer.P();
         if (rememberedFocus == empty) {
@@ -1234,7 +1235,7 @@ public abstract class PlayerComposables {
             A.p_2.v(0, bannerContent, J.D0_2.a(composer), composer, 2058660585);
             WidgetsKt.bodyText(Localization.translate("pl_resumed"), 12.0F, b0.r_2.c, false, null, 0, null, null, composer, 432, 248);
             k.a_2.i(composer, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 8));
-            TextButton(Localization.translate("pl_from_start"), ColorPalette.colorAccentTeal, new RestartAction(player, resumedBannerVisible, 1), composer, 48);
+            TextButton(Localization.translate("pl_from_start"), ColorPalette.colorAccentTeal, new ResetAction2(player, resumedBannerVisible, 1), composer, 48);
             composer.w();
             composer.v();
             composer.w();
@@ -1723,7 +1724,7 @@ public abstract class PlayerComposables {
                 }
             } else {
                 // Non-demo sources always ask the api for the "m3u8" form of the stream.
-                url = streamRepository.getApi().streamUrl(item, "m3u8");
+                url = streamRepository.newClient().buildStreamUrl(item, "m3u8");
             }
         }
         return url;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.catalog.StreamRepository;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * with the counter's current value, 1 and the counter itself. Ids outside 0–4 take the default
  * branch, which behaves the same.
  */
-public final class RefreshCounterAction extends Lambda implements Function0 {
+public final class RefreshCounterAction extends Lambda<Object> implements Function0 {
     public final int classId;
     public final StreamRepository repository;
     public final J.b0_2 refreshCounter;

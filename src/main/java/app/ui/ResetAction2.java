@@ -23,7 +23,7 @@ public final class ResetAction2 extends app.lang.ArityLambda implements app.func
                 app.tracks.Settings settings = new app.tracks.Settings(builder);
                 cover.setTrackSettings(settings);
                 app.compose.MutableState state = this.state;
-                app.support.ComposeStateHelper.write((Number) state.getValue(), 1, state);
+                A.p_2.w((Number) state.getValue(), 1, (J.b0_2) state);
                 return app.core.Unit.INSTANCE;
             }
             default: {

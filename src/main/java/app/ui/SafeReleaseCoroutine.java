@@ -30,7 +30,7 @@ public final class SafeReleaseCoroutine extends q3.i_2 implements w3.e_2 {
       PlayerComposables.throwOnFailure(object);
       // The call is made only while readBooleanFlag reports false. Any Exception from it is
       // dropped, but Errors still propagate.
-      if (!PlayerComposables.readBooleanFlag(this.$playerState)) {
+      if (!PlayerComposables.readBooleanState(this.$playerState)) {
          try {
             this.$job.a();
          } catch (Exception e) {

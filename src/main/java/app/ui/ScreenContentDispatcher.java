@@ -28,17 +28,17 @@ public final class ScreenContentDispatcher extends x3.k_2 implements w3.e_2 {
         switch (kind) {
             case 0: {
                 int iT = J.s.T(changed | 1);
-                ComposeScreens.deviceScreen(device, composer, iT);
+                ComposeScreens.settingsScreen(device, composer, iT);
                 return k3.i_2.a;
             }
             case 1: {
                 int iT2 = J.s.T(changed | 1);
-                LiveTvComposables.liveTvScreen(device, composer, iT2);
+                LiveTvComposables.categoryLoaderScreen(device, (runtime.Composer) composer, iT2);
                 return k3.i_2.a;
             }
             case 2: {
                 int iT3 = J.s.T(changed | 1);
-                LiveTvComposables.liveTvScreen(device, composer, iT3);
+                LiveTvComposables.categoryLoaderScreen(device, (runtime.Composer) composer, iT3);
                 return k3.i_2.a;
             }
             case 3: {

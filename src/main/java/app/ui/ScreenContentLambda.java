@@ -50,7 +50,7 @@ public final class ScreenContentLambda extends x3.k_2 implements w3.e_2 {
     w3.f_2 f = this.onClick;
     // Every captured argument is passed back unchanged, apart from the two converted flag words
     // and the current composer.
-    ScreenContentKt.ScreenContent(state, modifier, content, shape, startOffset, colors, border, elevation, typography, insets, z, f, composer, i1, i2, changed);
+    WidgetsKt.actionButton(state, modifier, content, shape, startOffset, colors, border, elevation, typography, insets, z, f, composer, i1, i2, changed);
     return k3.i_2.a;
   }
 }

@@ -28,7 +28,7 @@ public final class SearchBoxContent extends x3.k_2 implements w3.f_2 {
     public final v.x_2 $gridState;
     public final Z.l_2 $gridFocusRequester;
     public final Z.l_2 $filterFocusRequester;
-    public final SearchHandler $searchHandler;
+    public final PinGate $searchHandler;
     public final J.b0_2 $loadState;
     public final StreamRepository $repository;
     public final J.b0_2 $retryState;
@@ -46,7 +46,7 @@ public final class SearchBoxContent extends x3.k_2 implements w3.f_2 {
     public final J.b0_2 $lastQuery;
     public final J.b0_2 $lastLoadState;
 
-    public SearchBoxContent(String query, String sourceId, K0.b_2 density, J.b0_2 queryState, J.b0_2 errorState, J.b0_2 sourceState, J.b0_2 pageState, List results, v.x_2 gridState, Z.l_2 gridFocusRequester, Z.l_2 filterFocusRequester, SearchHandler searchHandler, J.b0_2 loadState, StreamRepository repository, J.b0_2 retryState, J.b0_2 currentQueryState, J.b0_2 pendingLoadState, List entries, w.z_2 listState, boolean searchMode, J.b0_2 selectedIndexState, ServerManager screenModel, J.b0_2 playModeState, Context context, List suggestions, J.b0_2 searchResultsState, J.b0_2 lastQuery, J.b0_2 lastLoadState) {
+    public SearchBoxContent(String query, String sourceId, K0.b_2 density, J.b0_2 queryState, J.b0_2 errorState, J.b0_2 sourceState, J.b0_2 pageState, List results, v.x_2 gridState, Z.l_2 gridFocusRequester, Z.l_2 filterFocusRequester, PinGate searchHandler, J.b0_2 loadState, StreamRepository repository, J.b0_2 retryState, J.b0_2 currentQueryState, J.b0_2 pendingLoadState, List entries, w.z_2 listState, boolean searchMode, J.b0_2 selectedIndexState, ServerManager screenModel, J.b0_2 playModeState, Context context, List suggestions, J.b0_2 searchResultsState, J.b0_2 lastQuery, J.b0_2 lastLoadState) {
         super(3);
         this.$query = query;
         this.$sourceId = sourceId;
@@ -201,7 +201,7 @@ public final class SearchBoxContent extends x3.k_2 implements w3.f_2 {
             }
             w3.a_2 onKeyDismissCallback = (w3.a_2) onKeyDismiss;
             $composer.t(false);
-            V.l_2 keyModifier = NavigationModifiersKt.keyNavigation(listModifier, hasError, onKeyCallback, onKeyDismissCallback);
+            V.l_2 keyModifier = FocusKeyUtils.keyEventModifier((app.modifier.Modifier) listModifier, hasError, (app.functions.Function1) onKeyCallback, (app.functions.Function0) onKeyDismissCallback);
             boolean hasErrorForSwipe = errorState.getValue() != null;
             // 27 is the threshold before it passes through $density. The swipe handler is
             // SearchKeyLambda with variant 1, rebuilt under the same query/sourceId check as the
@@ -224,7 +224,7 @@ public final class SearchBoxContent extends x3.k_2 implements w3.f_2 {
             }
             w3.a_2 onSwipeEndCallback = (w3.a_2) onSwipeEnd;
             $composer.t(false);
-            V.l_2 resultsModifier = NavigationModifiersKt.swipeNavigation(keyModifier, hasErrorForSwipe, swipeThreshold, onSwipeCallback, onSwipeEndCallback, $composer);
+            V.l_2 resultsModifier = FocusKeyUtils.dragDropModifier((app.modifier.Modifier) keyModifier, hasErrorForSwipe, swipeThreshold, (app.functions.Function1) onSwipeCallback, (app.functions.Function0) onSwipeEndCallback, (runtime.Composer) $composer);
 
             // Results box
             $composer.Z(733328855);
@@ -255,7 +255,7 @@ public final class SearchBoxContent extends x3.k_2 implements w3.f_2 {
             LoadState loading = LoadState.Loading;
             LoadState failed = LoadState.Failed;
             List results = this.$results;
-            SearchHandler searchHandler = this.$searchHandler;
+            PinGate searchHandler = this.$searchHandler;
             StreamRepository repository = this.$repository;
             J.b0_2 retryState = this.$retryState;
             J.b0_2 currentQueryState = this.$currentQueryState;
@@ -264,11 +264,11 @@ public final class SearchBoxContent extends x3.k_2 implements w3.f_2 {
             // results exist, the grid stays up through a reload or a failed load.
             if (currentLoad == loading && results.isEmpty()) {
                 $composer.Z(1073706912);
-                WidgetsKt.loadingIndicator(null, $composer, 0);
+                WidgetsKt.loadingBox(null, $composer, 0);
                 $composer.t(false);
             } else if (loadState.getValue() == failed && results.isEmpty()) {
                 $composer.Z(1073710320);
-                WidgetsKt.messageView(Localization.translate("load_failed"), null, new RetryLambda(repository, retryState, 2), $composer, 0, 2);
+                WidgetsKt.titledSection(Localization.translate("load_failed"), null, new RefreshCounterAction(repository, retryState, 2), $composer, 0, 2);
                 $composer.t(false);
             } else {
                 $composer.Z(1073722400);
@@ -302,7 +302,7 @@ public final class SearchBoxContent extends x3.k_2 implements w3.f_2 {
                 }
                 w3.c_2 onResultCallback = (w3.c_2) onResult;
                 $composer.t(false);
-                ScreenComponentsKt.resultsGrid(this.$gridState, results, currentQuery, this.$gridFocusRequester, errorText, this.$filterFocusRequester, onClearErrorCallback, onQuerySelectCallback, onResultCallback, $composer, 14355520);
+                PlayerComposables.CategoryTabs(this.$gridState, results, currentQuery, this.$gridFocusRequester, errorText, this.$filterFocusRequester, onClearErrorCallback, onQuerySelectCallback, onResultCallback, $composer, 14355520);
                 $composer.t(false);
             }
             k2.k_2.G($composer, false, true, false, false);
@@ -342,18 +342,18 @@ public final class SearchBoxContent extends x3.k_2 implements w3.f_2 {
             if (hasEntries) {
                 $composer.Z(1517170500);
                 J.b0_2 selectedIndexState = this.$selectedIndexState;
-                int selectedIndex = ScreenComponentsKt.selectedIndex(selectedIndexState);
+                int selectedIndex = PlayerComposables.readIntState(selectedIndexState);
                 A.k_2 onPlay = new A.k_2(sourceId, this.$screenModel, this.$playModeState, 11);
-                ItemClickLambda onEntryClick = new ItemClickLambda(query, sourceId, searchMode, selectedIndexState, this.$context, repository, currentQueryState, this.$suggestions, searchHandler, pendingLoadState);
-                ScreenComponentsKt.entriesList(this.$listState, entries, sourceId, query, selectedIndex, onPlay, onEntryClick, $composer, 64);
+                ItemActionsBuilder onEntryClick = new ItemActionsBuilder(query, sourceId, searchMode, selectedIndexState, this.$context, repository, currentQueryState, this.$suggestions, searchHandler, pendingLoadState);
+                PlayerComposables.HintPanel(this.$listState, entries, sourceId, query, selectedIndex, onPlay, onEntryClick, $composer, 64);
                 $composer.t(false);
             } else if (searchMode && this.$searchResultsState.getValue() == null) {
                 $composer.Z(1517185953);
-                WidgetsKt.loadingIndicator(null, $composer, 0);
+                WidgetsKt.loadingBox(null, $composer, 0);
                 $composer.t(false);
             } else if (searchMode) {
                 $composer.Z(1517187949);
-                WidgetsKt.messageView(Localization.translate("empty"), null, null, $composer, 0, 6);
+                WidgetsKt.titledSection(Localization.translate("empty"), null, null, $composer, 0, 6);
                 $composer.t(false);
             } else {
                 J.Q0_2 lastLoadState = this.$lastLoadState;
@@ -365,16 +365,16 @@ public final class SearchBoxContent extends x3.k_2 implements w3.f_2 {
                     // message.
                     if (lastLoadState.getValue() == failed) {
                         $composer.Z(1517194201);
-                        WidgetsKt.messageView(Localization.translate("load_failed"), null, new RetryLambda(repository, retryState, 3), $composer, 0, 2);
+                        WidgetsKt.titledSection(Localization.translate("load_failed"), null, new RefreshCounterAction(repository, retryState, 3), $composer, 0, 2);
                         $composer.t(false);
                     } else {
                         $composer.Z(1517204685);
-                        WidgetsKt.messageView(Localization.translate("empty"), null, null, $composer, 0, 6);
+                        WidgetsKt.titledSection(Localization.translate("empty"), null, null, $composer, 0, 6);
                         $composer.t(false);
                     }
                 } else {
                     $composer.Z(1517191489);
-                    WidgetsKt.loadingIndicator(null, $composer, 0);
+                    WidgetsKt.loadingBox(null, $composer, 0);
                     $composer.t(false);
                 }
             }

@@ -53,7 +53,7 @@ public final class SeasonRowLambda extends x3.k_2 implements w3.g_2 {
          w3.a_2 onClick = (w3.a_2) action;
          composer.t(false);
          WidgetsKt.actionButton(onClick, androidx.compose.foundation.layout.a_2.g(V.i_2.b, 28), null, z.e_2.a(14),
-                 season == ComposeScreens.readInt(selectedSeason) ? ColorPalette.colorTextMuted : b0.F.b(452984831), null, null, 0L, null, null, false,
+                 season == ComposeScreens.intStateValue(selectedSeason) ? ColorPalette.colorTextMuted : b0.F.b(452984831), null, null, 0L, null, null, false,
                  R.f_2.b(composer, -1606175354, new SeasonTabLabelLambda(season, selectedSeason)), composer, 48, 48, 2020);
          composer.t(false);
       }

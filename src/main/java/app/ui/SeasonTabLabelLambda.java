@@ -33,7 +33,7 @@ public final class SeasonTabLabelLambda extends x3.k_2 implements w3.f_2 {
          J.b0_2 selectedSeason = this.$selectedSeason;
          // The colour test uses ComposeScreens.readInt, while the boolean argument reads
          // getValue() directly. The state must hold a Number or that cast throws.
-         WidgetsKt.bodyText(text, 12.0F, seasonNumber == ComposeScreens.readInt(selectedSeason) ? b0.r_2.c : ColorPalette.colorHighlight, seasonNumber == ((Number) selectedSeason.getValue()).intValue(), androidx.compose.foundation.layout.a_2.l(V.i_2.b, 14, 0.0F, 2), 0, null, null, composer, 24624, 224);
+         WidgetsKt.bodyText(text, 12.0F, seasonNumber == ComposeScreens.intStateValue(selectedSeason) ? b0.r_2.c : ColorPalette.colorHighlight, seasonNumber == ((Number) selectedSeason.getValue()).intValue(), androidx.compose.foundation.layout.a_2.l(V.i_2.b, 14, 0.0F, 2), 0, null, null, composer, 24624, 224);
       }
       return k3.i_2.a;
    }

@@ -141,10 +141,10 @@ public final class SeekBarLambda extends x3.k_2 implements w3.e_2 {
                                 long labelColor = AppColors.labelColor;
                                 // Title and subtitle are cast to String, so mode 1 needs String
                                 // values in both fields.
-                                AppText.styledText((String) title, 11.0F, labelColor, false, null, 0, null, null, composer, 432, 248);
+                                WidgetsKt.bodyText((String) title, 11.0F, labelColor, false, null, 0, null, null, composer, 432, 248);
                                 k.a_2.i(composer, k2.k_2.I());
                                 long valueColor = b0.r_2.c;
-                                AppText.styledText((String) subtitle, 18.0F, valueColor, true, null, 0, null, null, composer, 3504, 240);
+                                WidgetsKt.bodyText((String) subtitle, 18.0F, valueColor, true, null, 0, null, null, composer, 3504, 240);
                                 k2.k_2.G(composer, false, true, false, false);
                                 k.a_2.i(composer, androidx.compose.foundation.layout.a_2.g(baseModifier, 4));
                                 // LtrContent receives the step value, wrapped with K0.l_2.Ltr so

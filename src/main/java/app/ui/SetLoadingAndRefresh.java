@@ -1,9 +1,7 @@
 package app.ui;
 
-import app.ui.compose.ContentKt;
-
 /**
- * Sets loading to true, then calls ContentKt.refresh with target's current value and 1. Loading is
+ * Sets loading to true, then calls A.p_2.w (target := value + 1) with target's current value and 1. Loading is
  * set first, so observers see it before the refresh runs.
  */
 public final class SetLoadingAndRefresh extends q3.i_2 implements w3.e_2 {
@@ -32,7 +30,7 @@ public final class SetLoadingAndRefresh extends q3.i_2 implements w3.e_2 {
         this.loading.setValue(Boolean.TRUE);
         J.b0_2 target = this.target;
         // target must hold a Number here, otherwise the cast throws ClassCastException.
-        ContentKt.refresh((Number) target.getValue(), 1, target);
+        A.p_2.w((Number) target.getValue(), 1, target);
         return k3.i_2.a;
     }
 }

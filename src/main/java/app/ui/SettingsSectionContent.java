@@ -27,19 +27,19 @@ public final class SettingsSectionContent extends Lambda implements Function2 {
             case 0:
                 // The stored changed flags get bit 0 set before J.s.T and the section call. Every
                 // branch does the same.
-                ConnectionTestScreen.ConnectionTestContent(J.s.T(changed | 1), composer);
+                MainScreenKt.SpeedTestPanel(J.s.T(changed | 1), composer);
                 return Unit.INSTANCE;
             case 1:
-                ConnectionTestScreen.ConnectionTestResults(J.s.T(changed | 1), composer);
+                MainScreenKt.LoadingIndicator(J.s.T(changed | 1), composer);
                 return Unit.INSTANCE;
             case 2:
-                AppScreensKt.AppearanceSection(J.s.T(changed | 1), composer);
+                AppScreensKt.featuresSection(J.s.T(changed | 1), composer);
                 return Unit.INSTANCE;
             case 3:
-                AppScreensKt.LanguageSection(J.s.T(changed | 1), composer);
+                AppScreensKt.languageSection(J.s.T(changed | 1), composer);
                 return Unit.INSTANCE;
             default:
-                AppScreensKt.TimeFormatSection(J.s.T(changed | 1), composer);
+                AppScreensKt.timeFormatSection(J.s.T(changed | 1), composer);
                 return Unit.INSTANCE;
         }
     }

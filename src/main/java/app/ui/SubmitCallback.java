@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.components.SelectionActions;
+import app.iptv.ui.ChannelSource;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class SubmitCallback extends x3.k_2 implements w3.c_2 {
                 // only counts submits that were made.
                 if (str != null) {
                     List list = (List) this.$listState.getValue();
-                    SelectionActions.submit(this.$id, this.$name, list, str, intValue);
+                    ChannelSource.moveCategory(this.$id, this.$name, list, str, intValue);
                     // The counter is raised only after submit returns. If submit throws, the
                     // counter is not raised.
                     A.p_2.w((Number) this.$countState.getValue(), 1, this.$countState);
@@ -49,7 +49,7 @@ public final class SubmitCallback extends x3.k_2 implements w3.c_2 {
                 String str2 = (String) this.$valueState.getValue();
                 if (str2 != null) {
                     List list2 = (List) this.$listState.getValue();
-                    SelectionActions.submit(this.$id, this.$name, list2, str2, intValue2);
+                    ChannelSource.moveCategory(this.$id, this.$name, list2, str2, intValue2);
                     A.p_2.w((Number) this.$countState.getValue(), 1, this.$countState);
                     break;
                 }

@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import app.ui.compose.ComposeNodeHelper;
 import app.ui.compose2.ComposeComponentsKt;
 
 /**
@@ -81,7 +80,7 @@ public final class TextStyleLambda extends x3.k_2 implements w3.f_2 {
                         if (composer.O || !x3.j_2.a(composer.P(), Integer.valueOf(compositeKeyHash))) {
                             k2.k_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        ComposeNodeHelper.emitNode(0, materializer, new J.D0_2(composer), composer, 2058660585);
+                        A.p_2.v(0, materializer, new J.D0_2(composer), composer, 2058660585);
                         // This group is opened whether or not checked is true, and closed by
                         // composer.t(false) after the if, so both branches stay balanced.
                         composer.Z(328800408);
@@ -114,7 +113,7 @@ public final class TextStyleLambda extends x3.k_2 implements w3.f_2 {
                             H.e_2.a(imageVector, androidx.compose.foundation.layout.a_2.o(modifier, 15.0f), b0.r_2.c, composer, 3504);
                             // Adds a gap of 6 between the icon and the label, only when the icon
                             // is shown.
-                            ComposeComponentsKt.Column(composer, androidx.compose.foundation.layout.a_2.q(modifier, 6.0f));
+                            ComposeComponentsKt.Column((runtime.Composer) composer, androidx.compose.foundation.layout.a_2.q(modifier, 6.0f));
                         }
                         composer.t(false);
                         WidgetsKt.bodyText(text, 13.0f, b0.r_2.c,

@@ -4,7 +4,7 @@ public abstract class ThemeStyles {
     public static final app.composable.ComposableLambda EMPTY_STATE;
 
     static {
-        EmptyStateLambda emptyStateLambda = EmptyStateLambda.INSTANCE;
+        EmptyStateLambda emptyStateLambda = new EmptyStateLambda(2);
         EMPTY_STATE = new app.composable.ComposableLambda(emptyStateLambda, false, 1859793547);
     }
 }

@@ -55,7 +55,7 @@ public final class ThemedComposable extends Lambda implements Function2 {
         int changed1 = J.s.T(this.changed1);
         float height = this.height;
         float cornerRadius = this.cornerRadius;
-        WidgetsKt.searchField(value, onValueChange, modifier, focusRequester, onSubmit, shape, backgroundColor, textColor, accentColor, height, cornerRadius, composer, changed, changed1, defaults);
+        WidgetsKt.searchField(value, (w3.c_2) onValueChange, modifier, focusRequester, (w3.a_2) onSubmit, shape, backgroundColor, textColor, accentColor, height, cornerRadius, composer, changed, changed1, defaults);
         return Unit.INSTANCE;
     }
 }

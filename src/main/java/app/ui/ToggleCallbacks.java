@@ -51,9 +51,9 @@ public final class ToggleCallbacks extends x3.k_2 implements w3.c_2 {
                 // Same effect as kind 0, done through the UiUtils readers.
                 long tapPosition = ((a0.c_2) arg).a;
                 J.b0_2 toggled = this.$flagState;
-                toggled.setValue(!UiUtils.readBoolean(toggled));
+                toggled.setValue(!PlayerComposables.readBooleanState(toggled));
                 J.b0_2 count = this.$countState;
-                count.setValue(UiUtils.readInt(count) + 1);
+                count.setValue(PlayerComposables.readIntState(count) + 1);
                 break;
         }
         return unit;

@@ -3,10 +3,8 @@ package app.ui;
 import android.widget.EditText;
 import app.iptv.ui.ComposeScreens;
 import app.iptv.ui.ServerEditAction;
-import app.layout.LayoutHelpers;
 import app.livetv.ComposeUtilsKt;
 import app.strings.Localization;
-import app.ui.compose.ComposeHelpers;
 import app.ui.compose.SharedLambda;
 import java.util.List;
 
@@ -142,11 +140,11 @@ public final class TrackSelectionContent extends x3.k_2 implements w3.f_2 {
                     J.s.S(composer2, locals, q0.j_2.d);
                     q0.i_2 setKeyHash = q0.j_2.f;
                     if (composer2.O || !x3.j_2.a(composer2.P(), keyHash)) {
-                        LayoutHelpers.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                        k2.k_2.B(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.invokeMaterializer(0, materializer, new J.D0_2(composer2), composer2, 2058660585);
+                    A.p_2.v(0, materializer, new J.D0_2(composer2), composer2, 2058660585);
                     String strTranslate3 = Localization.translate("pl_audio");
-                    V.l_2 audioModifier = LayoutHelpers.rowItemModifier();
+                    V.l_2 audioModifier = k2.k_2.I();
                     List list = (List) first;
                     boolean hasAudio = !list.isEmpty();
                     // Exactly one selector receives modifier: the audio one when there are audio
@@ -156,20 +154,20 @@ public final class TrackSelectionContent extends x3.k_2 implements w3.f_2 {
                     // TrackChangeHandler kind 1 serves audio and kind 2 serves subtitles. Only the
                     // subtitle selector gets an off label and a TrackDeselectHandler.
                     ComposeUtilsKt.trackSelector(strTranslate3, list, null, false, audioModifier, audioFocus,
-                            new TrackChangeHandler(player = (u1.o_2) target, input, 1), DeviceSettingsAction.Unused,
+                            new DisposeHandler(player = (u1.o_2) target, input, 1), DeviceSettingsAction.Unused,
                             composer2, 12586432);
                     String strTranslate4 = Localization.translate("pl_subtitles");
                     String strTranslate5 = Localization.translate("pl_off");
-                    V.l_2 subtitleModifier = LayoutHelpers.rowItemModifier();
+                    V.l_2 subtitleModifier = k2.k_2.I();
                     Z.l_2 subtitleFocus = list.isEmpty() ? modifier : null;
-                    TrackChangeHandler onSubtitleSelect = new TrackChangeHandler(player, input, 2);
-                    TrackDeselectHandler onSubtitlesOff = new TrackDeselectHandler(player, input, 0);
+                    DisposeHandler onSubtitleSelect = new DisposeHandler(player, input, 2);
+                    ResetAction2 onSubtitlesOff = new ResetAction2(player, input, 0);
                     boolean z = enabled;
                     // enabled reaches only the subtitle selector; the audio selector always gets
                     // false.
                     ComposeUtilsKt.trackSelector(strTranslate4, (List) second, strTranslate5, z, subtitleModifier,
                             subtitleFocus, onSubtitleSelect, onSubtitlesOff, composer2, 64);
-                    LayoutHelpers.endNode(composer2, false, true, false, false);
+                    k2.k_2.G(composer2, false, true, false, false);
                 }
                 return unit;
             }

@@ -36,7 +36,7 @@ public final class ValueSyncCoroutine extends q3.i_2 implements w3.e_2 {
 
     @Override
     public final Object r(Object result) {
-        UiUtils.checkResult(result);
+        PlayerComposables.throwOnFailure(result);
         // Nothing changes while the flag is false. When it is true, a null $source runs $onEmpty
         // and $targetState keeps its old value.
         if (((Boolean) this.$flagState.getValue()).booleanValue()) {

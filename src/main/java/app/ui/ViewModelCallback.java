@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds forward the section to navigate on the same target, so kind changes nothing.
  */
-public final class ViewModelCallback extends Lambda implements Function1 {
+public final class ViewModelCallback extends Lambda<Object> implements Function1 {
 
     public final int kind;
     public final ServerManager target;

@@ -73,11 +73,11 @@ public abstract class WidgetsKt {
         } else {
             usedModifier = V.i_2.b;
             V.l_2 filled = androidx.compose.foundation.layout.a_2.d(usedModifier, 1.0F);
-            long firstColor = J_2.b;
+            long firstColor = ColorPalette.colorPrimaryDark;
             b0.r_2 first = new b0.r_2(firstColor);
-            long secondColor = J_2.a;
+            long secondColor = ColorPalette.colorSurfaceDark;
             b0.r_2 second = new b0.r_2(secondColor);
-            long thirdColor = J_2.c;
+            long thirdColor = ColorPalette.colorGreyLight;
             List colors = l3.l_2.B(new b0.r_2[]{first, second, new b0.r_2(thirdColor)});
             long start = a0.c_2.b;
             long end = a0.c_2.c;
@@ -155,7 +155,7 @@ public abstract class WidgetsKt {
                 k2.k_2.B(compositeKey, composer, compositeKey, setKey);
             }
             A.p_2.v(0, skippable, new J.D0_2(composer), composer, 2058660585);
-            long color = J_2.j;
+            long color = ColorPalette.colorHighlight;
             float padding = 16;
             // Defaults 136 is 8+128, so bodyText uses its bold and direction defaults (false and
             // null). The title is shown at size 13 and at most 3 lines.
@@ -166,8 +166,8 @@ public abstract class WidgetsKt {
             // just the title.
             if (action != null) {
                 k.a_2.i(composer, androidx.compose.foundation.layout.a_2.g(base, 10));
-                actionButton(action, androidx.compose.foundation.layout.a_2.g(base, 32), null, z.e_2.a(padding), J_2.h,
-                        null, null, 0L, null, null, false, i0_2.a, composer, dirtyAll >> 6 & 0xe | 0x6030, 48, 2020);
+                actionButton(action, androidx.compose.foundation.layout.a_2.g(base, 32), null, z.e_2.a(padding), ColorPalette.colorTextMuted,
+                        null, null, 0L, null, null, false, ButtonContent.RETRY_INSET, composer, dirtyAll >> 6 & 0xe | 0x6030, 48, 2020);
             }
             k2.k_2.G(composer, false, false, true, false);
             composer.t(false);
@@ -175,7 +175,7 @@ public abstract class WidgetsKt {
         }
         J.r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new O_2(title, usedModifier, action, changed, defaults);
+            scope.d = new ForwardingContent(title, usedModifier, action, changed, defaults);
         }
     }
 
@@ -395,7 +395,7 @@ public abstract class WidgetsKt {
         }
         J.r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new P_2(text, fontSize, color, bold, modifier, textAlign, minFontSize, direction, changed,
+            scope.d = new TextFieldContent(text, fontSize, color, bold, modifier, textAlign, minFontSize, direction, changed,
                     defaults);
         }
     }
@@ -463,7 +463,7 @@ public abstract class WidgetsKt {
         }
         J.r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new S_2(icon, onClick, usedModifier, size, iconSize, tint, background, usedShape, changed,
+            scope.d = new ContentWithStyle(icon, onClick, usedModifier, size, iconSize, tint, background, usedShape, changed,
                     defaults);
         }
     }
@@ -506,7 +506,7 @@ public abstract class WidgetsKt {
             if (str == null || F3.o_2.X(str)) {
                 J.r0_2 scope = composer.x();
                 if (scope != null) {
-                    scope.d = new T_2(str, modifier, scale, changed, defaults, 0);
+                    scope.d = new HeaderContent(str, modifier, scale, changed, defaults, 0);
                 }
                 return;
             }
@@ -521,7 +521,7 @@ public abstract class WidgetsKt {
                 composer.t(false);
                 J.r0_2 scope = composer.x();
                 if (scope != null) {
-                    scope.d = new T_2(str, modifier, scale, changed, defaults, 1);
+                    scope.d = new HeaderContent(str, modifier, scale, changed, defaults, 1);
                 }
                 return;
             }
@@ -547,7 +547,7 @@ public abstract class WidgetsKt {
         }
         J.r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new T_2(str, modifier, scale, changed, defaults, 2);
+            scope.d = new HeaderContent(str, modifier, scale, changed, defaults, 2);
         }
     }
 
@@ -649,7 +649,7 @@ public abstract class WidgetsKt {
                 // dirtyAll >> 3 & 0xe moves fallbackText's field into bodyText's text field.
                 // Defaults 240 (16+32+64+128) leaves modifier, maxLines, align and direction at
                 // bodyText's defaults.
-                bodyText(fallbackText, size * 0.5F, J_2.i, true, null, 0, null, null, composer,
+                bodyText(fallbackText, size * 0.5F, ColorPalette.colorBorder, true, null, 0, null, null, composer,
                         dirtyAll >> 3 & 0xe | 0xd80, 240);
                 composer.t(false);
             }
@@ -663,7 +663,7 @@ public abstract class WidgetsKt {
     }
 
     /**
-     * Scrim of scrimColor (default J_2.k) that fills the space, with content placed by
+     * Scrim of scrimColor (default ColorPalette.colorWarning) that fills the space, with content placed by
      * contentAlignment (default V.a_2.w). Taps on the scrim go to U_2, which is built with
      * onDismiss.
      */
@@ -701,7 +701,7 @@ public abstract class WidgetsKt {
             composer.U();
         } else {
             if (colorDefault != 0) {
-                scrimColor = J_2.k;
+                scrimColor = ColorPalette.colorWarning;
             }
             if (alignmentDefault != 0) {
                 alignment = V.a_2.w;
@@ -800,7 +800,7 @@ public abstract class WidgetsKt {
         }
         J.r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new W_2(onDismiss, scrimColor, alignment, content, changed, defaults);
+            scope.d = new WrappedComposable(onDismiss, scrimColor, alignment, content, changed, defaults);
         }
     }
 
@@ -945,7 +945,7 @@ public abstract class WidgetsKt {
                 w3.a_2 onClear = (w3.a_2) clearSlot;
                 composer.t(false);
                 actionButton(onClear, androidx.compose.foundation.layout.a_2.o(base, 24), null, z.e_2.a, 0L, null,
-                        null, 0L, null, null, false, i0_2.b, composer, 48, 48, 2036);
+                        null, 0L, null, null, false, ButtonContent.CLOSE_ICON, composer, 48, 48, 2036);
                 k.a_2.i(composer, androidx.compose.foundation.layout.a_2.q(base, 6));
             }
             composer.t(false);
@@ -976,18 +976,18 @@ public abstract class WidgetsKt {
             composer.Z(1707366833);
             // The placeholder is shown only while value is empty.
             if (value.length() == 0) {
-                bodyText(h3.a_2.a("search"), fontSize, J_2.j, false,
+                bodyText(app.strings.Localization.translate("search"), fontSize, ColorPalette.colorHighlight, false,
                         androidx.compose.foundation.layout.a_2.e(base, 1.0F), 0, null, null, composer,
                         dirty1 << 3 & 0x70 | 0x6180, 232);
             }
             composer.t(false);
-            long textColor = J_2.i;
+            long textColor = ColorPalette.colorBorder;
             long textSize = X3.l_2.F(4294967296L, fontSize);
             // An empty field takes its alignment from the placeholder it shows, not from the empty
             // value.
-            int textAlign = containsRtlText(value.length() == 0 ? h3.a_2.a("search") : value) ? 2 : 1;
+            int textAlign = containsRtlText(value.length() == 0 ? app.strings.Localization.translate("search") : value) ? 2 : 1;
             y0.w_2 style = new y0.w_2(textColor, textSize, textAlign, 3, 16678908);
-            b0.M_2 cursorBrush = new b0.M_2(J_2.g);
+            b0.M_2 cursorBrush = new b0.M_2(ColorPalette.colorTextLight);
             A.n0_2 keyboardOptions = new A.n0_2(0, 3, 23);
             composer.Z(1707390147);
             // The IME action block is rebuilt when onSearch's field reads 4.
@@ -1013,7 +1013,7 @@ public abstract class WidgetsKt {
             V.l_2 observed = androidx.compose.ui.focus.a_2.c(fieldModifier, onFocusChanged);
             x3.j_2.e(observed, "<this>");
             // The value and onChange fields pass through as parameters 0 and 1.
-            A.k0_2.b(value, onChange, a.a_2.w(observed, c0_2.u_3), false, false, style, keyboardOptions,
+            A.k0_2.b(value, onChange, a.a_2.w(observed, ButtonContent.KEY_HANDLER), false, false, style, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer,
                     dirtyAll & 0xe | 0x6180000 | dirtyAll & 0x70, 24576, 48664);
             k2.k_2.G(composer, false, true, false, false);
@@ -1021,13 +1021,13 @@ public abstract class WidgetsKt {
         }
         J.r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new Z_2(value, onChange, modifier, requester, searchAction, shape, background, borderColor,
+            scope.d = new ThemedComposable(value, onChange, modifier, requester, searchAction, shape, background, borderColor,
                     focusedBorderColor, borderWidth, fontSize, changed, changed1, defaults);
         }
     }
 
     /**
-     * Spinner in J_2.g at size 28 unless size is given.
+     * Spinner in ColorPalette.colorTextLight at size 28 unless size is given.
      */
     public static final void loadingSpinner(float size, int changed, int defaults, J.q_2 composer,
             V.l_2 modifier) {
@@ -1050,7 +1050,7 @@ public abstract class WidgetsKt {
             if (sizeDefault != 0) {
                 size = 28;
             }
-            H.l_2.a(androidx.compose.foundation.layout.a_2.o(base, size), J_2.g, 3, 0L, 0, composer, 432);
+            H.l_2.a(androidx.compose.foundation.layout.a_2.o(base, size), ColorPalette.colorTextLight, 3, 0L, 0, composer, 432);
             usedModifier = base;
         }
         J.r0_2 scope = composer.x();
@@ -1060,7 +1060,7 @@ public abstract class WidgetsKt {
     }
 
     /**
-     * Line height is 1.3×fontSize, so size 13 gives 16.9. Defaults: color J_2.i, bold false,
+     * Line height is 1.3×fontSize, so size 13 gives 16.9. Defaults: color ColorPalette.colorBorder, bold false,
      * modifier V.i_2.b, maxLines 1, align chosen by containsRtlText, direction taken from
      * baseTextStyle.
      */
@@ -1129,7 +1129,7 @@ public abstract class WidgetsKt {
             align = textAlign;
         } else {
             if (colorDefault != 0) {
-                color = J_2.i;
+                color = ColorPalette.colorBorder;
             }
             if (boldDefault != 0) {
                 bold = false;
@@ -1172,7 +1172,7 @@ public abstract class WidgetsKt {
         }
         J.r0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new a0_2(text, fontSize, color, bold, usedModifier, maxLines, align, direction, changed,
+            scope.d = new TextFieldComposable(text, fontSize, color, bold, usedModifier, maxLines, align, direction, changed,
                     defaults);
         }
     }
@@ -1456,11 +1456,11 @@ public abstract class WidgetsKt {
     }
 
     /**
-     * Uses the Context from app.catalog.S_2.f() and duration 0, which is Toast.LENGTH_SHORT. Toast
+     * Uses the Context from app.catalog.AppStore.getContext() and duration 0, which is Toast.LENGTH_SHORT. Toast
      * needs a thread with a Looper, so call this from the main thread.
      */
     public static final void showToast(String str) {
-        Toast.makeText(app.catalog.S_2.f(), str, 0).show();
+        Toast.makeText(app.catalog.AppStore.getContext(), str, 0).show();
     }
 
     public static V.l_2 verticalScrollbar(V.l_2 modifier, v.x_2 scrollState) {

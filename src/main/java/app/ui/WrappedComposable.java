@@ -38,7 +38,7 @@ public final class WrappedComposable extends Lambda implements Function2 {
         // Stored as Function3 but cast back to R.a_2. The constructor only accepts R.a_2, so the
         // cast holds.
         R.a_2 icon = (R.a_2) this.icon;
-        WidgetsKt.bottomSheet(content, iconSize, alignment, icon, composer, changed, defaults);
+        WidgetsKt.bottomSheet((w3.a_2) content, iconSize, alignment, icon, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

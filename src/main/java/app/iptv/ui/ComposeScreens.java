@@ -41,7 +41,7 @@ import app.ui.ComposableBinder;
 import app.ui.ComposableWrapperTwo;
 import app.ui.EpisodeActionsLambda;
 import app.ui.FavoriteIconContent;
-import components.LoadState;
+import app.ui.LoadState;
 import app.ui.MenuSection;
 import app.ui.OpenChannelAction;
 import app.ui.PlayActionLambda;
@@ -53,11 +53,10 @@ import app.ui.ThemedTextFieldContent;
 import app.ui.WidgetsKt;
 import components.s0;
 import components.t0_2;
-import components.t2_2;
 import components.u0_2;
 import components.y2_2;
 
-import data.AppSettings;
+import app.catalog.LanguageSettings;
 import app.catalog.AppStore;
 import app.catalog.Episode;
 import app.catalog.Item;
@@ -222,8 +221,8 @@ public abstract class ComposeScreens {
             w3.e_2 ticker = (w3.e_2) cachedTicker;
             composer.t(false);
             s.d(composer, unit, ticker);
-            boolean use24Hour = (Boolean) AppSettings.use24HourClock.getValue();
-            boolean arabic = j_2.a(AppSettings.language(), "ar");
+            boolean use24Hour = (Boolean) LanguageSettings.use24HourClock.getValue();
+            boolean arabic = j_2.a(LanguageSettings.getLanguage(), "ar");
             // The text is rebuilt only when the minute, the 24-hour setting or the language
             // changes. Example: 125000 ms and 179999 ms both give minute 2, so ticks between them
             // reuse the cached string.
@@ -247,7 +246,7 @@ public abstract class ComposeScreens {
             String text = (String) cachedText;
             composer.t(false);
             j_2.b(text);
-            WidgetsKt.label(text, fontSize, ColorPalette.textPrimary, false, companion, 0, null, null, composer, dirty & 0x70 | 0x180 | dirty << 12 & 0xe000, 232);
+            WidgetsKt.bodyText(text, fontSize, ColorPalette.textPrimary, false, companion, 0, null, null, composer, dirty & 0x70 | 0x180 | dirty << 12 & 0xe000, 232);
             usedModifier = companion;
         }
         r0_2 scope = composer.x();
@@ -331,10 +330,10 @@ public abstract class ComposeScreens {
             p_2.v(0, macRowContent, new D0_2(composer), composer, 2058660585);
             long captionColor = ColorPalette.textSecondary;
             float captionWidth = 58;
-            WidgetsKt.label("MAC Address:", 9.0F, captionColor, false, androidx.compose.foundation.layout.a_2.q(companion, captionWidth), 0, null, null, composer,
+            WidgetsKt.bodyText("MAC Address:", 9.0F, captionColor, false, androidx.compose.foundation.layout.a_2.q(companion, captionWidth), 0, null, null, composer,
                     25014, 232);
             long valueColor = ColorPalette.textPrimary;
-            WidgetsKt.valueLabel(macAddress, 11.0F, valueColor, false, k2.k_2.I(), new J0.g_2(1), 7.0F, null, composer, dirtyAll & 0xe | 0x180db0, 128);
+            WidgetsKt.styledText(macAddress, 11.0F, valueColor, false, k2.k_2.I(), new J0.g_2(1), 7.0F, null, composer, dirtyAll & 0xe | 0x180db0, 128);
             k2.k_2.G(composer, false, true, false, false);
             composer.Z(693286680);
             G keyRowPolicy = H_2.a(start, centerVertically, composer);
@@ -358,11 +357,11 @@ public abstract class ComposeScreens {
                 k2.k_2.B(keyRowHash, composer, keyRowHash, setHash);
             }
             p_2.v(0, keyRowContent, new D0_2(composer), composer, 2058660585);
-            WidgetsKt.label("Device Key:", 9.0F, captionColor, false, androidx.compose.foundation.layout.a_2.q(companion, captionWidth), 0, null, null, composer,
+            WidgetsKt.bodyText("Device Key:", 9.0F, captionColor, false, androidx.compose.foundation.layout.a_2.q(companion, captionWidth), 0, null, null, composer,
                     25014, 232);
             // dirtyAll >> 3 & 0xe moves the deviceKey field from the second slot into the first,
             // the slot the value takes here.
-            WidgetsKt.valueLabel(deviceKey, 11.0F, valueColor, false, k2.k_2.I(), new J0.g_2(1), 7.0F, null, composer, dirtyAll >> 3 & 0xe | 0x180db0, 128);
+            WidgetsKt.styledText(deviceKey, 11.0F, valueColor, false, k2.k_2.I(), new J0.g_2(1), 7.0F, null, composer, dirtyAll >> 3 & 0xe | 0x180db0, 128);
             k2.k_2.G(composer, false, true, false, false);
             k2.k_2.G(composer, false, true, false, false);
         }
@@ -425,7 +424,7 @@ public abstract class ComposeScreens {
             long focusColor = F.c(4280955719L);
             // The shifts move onClick (fourth field) to the first slot, modifier (third) to the
             // second and interactionSource (fifth) to the ninth slot of focusCard's flags.
-            WidgetsKt.focusCard(onClick, modifier, null, shape, 0L, background, new r_2(borderColor), focusColor, source, null, false,
+            WidgetsKt.actionButton(onClick, modifier, null, shape, 0L, background, new r_2(borderColor), focusColor, source, null, false,
                     f_2.b(composer, 27971337, new s0(accentColor, title, icon)), composer,
                     dirty >> 9 & 0xe | 0xdb0000 | dirty >> 3 & 0x70 | dirty << 12 & 0xe000000, 48, 1556);
         }
@@ -462,7 +461,7 @@ public abstract class ComposeScreens {
         composer.t(false);
         s.d(composer, unit, launchEffect);
         i_2 companion = i_2.b;
-        V.l_2 background = WidgetsKt.screenBackground(composer, androidx.compose.foundation.layout.a_2.d(companion, 1.0F));
+        V.l_2 background = WidgetsKt.applyWindowInsets(composer, androidx.compose.foundation.layout.a_2.d(companion, 1.0F));
         float headerHeight = 40;
         V.l_2 screenModifier = androidx.compose.foundation.layout.a_2.m(background, 28, headerHeight, 24, 20);
         composer.Z(-483455358);
@@ -517,7 +516,7 @@ public abstract class ComposeScreens {
             k2.k_2.B(headerHash, composer, headerHash, setHash);
         }
         p_2.v(0, headerContent, new D0_2(composer), composer, 2058660585);
-        k.a_2.e(headerHeight, 6, 2, composer, null);
+        app.ui.compose2.ComposeComponentsKt.Placeholder(headerHeight, 6, 2, (runtime.Composer) composer, null);
         float gap = 8;
         k.a_2.i(composer, androidx.compose.foundation.layout.a_2.q(companion, gap));
         deviceInfoCard(controller.macAddress, controller.deviceKey, composer, 0);
@@ -571,7 +570,7 @@ public abstract class ComposeScreens {
             dnsIcon = iconBuilder.b();
             android.support.v4.media.session.b_2.c = dnsIcon;
         }
-        iconTextButton(changeListText, dnsIcon, new components.f_2(controller, 4), composer, 0);
+        iconTextButton(changeListText, dnsIcon, new app.ui.NavigationActions(controller, 4), composer, 0);
         k.a_2.i(composer, androidx.compose.foundation.layout.a_2.q(companion, gap));
         String settingsText = Localization.translate("settings");
         f0.e_2 tuneIcon = a.a_2.d;
@@ -633,7 +632,7 @@ public abstract class ComposeScreens {
             tuneIcon = iconBuilder.b();
             a.a_2.d = tuneIcon;
         }
-        iconTextButton(settingsText, tuneIcon, new components.f_2(controller, 5), composer, 0);
+        iconTextButton(settingsText, tuneIcon, new app.ui.NavigationActions(controller, 5), composer, 0);
         k2.k_2.G(composer, false, true, false, false);
         k.a_2.i(composer, androidx.compose.foundation.layout.a_2.g(companion, 6));
         V.l_2 tabsModifier = k2.k_2.J(androidx.compose.foundation.layout.a_2.e(companion, 1.0F));
@@ -663,11 +662,11 @@ public abstract class ComposeScreens {
         // The live tab passes defaults 0 with its own interaction source. The other two pass 16
         // (bit 0x10), so categoryTab uses null.
         categoryTab(Localization.translate("live"), F.c(4293200148L), androidx.compose.foundation.layout.a_2.d(k2.k_2.I(), 1.0F),
-                new components.f_2(controller, 6), liveInteraction, ButtonSpecs.liveIcon, composer, 221232, 0);
+                new app.ui.NavigationActions(controller, 6), liveInteraction, ButtonSpecs.primarySpec, composer, 221232, 0);
         categoryTab(Localization.translate("movies"), F.c(4281297919L), androidx.compose.foundation.layout.a_2.d(k2.k_2.I(), 1.0F),
-                new components.f_2(controller, 7), null, ButtonSpecs.moviesIcon, composer, 196656, 16);
+                new app.ui.NavigationActions(controller, 7), null, ButtonSpecs.secondarySpec, composer, 196656, 16);
         categoryTab(Localization.translate("series"), F.c(4293200148L), androidx.compose.foundation.layout.a_2.d(k2.k_2.I(), 1.0F),
-                new components.f_2(controller, 8), null, ButtonSpecs.seriesIcon, composer, 196656, 16);
+                new app.ui.NavigationActions(controller, 8), null, ButtonSpecs.tertiarySpec, composer, 196656, 16);
         k2.k_2.G(composer, false, true, false, false);
         composer.t(false);
         composer.t(true);
@@ -897,13 +896,13 @@ public abstract class ComposeScreens {
             composer.U();
         } else {
             // The layout direction is right-to-left only when the language setting is "ar".
-            K0.l_2 direction = j_2.a(AppSettings.language(), "ar") ? K0.l_2.Rtl : K0.l_2.Ltr;
+            K0.l_2 direction = j_2.a(LanguageSettings.getLanguage(), "ar") ? K0.l_2.Rtl : K0.l_2.Ltr;
             V.l_2 buttonModifier = androidx.compose.foundation.layout.a_2.g(i_2.b, 37);
             z.d_2 shape = z.e_2.a(19);
             long background = F.b(352321535);
             long borderColor = F.b(1728053247);
             // dirty >> 6 & 0xe moves onClick's field into focusCard's first slot.
-            WidgetsKt.focusCard(onClick, buttonModifier, null, shape, background, null, new r_2(borderColor), 0L, null, null, false,
+            WidgetsKt.actionButton(onClick, buttonModifier, null, shape, background, null, new r_2(borderColor), 0L, null, null, false,
                     f_2.b(composer, -452609160, new components.k_2(direction, icon, text, 1)), composer, dirty >> 6 & 0xe | 0x186030, 48, 1956);
         }
         r0_2 scope = composer.x();
@@ -921,7 +920,7 @@ public abstract class ComposeScreens {
     public static final void episodeDetailScreen(ServerManager controller, StreamRepository repository, Item item, w3.a_2 onBack, q_2 composer, int changed) {
         j_2.e(onBack, "onBack");
         composer.a0(200388650);
-        String hostKey = repository.account.hostKey;
+        String hostKey = repository.server.id;
         Context context = (Context) composer.m(Q_2.b);
         composer.Z(-556954854);
         String itemId = item.id;
@@ -1021,9 +1020,9 @@ public abstract class ComposeScreens {
                     Episode episode = (Episode) element;
                     String id = episode.id;
                     String label = episodeLabel(episode);
-                    String extension = episode.extension;
+                    String extension = episode.ext;
                     String image = episode.image;
-                    String description = episode.description;
+                    String description = episode.plot;
                     // Each entry is typed "episode" and titled by episodeLabel, the same way
                     // selectEpisode builds an entry missing from the playlist.
                     episodeItems.add(new Item(id, label, image, description, "episode", extension));
@@ -1100,7 +1099,7 @@ public abstract class ComposeScreens {
             k2.k_2.B(boxHash, composer, boxHash, setHash);
         }
         p_2.v(0, boxContent, new D0_2(composer), composer, 2058660585);
-        V.l_2 background = WidgetsKt.screenBackground(composer, androidx.compose.foundation.layout.a_2.d(companion, 1.0F));
+        V.l_2 background = WidgetsKt.applyWindowInsets(composer, androidx.compose.foundation.layout.a_2.d(companion, 1.0F));
         float horizontalPadding = 18;
         float gap = 8;
         V.l_2 screenModifier = androidx.compose.foundation.layout.a_2.m(background, horizontalPadding, gap, 12, gap);
@@ -1209,11 +1208,11 @@ public abstract class ComposeScreens {
         if (info == null || (cover = info.cover) == null) {
             cover = "";
         }
-        String posterUrl = o_2.X(cover) ? item.imageUrl : cover;
+        String posterUrl = o_2.X(cover) ? item.icon : cover;
         V.l_2 posterFill = androidx.compose.foundation.layout.a_2.d(companion, 1.0F);
         o0.J_2 crop = o0.i_2.a;
         String plot = "";
-        WidgetsKt.remoteImage(posterUrl, posterFill, crop, composer, 432, 0);
+        WidgetsKt.thumbnail(posterUrl, posterFill, crop, composer, 432, 0);
         k2.k_2.G(composer, false, true, false, false);
         float sectionGap = 10;
         k.a_2.i(composer, androidx.compose.foundation.layout.a_2.q(companion, sectionGap));
@@ -1244,9 +1243,9 @@ public abstract class ComposeScreens {
         if (info == null || (name = info.name) == null) {
             name = "";
         }
-        WidgetsKt.label(o_2.X(name) ? item.title : name, 14.0F, ColorPalette.textPrimary, true, null, 3, null, null, composer, 200112, 208);
+        WidgetsKt.bodyText(o_2.X(name) ? item.name : name, 14.0F, ColorPalette.textPrimary, true, null, 3, null, null, composer, 200112, 208);
         String releaseDate;
-        if (info == null || (releaseDate = info.releaseDate) == null) {
+        if (info == null || (releaseDate = info.year) == null) {
             releaseDate = "";
         }
         String genre;
@@ -1272,7 +1271,7 @@ public abstract class ComposeScreens {
         // The spacer and the line are skipped together, so an empty meta line leaves no gap.
         if (metaLine.length() > 0) {
             k.a_2.i(composer, androidx.compose.foundation.layout.a_2.g(companion, 4));
-            WidgetsKt.label(metaLine, 11.0F, ColorPalette.textSecondary, false, null, 2, null, null, composer, 197040, 216);
+            WidgetsKt.bodyText(metaLine, 11.0F, ColorPalette.textSecondary, false, null, 2, null, null, composer, 197040, 216);
         }
         composer.t(false);
         k.a_2.i(composer, androidx.compose.foundation.layout.a_2.g(companion, gap));
@@ -1287,7 +1286,7 @@ public abstract class ComposeScreens {
         }
         w3.a_2 toggleFavorite = (w3.a_2) cachedFavoriteAction;
         composer.t(false);
-        WidgetsKt.focusCard(toggleFavorite, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.g(companion, 30), 1.0F),
+        WidgetsKt.actionButton(toggleFavorite, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.g(companion, 30), 1.0F),
                 null, z.e_2.a(15), isFavorite ? ColorPalette.favoriteActive : F.b(452984831), null, null, 0L, null, null, false,
                 f_2.b(composer, 1868769236, new FavoriteIconContent(isFavorite)), composer, 48, 48, 2020);
         k2.k_2.G(composer, false, true, false, false);
@@ -1301,13 +1300,13 @@ public abstract class ComposeScreens {
         composer.Z(1814328450);
         if (!o_2.X(plot)) {
             k.a_2.i(composer, androidx.compose.foundation.layout.a_2.g(companion, sectionGap));
-            WidgetsKt.label(Localization.translate("se_plot"), 11.0F, ColorPalette.accent, true, null, 0, null, null, composer, 3504, 240);
+            WidgetsKt.bodyText(Localization.translate("se_plot"), 11.0F, ColorPalette.accent, true, null, 0, null, null, composer, 3504, 240);
             k.a_2.i(composer, androidx.compose.foundation.layout.a_2.g(companion, 3));
-            WidgetsKt.label(plot, 11.0F, ColorPalette.textSecondary, false, null, 8, null, null, composer, 197040, 216);
+            WidgetsKt.bodyText(plot, 11.0F, ColorPalette.textSecondary, false, null, 8, null, null, composer, 197040, 216);
         }
         composer.t(false);
         k.a_2.i(composer, k2.k_2.J(companion));
-        WidgetsKt.iconButton(android.support.v4.media.session.b_2.x(), onBack, null, 34, horizontalPadding, 0L, F.b(587202559), null, composer,
+        WidgetsKt.clickableCard(android.support.v4.media.session.b_2.x(), onBack, null, 34, horizontalPadding, 0L, F.b(587202559), null, composer,
                 onBackChanged | 0x186c00, 164);
         composer.t(false);
         composer.t(true);
@@ -1343,13 +1342,13 @@ public abstract class ComposeScreens {
         // non-empty episode list. The season row appears only when there is more than one season.
         if ((LoadState) loadState.getValue() == loading) {
             composer.Z(1814349549);
-            WidgetsKt.loadingState(null, composer, 0);
+            WidgetsKt.loadingBox(null, composer, 0);
             composer.t(false);
         } else if ((LoadState) loadState.getValue() == LoadState.Failed) {
             composer.Z(1814351563);
             // The retry action receives reloadCounter. A new counter value restarts the load
             // through the key pair above.
-            WidgetsKt.messageState(Localization.translate("load_failed"), null, new RefreshCounterAction(repository, reloadCounter, 4), composer, 0, 2);
+            WidgetsKt.titledSection(Localization.translate("load_failed"), null, new RefreshCounterAction(repository, reloadCounter, 4), composer, 0, 2);
             composer.t(false);
         } else if (info != null && !info.episodes.isEmpty()) {
             composer.Z(410634878);
@@ -1367,7 +1366,7 @@ public abstract class ComposeScreens {
             composer.t(false);
         } else {
             composer.Z(1814358009);
-            WidgetsKt.messageState(Localization.translate("empty"), null, null, composer, 0, 6);
+            WidgetsKt.titledSection(Localization.translate("empty"), null, null, composer, 0, 6);
             composer.t(false);
         }
         k2.k_2.G(composer, false, true, false, false);
@@ -1385,7 +1384,7 @@ public abstract class ComposeScreens {
             }
             w3.a_2 dismiss = (w3.a_2) cachedDismiss;
             composer.t(false);
-            WidgetsKt.messageDialog(dialog.title, dialog.message, dismiss, composer, 448);
+            WidgetsKt.showActionsDialog(dialog.title, dialog.items, dismiss, composer, 448);
         }
         k2.k_2.G(composer, false, false, true, false);
         composer.t(false);
@@ -1439,10 +1438,10 @@ public abstract class ComposeScreens {
         } else {
             // The flags move onClick (third field) to the first slot and onLongClick (fourth) to
             // the third.
-            WidgetsKt.focusCard(onClick,
+            WidgetsKt.actionButton(onClick,
                     androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(i_2.b, 1.0F), 46),
                     onLongClick, z.e_2.a(8), F.b(352321535), null, null, 0L, null, V.a_2.v, false,
-                    f_2.b(composer, 950292831, new C.g_2(episode, selected, 1)), composer, dirty >> 6 & 0xe | 0x30006030 | dirty >> 3 & 0x380, 48,
+                    f_2.b(composer, 950292831, new app.selection.TvItemLambda(episode, selected, 1)), composer, dirty >> 6 & 0xe | 0x30006030 | dirty >> 3 & 0x380, 48,
                     1504);
         }
         r0_2 scope = composer.x();
@@ -1493,14 +1492,14 @@ public abstract class ComposeScreens {
         Item target = (Item) next;
         if (target == null) {
             String label = episodeLabel(episode);
-            String extension = episode.extension;
+            String extension = episode.ext;
             String id = episode.id;
             String image = episode.image;
-            String description = episode.description;
+            String description = episode.plot;
             target = new Item(id, label, image, description, "episode", extension);
         }
-        String title = target.title;
-        controller.navigate(new t2_2(target, title, playlist, series, null, 16));
+        String title = target.name;
+        controller.navigate(new app.ui.DownloadTask(target, title, playlist, series, null, 16));
     }
 
     public static final V.l_2 withBorder(V.l_2 modifier, float width, long color, K_2 shape) {
@@ -1633,7 +1632,7 @@ public abstract class ComposeScreens {
      * episode word, then " 5".
      */
     public static final String episodeLabel(Episode episode) {
-        return Localization.translate("se_season") + " " + episode.season + " \u2022 " + Localization.translate("se_episode") + " " + episode.number;
+        return Localization.translate("se_season") + " " + episode.season + " \u2022 " + Localization.translate("se_episode") + " " + episode.num;
     }
 
     public static final Object getOrNull(w0.i_2 config, w0.r_2 key) {

@@ -32,6 +32,6 @@ public final class LanverexApp extends Application {
         LanguageSettings.languageState.setValue(string);
         // time24 is false when the key is absent.
         Boolean bool = AppStore.getPrefs("lanverex_prefs").getBoolean("time24", false);
-        LanguageSettings.enabledFlag.setValue(bool);
+        LanguageSettings.use24HourClock.setValue(bool);
     }
 }
