@@ -5,7 +5,7 @@ package A;
  * Kinds are written next to their callers: 2 = UpdateLambda variant 1 (an icon and its label, unused),
  * 10 = ComposeScreens' measure block; the login form's focus callback is a b_2 as well (ItemFormOverlay).
  */
-public class b_2 extends x3.k_2 implements w3.e_2 {
+public class b_2 extends x3.k_2 implements app.ui.compose.SubmitHandler {
     public final Object a;
     public final int kind;
     public final Object b;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Cancels a running ping, or starts a new one in the background.
  */
-public final class PingAction extends Lambda implements Function0 {
+public final class PingAction extends Lambda<Object> implements w3.a_2 {
 
     public final boolean reset;
     public final J.b0_2 statusState;

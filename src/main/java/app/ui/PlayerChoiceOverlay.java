@@ -130,7 +130,7 @@ public final class PlayerChoiceOverlay extends lang.ArityLambda implements Func3
                 RoundedShape buttonShape = Shapes.rounded(f);
                 String selectedKey = this.selectedKey;
                 // The selected player gets a highlight colour and the focus indicator.
-                WidgetsKt.actionButton(function03, buttonModifier, null, buttonShape, Checks.areEqual(str2, selectedKey) ? ColorFactory.fromLong(4286191650L) : Colors.TRANSPARENT, null, null, 0L, Checks.areEqual(str2, selectedKey) ? this.selectedIndicator : null, null, false, ComposableLambdas.remember(composer, 1728470002, new LabelContent(str2, selectedKey, str3, 3)), composer, 48, 48, 1764);
+                WidgetsKt.actionButton(function03, buttonModifier, null, buttonShape, Checks.areEqual(str2, selectedKey) ? ColorFactory.fromLong(4286191650L) : Colors.TRANSPARENT, null, null, 0L, Checks.areEqual(str2, selectedKey) ? (Z.l_2) this.selectedIndicator : null, null, false, ComposableLambdas.remember(composer, 1728470002, new LabelContent(str2, selectedKey, str3, 3)), composer, 48, 48, 1764);
             }
             // Closes the groups opened for the column and its node. The calls must pair with the
             // start calls above.

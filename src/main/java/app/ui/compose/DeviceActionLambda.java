@@ -8,7 +8,7 @@ import app.ui.ServerManager;
  * The login form's submit (user name, password): logs in to the form's server in the view model's scope
  * (LoginRequestJob), unless a login is already running. {@code kind} is the caller's lambda-group number (3).
  */
-public final class DeviceActionLambda extends x3.k_2 implements w3.e_2 {
+public final class DeviceActionLambda extends x3.k_2 implements SubmitHandler {
     public final ServerManager viewModel;
     public final int kind;
     public final Server server;
