@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (Compose UI geometry) under its real name, which is not available
-// here: x and y as float bits packed in a long.
+// Stand-in for androidx.compose.ui.geometry.Offset (Compose UI geometry), which is not available here: an offset, x and y as float bits in the upper and lower 32 bits of a long.
 package androidx.compose.ui.geometry;
 
 public class Offset {
@@ -10,10 +9,25 @@ public class Offset {
     }
 
     public float getX() {
-        return Float.intBitsToFloat((int) (packedValue >> 32));
+        return Float.intBitsToFloat((int) (packedValue >>> 32));
     }
 
     public float getY() {
         return Float.intBitsToFloat((int) packedValue);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Offset && ((Offset) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
+    @Override
+    public String toString() {
+        return "Offset(" + getX() + ", " + getY() + ")";
     }
 }
