@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector (Compose runtime), which is not available here: an
-// array s with u elements in use (only dead code reads it).
+// Stand-in for androidx.compose.runtime.collection.MutableVector (Compose runtime), which is not available here: an array s with u elements in use (only dead code reads it).
 package L;
 
 public final class f_2 {

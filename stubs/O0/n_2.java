@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.window.PopupLayout (Compose UI), which is not available here: the View a popup is
-// added to the window with (F the WindowManager, G_2 its layout params); i() takes its parameters.
+// Stand-in for androidx.compose.ui.window.PopupLayout (Compose UI), which is not available here: the View a popup is added to the window with (F the WindowManager, G_2 its layout params); i() takes its parameters.
 package O0;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion (Compose UI), which is not available here: the alignment
-// constants (R8 dropped BottomEnd, which nothing uses).
+// Stand-in for androidx.compose.ui.Alignment.Companion (Compose UI), which is not available here: the alignment constants (R8 dropped BottomEnd, which nothing uses).
 package V;
 
 import androidx.compose.ui.BiasAlignment;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusDirection (Compose UI), which is not available here: the direction box
-// (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit).
+// Stand-in for androidx.compose.ui.focus.FocusDirection (Compose UI), which is not available here: the direction box (1 Next, 2 Previous, 3 Left, 4 Right, 5 Up, 6 Down, 7 Enter, 8 Exit).
 package Z;
 
 public final class b_2 {

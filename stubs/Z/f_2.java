@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusProperties (Compose UI), which is not available here: the scope of a
-// focusProperties block; a() sets canFocus = false.
+// Stand-in for androidx.compose.ui.focus.FocusProperties (Compose UI), which is not available here: the scope of a focusProperties block; a() sets canFocus = false.
 package Z;
 
 public final class f_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher (AndroidX activity), which is not available here: a back
-// press goes to the last added enabled callback, or to the fallback (the activity's own back handling).
+// Stand-in for androidx.activity.OnBackPressedDispatcher (AndroidX activity), which is not available here: a back press goes to the last added enabled callback, or to the fallback (the activity's own back handling).
 package activity;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity (AndroidX activity), which is not available here: an Activity that
-// is a LifecycleOwner and routes back presses through its OnBackPressedDispatcher.
+// Stand-in for androidx.activity.ComponentActivity (AndroidX activity), which is not available here: an Activity that is a LifecycleOwner and routes back presses through its OnBackPressedDispatcher.
 package activity;
 
 import android.app.Activity;

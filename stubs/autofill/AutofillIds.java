@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.autofill's API-26 helper (Compose UI) under an invented name, which is not
-// available here: a view's AutofillId.
+// Stand-in for androidx.compose.ui.autofill's API-26 helper (Compose UI) under an invented name, which is not available here: a view's AutofillId.
 package autofill;
 
 public final class AutofillIds {

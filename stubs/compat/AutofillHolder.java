@@ -1,5 +1,4 @@
-// Stand-in for androidx.core.view.autofill.AutofillIdCompat (AndroidX core) under an invented name, which is not
-// available here: holds an AutofillId.
+// Stand-in for androidx.core.view.autofill.AutofillIdCompat (AndroidX core) under an invented name, which is not available here: holds an AutofillId.
 package compat;
 
 public final class AutofillHolder {

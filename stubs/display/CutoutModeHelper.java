@@ -1,5 +1,4 @@
-// Stand-in for androidx.core's display-cutout helper (AndroidX core) under an invented name, which is not available
-// here: lets the window draw into the short-edge cutouts.
+// Stand-in for androidx.core's display-cutout helper (AndroidX core) under an invented name, which is not available here: lets the window draw into the short-edge cutouts.
 package display;
 
 import android.view.WindowManager;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollableDefaults (Compose foundation) under an invented name, which is
-// not available here: rememberOverscrollEffect().
+// Stand-in for androidx.compose.foundation.ScrollableDefaults (Compose foundation) under an invented name, which is not available here: rememberOverscrollEffect().
 package gestures;
 
 public final class ScrollDefaults {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridStateKt (Compose foundation) under an invented name:
-// rememberLazyGridState(), as w.A_2.a.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridStateKt (Compose foundation) under an invented name: rememberLazyGridState(), as w.A_2.a.
 package grid;
 
 public final class ElevationDefaults {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemProvider (Compose foundation) under an invented name,
-// which is not available here: composes one item.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemProvider (Compose foundation) under an invented name, which is not available here: composes one item.
 package grid;
 
 public interface GridItemProvider {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (Compose foundation) under an invented name: the
-// class that w.z_2 is.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (Compose foundation) under an invented name: the class that w.z_2 is.
 package grid;
 
 import androidx.compose.runtime.MutableIntState;

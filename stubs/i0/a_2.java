@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.input.InputMode (Compose UI), which is not available here: the mode box (1 Touch,
-// 2 Keyboard).
+// Stand-in for androidx.compose.ui.input.InputMode (Compose UI), which is not available here: the mode box (1 Touch, 2 Keyboard).
 package i0;
 
 public final class a_2 {

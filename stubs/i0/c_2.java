@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.input.InputModeManagerImpl (Compose UI), which is not available here: the current
-// input mode as a snapshot state; a TV is driven by keys, so it is Keyboard.
+// Stand-in for androidx.compose.ui.input.InputModeManagerImpl (Compose UI), which is not available here: the current input mode as a snapshot state; a TV is driven by keys, so it is Keyboard.
 package i0;
 
 import androidx.compose.runtime.MutableState;

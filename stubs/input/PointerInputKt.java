@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (Compose UI) under an invented name:
-// pointerInput(key, block), as l0.z_2.a.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (Compose UI) under an invented name: pointerInput(key, block), as l0.z_2.a.
 package input;
 
 public final class PointerInputKt {

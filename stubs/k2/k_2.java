@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged holder of Compose functions (RowScope/ColumnScope.weight, LazyListScope.item, the
-// composer helpers of Layout), which are not available here.
+// Stand-in for an R8-merged holder of Compose functions (RowScope/ColumnScope.weight, LazyListScope.item, the composer helpers of Layout), which are not available here.
 package k2;
 
 import kotlin.jvm.functions.Function2;

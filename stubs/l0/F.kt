@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl (Compose UI), which is not
-// available here: the PointerInputScope a pointerInput block runs in; L is the node size (IntSize packing), and
-// send() hands it a pointer event.
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl (Compose UI), which is not available here: the PointerInputScope a pointerInput block runs in; L is the node size (IntSize packing), and send() hands it a pointer event.
 package l0
 
 import androidx.compose.ui.input.pointer.PointerInputScope

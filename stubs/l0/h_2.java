@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo (Compose foundation), which is not
-// available here: a holds the intervals kept composed beyond the visible items (only dead code reads it).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo (Compose foundation), which is not available here: a holds the intervals kept composed beyond the visible items (only dead code reads it).
 package l0;
 
 public final class h_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (Compose UI), which is not available here: one
-// pointer event: its position c (Offset packing), whether the pointer is down, and whether it was consumed.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (Compose UI), which is not available here: one pointer event: its position c (Offset packing), whether the pointer is down, and whether it was consumed.
 package l0;
 
 public final class s implements app.pointer.PointerEventScope {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (Compose UI), which is not available
-// here: pointerInput(key, block).
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt (Compose UI), which is not available here: pointerInput(key, block).
 package l0;
 
 public final class z_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (Compose foundation) under an invented name: Start, and
-// the Row and Column defaults (Start and Top).
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Compose foundation) under an invented name: Start, and the Row and Column defaults (Start and Top).
 package layout;
 
 public final class Arrangement {

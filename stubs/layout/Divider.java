@@ -1,5 +1,4 @@
-// Stand-in for a leaf layout (Spacer-like) of Compose foundation under an invented name: one node with the modifier
-// and no content.
+// Stand-in for a leaf layout (Spacer-like) of Compose foundation under an invented name: one node with the modifier and no content.
 package layout;
 
 public final class Divider {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (Compose foundation) under an invented name: the
-// interface that u.E implements.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (Compose foundation) under an invented name: the interface that u.E implements.
 package layout;
 
 public interface PaddingValues {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerMeasurePolicy (Compose foundation) under an invented name,
-// which is not available here: a node with no content, as small as its bounds allow.
+// Stand-in for androidx.compose.foundation.layout.SpacerMeasurePolicy (Compose foundation) under an invented name, which is not available here: a node with no content, as small as its bounds allow.
 package layout;
 
 public final class SpacerPolicy implements measure.MeasurePolicy {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval (Compose foundation) under
-// an invented name, which is not available here: the key and type functions of an interval.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval (Compose foundation) under an invented name, which is not available here: the key and type functions of an interval.
 package lazy;
 
 public interface IntervalItem {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.IntervalList.Interval (Compose foundation) under an invented
-// name, which is not available here: the start index and value of an interval.
+// Stand-in for androidx.compose.foundation.lazy.layout.IntervalList.Interval (Compose foundation) under an invented name, which is not available here: the start index and value of an interval.
 package lazy;
 
 public final class ItemInterval {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.DefaultLazyKey (Compose foundation) under an invented name,
-// which is not available here: the key of an item that has none.
+// Stand-in for androidx.compose.foundation.lazy.layout.DefaultLazyKey (Compose foundation) under an invented name, which is not available here: the key of an item that has none.
 package lazy;
 
 public final class ItemPlaceholder {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (Compose foundation) under an invented name: the
-// receiver of list item content.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (Compose foundation) under an invented name: the receiver of list item content.
 package lazy;
 
 public interface ItemScope {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo (Compose foundation) under an invented name, which
-// is not available here: the item count and the items that the last layout showed.
+// Stand-in for androidx.compose.foundation.lazy.LazyListLayoutInfo (Compose foundation) under an invented name, which is not available here: the item count and the items that the last layout showed.
 package lazy;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo (Compose foundation) under an invented name, which is
-// not available here: a shown item's index, its offset from the list start and its size (px).
+// Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo (Compose foundation) under an invented name, which is not available here: a shown item's index, its offset from the list start and its size (px).
 package lazy;
 
 public final class PageRange {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (Compose foundation) under an invented name: the layout
-// info accessors.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (Compose foundation) under an invented name: the layout info accessors.
 package lazy;
 
 public interface PagerController extends app.paging.PagerController {

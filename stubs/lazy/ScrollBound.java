@@ -1,5 +1,4 @@
-// Stand-in for the ScrollAxisRange value lambdas of LazyLayoutSemantics (Compose foundation) under an invented name,
-// which are not available here: kind 0 the scroll position, kind 1 its maximum (only dead code makes one).
+// Stand-in for the ScrollAxisRange value lambdas of LazyLayoutSemantics (Compose foundation) under an invented name, which are not available here: kind 0 the scroll position, kind 1 its maximum (only dead code makes one).
 package lazy;
 
 public final class ScrollBound implements kotlin.jvm.functions.Function0 {

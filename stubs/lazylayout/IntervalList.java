@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.IntervalList (Compose foundation) under an invented name, which
-// is not available here: the interval that holds an index.
+// Stand-in for androidx.compose.foundation.lazy.layout.IntervalList (Compose foundation) under an invented name, which is not available here: the interval that holds an index.
 package lazylayout;
 
 public interface IntervalList {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (Compose UI) under an invented name, which is not available
-// here: materialize() expands the composed modifiers of a chain with the composer; applyStyle is then().
+// Stand-in for androidx.compose.ui.ComposedModifierKt (Compose UI) under an invented name, which is not available here: materialize() expands the composed modifiers of a chain with the composer; applyStyle is then().
 package modifiers;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged holder of Compose functions (activity-compose BackHandler, Modifier.clip) under an
-// invented name, which are not available here.
+// Stand-in for an R8-merged holder of Compose functions (activity-compose BackHandler, Modifier.clip) under an invented name, which are not available here.
 package modifiers;
 
 public final class WindowController {

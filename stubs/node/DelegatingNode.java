@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatingNode (Compose UI), which is not available here: a Modifier.Node that
-// hands on to a delegate (only dead code reads it).
+// Stand-in for androidx.compose.ui.node.DelegatingNode (Compose UI), which is not available here: a Modifier.Node that hands on to a delegate (only dead code reads it).
 package node;
 
 public class DelegatingNode extends ui.ModifierNode {

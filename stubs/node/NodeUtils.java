@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (Compose UI) under an invented name, which is not available
-// here: pop(vector) takes the last node off a MutableVector, or gives null (only dead code calls it).
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (Compose UI) under an invented name, which is not available here: pop(vector) takes the last node off a MutableVector, or gives null (only dead code calls it).
 package node;
 
 public final class NodeUtils {

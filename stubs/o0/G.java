@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (Compose UI), which is not available here: measures and places
-// the children of a layout node.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (Compose UI), which is not available here: measures and places the children of a layout node.
 package o0;
 
 public interface G {

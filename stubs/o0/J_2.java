@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's R8-merged ContentScale objects (Crop, Fit ...), which are not available here: a named
-// scale mode.
+// Stand-in for Compose UI's R8-merged ContentScale objects (Crop, Fit ...), which are not available here: a named scale mode.
 package o0;
 
 public final class J_2 implements measure.FitScale {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (Compose UI), which is not available here: place()
-// (only dead code calls it; nothing is placed).
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (Compose UI), which is not available here: place() (only dead code calls it; nothing is placed).
 package o0;
 
 public class N_2 {

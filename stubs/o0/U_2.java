@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's R8-merged LayoutKt and SubcomposeLayoutKt (androidx.compose.ui.layout), which are not
-// available here: materializerOf(modifier), and SubcomposeLayout, whose measure block runs while composing.
+// Stand-in for Compose UI's R8-merged LayoutKt and SubcomposeLayoutKt (androidx.compose.ui.layout), which are not available here: materializerOf(modifier), and SubcomposeLayout, whose measure block runs while composing.
 package o0;
 
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.SubcomposeLayoutState (Compose UI), which is not available here: keeps the
-// bounds the layout had last (a snapshot state, so a change composes the layout again).
+// Stand-in for androidx.compose.ui.layout.SubcomposeLayoutState (Compose UI), which is not available here: keeps the bounds the layout had last (a snapshot state, so a change composes the layout again).
 package o0;
 
 import androidx.compose.runtime.MutableState;

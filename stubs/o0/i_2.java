@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.ContentScale.Companion (Compose UI), which is not available here: Crop (a)
-// and Fit (b).
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion (Compose UI), which is not available here: Crop (a) and Fit (b).
 package o0;
 
 public final class i_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (Compose UI) under an invented name:
-// LocalContext, the same object as r0.Q_2.b.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (Compose UI) under an invented name: LocalContext, the same object as r0.Q_2.b.
 package platform;
 
 public final class AndroidCompositionLocals {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (Compose UI) under an invented name: the same
-// CompositionLocal objects as r0.f0_2.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (Compose UI) under an invented name: the same CompositionLocal objects as r0.f0_2.
 package platform;
 
 public final class CompositionLocals {

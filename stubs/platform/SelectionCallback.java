@@ -1,5 +1,4 @@
-// Stand-in for the slot-calculation lambda of LazyVerticalGrid (Compose foundation) under an invented name, which is
-// not available here (only dead code makes one; it calculates nothing).
+// Stand-in for the slot-calculation lambda of LazyVerticalGrid (Compose foundation) under an invented name, which is not available here (only dead code makes one; it calculates nothing).
 package platform;
 
 public final class SelectionCallback implements kotlin.jvm.functions.Function2 {

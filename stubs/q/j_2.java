@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.FocusGroup's lambda holder (Compose foundation), which is not available
-// here: v is the { canFocus = false } block of focusGroup().
+// Stand-in for androidx.compose.foundation.FocusGroup's lambda holder (Compose foundation), which is not available here: v is the { canFocus = false } block of focusGroup().
 package q;
 
 public final class j_2 {

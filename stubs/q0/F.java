@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (Compose UI), which is not available here: the
-// ContentDrawScope over a CanvasDrawScope (s); drawing writes no pixels.
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (Compose UI), which is not available here: the ContentDrawScope over a CanvasDrawScope (s); drawing writes no pixels.
 package q0;
 
 public class F extends uinode.DrawNodeScope {

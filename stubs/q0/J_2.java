@@ -1,5 +1,4 @@
-// Stand-in for a Compose UI node-coordinator holder (androidx.compose.ui.node), which is not available here: a and
-// a() give the coordinator (only dead code reads it).
+// Stand-in for a Compose UI node-coordinator holder (androidx.compose.ui.node), which is not available here: a and a() give the coordinator (only dead code reads it).
 package q0;
 
 public class J_2 {

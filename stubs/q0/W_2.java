@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.node.NodeCoordinator (Compose UI), which is not available here: its lookahead
-// delegate (x0) and the shared graphics-layer scope T_3 (only dead code reads them).
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (Compose UI), which is not available here: its lookahead delegate (x0) and the shared graphics-layer scope T_3 (only dead code reads them).
 package q0;
 
 public class W_2 extends L_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Compose UI), which is not available here: the layout
-// node constructor and the setters the composer runs on a new or reused node (fields and getter forms).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Compose UI), which is not available here: the layout node constructor and the setters the composer runs on a new or reused node (fields and getter forms).
 package q0;
 
 import androidx.compose.ui.node.a_2;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode (Compose UI), which is not available here: only its Companion
-// object n is read.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (Compose UI), which is not available here: only its Companion object n is read.
 package q0;
 
 public final class k_2 {

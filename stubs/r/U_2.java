@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollableDefaults (Compose foundation), which is not available
-// here: flingBehavior().
+// Stand-in for androidx.compose.foundation.gestures.ScrollableDefaults (Compose foundation), which is not available here: flingBehavior().
 package r;
 
 public final class U_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusManager with the SoftwareKeyboardController (Compose UI), which are not
-// available here: moves or clears focus in the host's tree; the keyboard calls do nothing on a TV.
+// Stand-in for androidx.compose.ui.focus.FocusManager with the SoftwareKeyboardController (Compose UI), which are not available here: moves or clears focus in the host's tree; the keyboard calls do nothing on a TV.
 package r0;
 
 public interface G0_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (Compose UI), which is not available
-// here: LocalContext (b), LocalLifecycleOwner (d) and LocalView (f); the host view provides them.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (Compose UI), which is not available here: LocalContext (b), LocalLifecycleOwner (d) and LocalView (f); the host view provides them.
 package r0;
 
 public final class Q_2 {

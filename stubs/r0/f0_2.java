@@ -1,7 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (Compose UI), which is not available here: the
-// platform CompositionLocals the first commit reads: d clipboard, e density, j input mode, k layout direction
-// (the same object as locals.Locals.LAYOUT_DIRECTION), m focus manager, p view configuration; the host view provides
-// the first five.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (Compose UI), which is not available here: the platform CompositionLocals the first commit reads: d clipboard, e density, j input mode, k layout direction (the same object as locals.Locals.LAYOUT_DIRECTION), m focus manager, p view configuration; the host view provides the first five.
 package r0;
 
 public final class f0_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidClipboardManager (Compose UI), which is not available here: sets
-// the text of the Android clipboard.
+// Stand-in for androidx.compose.ui.platform.AndroidClipboardManager (Compose UI), which is not available here: sets the text of the Android clipboard.
 package r0;
 
 import android.content.ClipData;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.InspectorInfo (Compose UI), which is not available here: inspector data;
-// d is the modifier it describes (nothing).
+// Stand-in for androidx.compose.ui.platform.InspectorInfo (Compose UI), which is not available here: inspector data; d is the modifier it describes (nothing).
 package r0;
 
 public final class q0_2 {

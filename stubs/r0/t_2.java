@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeView (Compose UI), which is not available here: the owner's
-// placement scope (only dead code reads it).
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView (Compose UI), which is not available here: the owner's placement scope (only dead code reads it).
 package r0;
 
 public interface t_2 extends q0.c0_2 {

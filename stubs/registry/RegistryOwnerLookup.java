@@ -1,5 +1,4 @@
-// Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner (AndroidX savedstate) under an invented name,
-// which is not available here: the owner kept in the tag of a view or of one of its parents.
+// Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner (AndroidX savedstate) under an invented name, which is not available here: the owner kept in the tag of a view or of one of its parents.
 package registry;
 
 import android.view.View;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollableDefaults (Compose foundation) under an invented name:
-// flingBehavior(), as r.U_2.g.
+// Stand-in for androidx.compose.foundation.gestures.ScrollableDefaults (Compose foundation) under an invented name: flingBehavior(), as r.U_2.g.
 package ripple;
 
 public final class RippleDefaults {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsNode (Compose UI) under an invented name, which is not available
-// here: a layout node's semantics (only dead code makes one).
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode (Compose UI) under an invented name, which is not available here: a layout node's semantics (only dead code makes one).
 package semantics;
 
 public class FocusNode {

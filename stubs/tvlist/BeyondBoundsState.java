@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListBeyondBoundsState (Compose foundation) under an invented name,
-// which is not available here (only dead code makes one).
+// Stand-in for androidx.compose.foundation.lazy.LazyListBeyondBoundsState (Compose foundation) under an invented name, which is not available here (only dead code makes one).
 package tvlist;
 
 public final class BeyondBoundsState {

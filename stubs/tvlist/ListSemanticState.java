@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyLayoutSemanticStateKt's state (Compose foundation) under an
-// invented name, which is not available here: the collection info of a list (only dead code makes one).
+// Stand-in for androidx.compose.foundation.lazy.LazyLayoutSemanticStateKt's state (Compose foundation) under an invented name, which is not available here: the collection info of a list (only dead code makes one).
 package tvlist;
 
 public final class ListSemanticState implements lazy.ScrollSource {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (Compose foundation) under an invented name: the same
-// state, with the internal fields that dead code reads.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (Compose foundation) under an invented name: the same state, with the internal fields that dead code reads.
 package tvlist;
 
 public class PagerController extends androidx.compose.foundation.lazy.LazyListState implements lazy.PagerController {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (Compose foundation) under an invented name:
-// rememberLazyListState(), as v.A_2.a.
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (Compose foundation) under an invented name: rememberLazyListState(), as v.A_2.a.
 package tvlist;
 
 public final class PagerControllerKt {

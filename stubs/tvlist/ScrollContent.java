@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListKt's measure policy lambda (Compose foundation) under an
-// invented name, which is not available here (only dead code makes one; it measures nothing).
+// Stand-in for androidx.compose.foundation.lazy.LazyListKt's measure policy lambda (Compose foundation) under an invented name, which is not available here (only dead code makes one; it measures nothing).
 package tvlist;
 
 public final class ScrollContent implements kotlin.jvm.functions.Function2 {

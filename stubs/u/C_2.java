@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.InsetsPaddingModifier (Compose foundation), which is not available
-// here: padding by window insets (px).
+// Stand-in for androidx.compose.foundation.layout.InsetsPaddingModifier (Compose foundation), which is not available here: padding by window insets (px).
 package u;
 
 import androidx.compose.ui.node.a_2;

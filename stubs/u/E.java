@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (Compose foundation), which is not available here:
-// padding on each side (dp), used as the content padding of lazy lists and grids.
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (Compose foundation), which is not available here: padding on each side (dp), used as the content padding of lazy lists and grids.
 package u;
 
 public final class E implements layout.PaddingValues, layout.DeviceState {

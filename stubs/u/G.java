@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowColumnParentData (Compose foundation), which is not available
-// here: the weight (a) and fill flag of a Row or Column child.
+// Stand-in for androidx.compose.foundation.layout.RowColumnParentData (Compose foundation), which is not available here: the weight (a) and fill flag of a Row or Column child.
 package u;
 
 public final class G {

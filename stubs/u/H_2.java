@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt (Compose foundation), which is not available here:
-// rowMeasurePolicy(arrangement, alignment).
+// Stand-in for androidx.compose.foundation.layout.RowKt (Compose foundation), which is not available here: rowMeasurePolicy(arrangement, alignment).
 package u;
 
 public final class H_2 {

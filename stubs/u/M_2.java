@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (Compose foundation), which is not available
-// here: the window insets of a view; on a TV every inset is zero.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (Compose foundation), which is not available here: the window insets of a view; on a TV every inset is zero.
 package u;
 
 import java.util.WeakHashMap;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsPaddingKt (Compose foundation), which is not available
-// here: ModifierLocalConsumedWindowInsets.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsPaddingKt (Compose foundation), which is not available here: ModifierLocalConsumedWindowInsets.
 package u;
 
 public final class O_2 {

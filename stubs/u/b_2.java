@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's R8-merged Arrangement objects Start/End/Top/Bottom (Arrangement.Start ...), and WindowInsetsHolder.current,
-// which are not available here: children packed at the start (kind 0) or the end (kind 1).
+// Stand-in for Compose foundation's R8-merged Arrangement objects Start/End/Top/Bottom (Arrangement.Start ...), and WindowInsetsHolder.current, which are not available here: children packed at the start (kind 0) or the end (kind 1).
 package u;
 
 public final class b_2 implements layout.AnyArrangement {

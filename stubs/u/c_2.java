@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's R8-merged Arrangement.HorizontalOrVertical objects (Center, SpaceBetween,
-// SpaceEvenly, SpaceAround), which are not available here: spreads the free space by kind.
+// Stand-in for Compose foundation's R8-merged Arrangement.HorizontalOrVertical objects (Center, SpaceBetween, SpaceEvenly, SpaceAround), which are not available here: spreads the free space by kind.
 package u;
 
 public final class c_2 implements layout.AnyArrangement {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (Compose foundation), which is not available
-// here: places the children of a Row along its width.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (Compose foundation), which is not available here: places the children of a Row along its width.
 package u;
 
 public interface d_2 {

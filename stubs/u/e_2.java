@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Compose foundation), which is not
-// available here: children from the start with a fixed gap (dp) between them (spacedBy).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Compose foundation), which is not available here: children from the start with a fixed gap (dp) between them (spacedBy).
 package u;
 
 public final class e_2 implements layout.AnyArrangement {

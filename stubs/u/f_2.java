@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (Compose foundation), which is not available
-// here: places the children of a Column along its height.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (Compose foundation), which is not available here: places the children of a Column along its height.
 package u;
 
 public interface f_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (Compose foundation), which is not available here: the
-// arrangement constants and spacedBy.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Compose foundation), which is not available here: the arrangement constants and spacedBy.
 package u;
 
 public final class h_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (Compose foundation), which is not available here:
-// rememberBoxMeasurePolicy and Box(modifier) with no content.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (Compose foundation), which is not available here: rememberBoxMeasurePolicy and Box(modifier) with no content.
 package u;
 
 import androidx.compose.foundation.layout.BoxMeasurePolicy;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt (Compose foundation), which is not available here:
-// columnMeasurePolicy(arrangement, alignment).
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (Compose foundation), which is not available here: columnMeasurePolicy(arrangement, alignment).
 package u;
 
 public final class q_2 {

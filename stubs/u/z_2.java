@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.InsetsValues (Compose foundation), which is not available here: four
-// inset sizes (px).
+// Stand-in for androidx.compose.foundation.layout.InsetsValues (Compose foundation), which is not available here: four inset sizes (px).
 package u;
 
 public final class z_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion (Compose UI) under an invented name: the same constants as V.a_2
-// (horizontalAlignment and verticalAlignment are the Column and Row defaults, Start and Top).
+// Stand-in for androidx.compose.ui.Alignment.Companion (Compose UI) under an invented name: the same constants as V.a_2 (horizontalAlignment and verticalAlignment are the Column and Row defaults, Start and Top).
 package ui;
 
 public final class Alignments {

@@ -1,7 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ComposeView (Compose UI), which is not available here: a real ViewGroup
-// that hosts a composition over a tree of layout nodes. It provides the platform CompositionLocals, lays the tree out
-// in its bounds, sends key events to the focused node (D-pad moves focus, OK/Enter clicks), takes typed text into the
-// focused text field, and writes the tree as text (screen()).
+// Stand-in for androidx.compose.ui.platform.ComposeView (Compose UI), which is not available here: a real ViewGroup that hosts a composition over a tree of layout nodes. It provides the platform CompositionLocals, lays the tree out in its bounds, sends key events to the focused node (D-pad moves focus, OK/Enter clicks), takes typed text into the focused text field, and writes the tree as text (screen()).
 package ui;
 
 import android.content.Context;

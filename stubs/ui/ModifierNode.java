@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Node (Compose UI), which is not available here: a node of the modifier
-// node chain (only dead code walks it).
+// Stand-in for androidx.compose.ui.Modifier.Node (Compose UI), which is not available here: a node of the modifier node chain (only dead code walks it).
 package ui;
 
 public class ModifierNode {

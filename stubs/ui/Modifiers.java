@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (Compose UI) under an invented name: the empty Modifier; EMPTY is
-// the one object that V.i_2.b, ModifierCompanion.INSTANCE/empty and app.modifier.ModifierCompanion.Default also name.
+// Stand-in for androidx.compose.ui.Modifier.Companion (Compose UI) under an invented name: the empty Modifier; EMPTY is the one object that V.i_2.b, ModifierCompanion.INSTANCE/empty and app.modifier.ModifierCompanion.Default also name.
 package ui;
 
 import java.util.List;

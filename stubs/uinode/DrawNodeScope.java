@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (Compose UI) under an invented name, which is not
-// available here: the ContentDrawScope of drawWithContent blocks, a DrawScope over a CanvasDrawScope; drawContent
-// draws nothing here.
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (Compose UI) under an invented name, which is not available here: the ContentDrawScope of drawWithContent blocks, a DrawScope over a CanvasDrawScope; drawContent draws nothing here.
 package uinode;
 
 public class DrawNodeScope implements d0.e_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Compose UI) under an invented name: the same
-// constructor and setters as q0.j_2.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (Compose UI) under an invented name: the same constructor and setters as q0.j_2.
 package uinode;
 
 public final class NodeSetters {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (Compose foundation), which is not available here:
-// rememberLazyListState().
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt (Compose foundation), which is not available here: rememberLazyListState().
 package v;
 
 public final class A_2 {

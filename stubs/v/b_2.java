@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl (Compose foundation), which is not available here:
-// the receiver of list item content.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl (Compose foundation), which is not available here: the receiver of list item content.
 package v;
 
 public final class b_2 implements lazy.ItemScope {

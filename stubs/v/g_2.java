@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (Compose foundation), which is not available
-// here: the LazyListScope that list content fills with items.
+// Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent (Compose foundation), which is not available here: the LazyListScope that list content fills with items.
 package v;
 
 public final class g_2 extends androidx.compose.foundation.lazy.layout.LazyItems {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridStateKt (Compose foundation), which is not available
-// here: rememberLazyGridState().
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridStateKt (Compose foundation), which is not available here: rememberLazyGridState().
 package w;
 
 public final class A_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridInterval (Compose foundation), which is not available
-// here: the key, span, content type and content of a run of grid items.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridInterval (Compose foundation), which is not available here: the key, span, content type and content of a run of grid items.
 package w;
 
 public final class g_2 {

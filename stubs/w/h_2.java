@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent's DefaultSpan (Compose foundation), which
-// is not available here: every item spans one cell.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent's DefaultSpan (Compose foundation), which is not available here: every item spans one cell.
 package w;
 
 public final class h_2 implements kotlin.jvm.functions.Function2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (Compose foundation), which is not
-// available here: the LazyGridScope; b is its interval list.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (Compose foundation), which is not available here: the LazyGridScope; b is its interval list.
 package w;
 
 public final class i_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl (Compose foundation), which is not
-// available here: the receiver of grid item content.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl (Compose foundation), which is not available here: the receiver of grid item content.
 package w;
 
 public final class l_2 {

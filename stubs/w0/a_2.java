@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.AccessibilityAction (Compose UI), which is not available here: a label
-// and the action function.
+// Stand-in for androidx.compose.ui.semantics.AccessibilityAction (Compose UI), which is not available here: a label and the action function.
 package w0;
 
 public final class a_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.CollectionInfo (Compose UI), which is not available here: the row and
-// column counts of a collection.
+// Stand-in for androidx.compose.ui.semantics.CollectionInfo (Compose UI), which is not available here: the row and column counts of a collection.
 package w0;
 
 public class b_2 {

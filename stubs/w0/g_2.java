@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.ScrollAxisRange (Compose UI), which is not available here: the scroll
-// value, its maximum and the direction of a scrollable.
+// Stand-in for androidx.compose.ui.semantics.ScrollAxisRange (Compose UI), which is not available here: the scroll value, its maximum and the direction of a scrollable.
 package w0;
 
 import kotlin.jvm.functions.Function0;

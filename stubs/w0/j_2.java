@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's semantics modifier helpers (androidx.compose.ui.semantics), which are not available here:
-// a(modifier, key) adds a semantics element keyed by key (used by dead selection code).
+// Stand-in for Compose UI's semantics modifier helpers (androidx.compose.ui.semantics), which are not available here: a(modifier, key) adds a semantics element keyed by key (used by dead selection code).
 package w0;
 
 public final class j_2 {

@@ -1,5 +1,4 @@
-// Stand-in for a Compose UI node with a position (role unclear; only its position is read: e().a() is an Offset
-// packing), which is not available here.
+// Stand-in for a Compose UI node with a position (role unclear; only its position is read: e().a() is an Offset packing), which is not available here.
 package w0;
 
 public class l_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (Compose UI), which is not available here: the
-// semantics keys the first commit sets.
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (Compose UI), which is not available here: the semantics keys the first commit sets.
 package w0;
 
 public final class o_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (Compose UI), which is not available here:
-// the String-valued testTag setter.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (Compose UI), which is not available here: the String-valued testTag setter.
 package w0;
 
 public final class q_2 {

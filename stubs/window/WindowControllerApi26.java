@@ -1,5 +1,4 @@
-// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl26 (AndroidX core) under an invented name, which
-// is not available here: the system UI visibility flags, as on older platforms.
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl26 (AndroidX core) under an invented name, which is not available here: the system UI visibility flags, as on older platforms.
 package window;
 
 import android.view.Window;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl30 (AndroidX core) under an invented name, which
-// is not available here: the platform WindowInsetsController.
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl30 (AndroidX core) under an invented name, which is not available here: the platform WindowInsetsController.
 package window;
 
 import android.view.Window;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl20 (AndroidX core) under an invented name, which
-// is not available here: the system UI visibility flags.
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl20 (AndroidX core) under an invented name, which is not available here: the system UI visibility flags.
 package window;
 
 import android.view.View;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.core.view.WindowCompat (AndroidX core) under an invented name, which is not available here:
-// setDecorFitsSystemWindows.
+// Stand-in for androidx.core.view.WindowCompat (AndroidX core) under an invented name, which is not available here: setDecorFitsSystemWindows.
 package window;
 
 import android.view.Window;

@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged holder of Compose functions (Modifier.clip, activity-compose BackHandler) under an
-// invented name, which are not available here.
+// Stand-in for an R8-merged holder of Compose functions (Modifier.clip, activity-compose BackHandler) under an invented name, which are not available here.
 package windows;
 
 public final class WindowController {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo.Interval (Compose foundation), which
-// is not available here: start (a) and end (b) of an interval.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo.Interval (Compose foundation), which is not available here: start (a) and end (b) of an interval.
 package x;
 
 public final class i_2 {

@@ -1,5 +1,4 @@
-// Stand-in for a remembered lazy-layout holder (Compose foundation), which is not available here: keeps a scope and
-// its update block; getValue() gives the scope (only the dead text-field layout makes one).
+// Stand-in for a remembered lazy-layout holder (Compose foundation), which is not available here: keeps a scope and its update block; getValue() gives the scope (only the dead text-field layout makes one).
 package x;
 
 public final class p_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem (Compose foundation), which is not
-// available here: its key (a) and its index holder (c, read with j()).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem (Compose foundation), which is not available here: its key (a) and its index holder (c, read with j()).
 package x;
 
 public final class v_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList (Compose foundation), which is not
-// available here: the pinned items (s).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList (Compose foundation), which is not available here: the pinned items (s).
 package x;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for a remembered lazy-layout effect object (Compose foundation), which is not available here: keeps its
-// target, coordinates, state and view (only dead code makes one).
+// Stand-in for a remembered lazy-layout effect object (Compose foundation), which is not available here: keeps its target, coordinates, state and view (only dead code makes one).
 package x;
 
 public final class z_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewTreeLifecycleOwner (AndroidX lifecycle), which is not available here: the
-// LifecycleOwner kept in a view's tag, found from the view up through its parents.
+// Stand-in for androidx.lifecycle.ViewTreeLifecycleOwner (AndroidX lifecycle), which is not available here: the LifecycleOwner kept in a view's tag, found from the view up through its parents.
 package androidx.lifecycle;
 
 import android.view.View;

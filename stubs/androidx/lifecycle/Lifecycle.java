@@ -1,5 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry (AndroidX lifecycle), which is not available here: tells its
-// observers each lifecycle event of its owner.
+// Stand-in for androidx.lifecycle.LifecycleRegistry (AndroidX lifecycle), which is not available here: tells its observers each lifecycle event of its owner.
 package androidx.lifecycle;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleEventObserver (AndroidX lifecycle), which is not available here: gets each
-// lifecycle event.
+// Stand-in for androidx.lifecycle.LifecycleEventObserver (AndroidX lifecycle), which is not available here: gets each lifecycle event.
 package androidx.lifecycle;
 
 public interface LifecycleEventObserver {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewTreeViewModelStoreOwner's lambdas (AndroidX lifecycle), which are not available
-// here: w = a view's parent view, x = the ViewModelStoreOwner in a view's tag.
+// Stand-in for androidx.lifecycle.ViewTreeViewModelStoreOwner's lambdas (AndroidX lifecycle), which are not available here: w = a view's parent view, x = the ViewModelStoreOwner in a view's tag.
 package androidx.lifecycle;
 
 import android.view.View;

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's PointerEventKt helpers (androidx.compose.ui.input.pointer) under an invented name, which
-// are not available here: isConsumed and the position of a pointer event.
+// Stand-in for Compose UI's PointerEventKt helpers (androidx.compose.ui.input.pointer) under an invented name, which are not available here: isConsumed and the position of a pointer event.
 package app.pointer;
 
 public final class PointerEvents {

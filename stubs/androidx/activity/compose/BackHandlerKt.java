@@ -1,5 +1,4 @@
-// Stand-in for androidx.activity.compose.BackHandlerKt (AndroidX activity-compose), which is not available here:
-// BackHandler(enabled, onBack) keeps a callback registered with the activity's dispatcher while it is composed.
+// Stand-in for androidx.activity.compose.BackHandlerKt (AndroidX activity-compose), which is not available here: BackHandler(enabled, onBack) keeps a callback registered with the activity's dispatcher while it is composed.
 package androidx.activity.compose;
 
 import android.content.Context;

@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.foundation.CombinedClickableElement (Compose foundation), which is not available
-// here: combinedClickable(onClick, onLongClick); a focus target whose onClick OK/Enter runs (onLongClick on a long
-// press).
+// Stand-in for androidx.compose.foundation.CombinedClickableElement (Compose foundation), which is not available here: combinedClickable(onClick, onLongClick); a focus target whose onClick OK/Enter runs (onLongClick on a long press).
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;

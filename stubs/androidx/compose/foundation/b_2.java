@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.FocusableKt (Compose foundation), which is not available here:
-// Modifier.focusable; a is the focus-group element of focusGroup().
+// Stand-in for androidx.compose.foundation.FocusableKt (Compose foundation), which is not available here: Modifier.focusable; a is the focus-group element of focusGroup().
 package androidx.compose.foundation;
 
 public final class b_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.BiasAlignment (Compose UI), which is not available here: an alignment by a bias
-// from -1 (start/top) to 1 (end/bottom) on each axis; Horizontal and Vertical are its one-axis forms.
+// Stand-in for androidx.compose.ui.BiasAlignment (Compose UI), which is not available here: an alignment by a bias from -1 (start/top) to 1 (end/bottom) on each axis; Horizontal and Vertical are its one-axis forms.
 package androidx.compose.ui;
 
 public final class BiasAlignment implements ui.BoxAlignment {

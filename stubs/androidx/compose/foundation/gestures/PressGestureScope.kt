@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.PressGestureScope (Compose foundation), which is not available
-// here: the scope of an onPress block.
+// Stand-in for androidx.compose.foundation.gestures.PressGestureScope (Compose foundation), which is not available here: the scope of an onPress block.
 package androidx.compose.foundation.gestures
 
 interface PressGestureScope {

@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt (Compose foundation), which is not available
-// here: detectTapGestures over the pointer events of a PointerInputScope; a long press (or else a tap) is reported
-// when the press is released.
+// Stand-in for androidx.compose.foundation.gestures.TapGestureDetectorKt (Compose foundation), which is not available here: detectTapGestures over the pointer events of a PointerInputScope; a long press (or else a tap) is reported when the press is released.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset

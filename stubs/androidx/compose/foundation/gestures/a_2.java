@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollableKt (Compose foundation), which is not available here:
-// Modifier.scrollable (keys scroll TV lists, so it adds nothing).
+// Stand-in for androidx.compose.foundation.gestures.ScrollableKt (Compose foundation), which is not available here: Modifier.scrollable (keys scroll TV lists, so it adds nothing).
 package androidx.compose.foundation.gestures;
 
 public final class a_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.AspectRatioElement (Compose foundation), which is not available
-// here: a width/height ratio taken from the bounded width (or height).
+// Stand-in for androidx.compose.foundation.layout.AspectRatioElement (Compose foundation), which is not available here: a width/height ratio taken from the bounded width (or height).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.a_2;

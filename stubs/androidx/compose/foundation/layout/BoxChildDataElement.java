@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxChildDataElement (Compose foundation), which is not available
-// here: BoxScope.align; the Box reads the alignment.
+// Stand-in for androidx.compose.foundation.layout.BoxChildDataElement (Compose foundation), which is not available here: BoxScope.align; the Box reads the alignment.
 package androidx.compose.foundation.layout;
 
 public final class BoxChildDataElement extends q0.P_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy (Compose foundation), which is not available here:
-// stacks the children, each placed by its own align() or by the Box's alignment.
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy (Compose foundation), which is not available here: stacks the children, each placed by its own align() or by the Box's alignment.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.a_2;

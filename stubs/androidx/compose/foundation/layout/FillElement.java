@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.FillElement (Compose foundation), which is not available here:
-// fillMaxWidth/Height/Size, a fraction of the bounded space (direction 0 vertical, 1 horizontal, 2 both).
+// Stand-in for androidx.compose.foundation.layout.FillElement (Compose foundation), which is not available here: fillMaxWidth/Height/Size, a fraction of the bounded space (direction 0 vertical, 1 horizontal, 2 both).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.a_2;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (Compose foundation), which is not available
-// here: RowScope/ColumnScope.weight; the Row or Column reads its parent data.
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (Compose foundation), which is not available here: RowScope/ColumnScope.weight; the Row or Column reads its parent data.
 package androidx.compose.foundation.layout;
 
 public final class LayoutWeightElement extends q0.P_2 {

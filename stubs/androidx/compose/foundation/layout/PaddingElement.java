@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingElement (Compose foundation), which is not available here:
-// padding on each side (dp).
+// Stand-in for androidx.compose.foundation.layout.PaddingElement (Compose foundation), which is not available here: padding on each side (dp).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.a_2;

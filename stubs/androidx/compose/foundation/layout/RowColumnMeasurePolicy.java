@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowColumnMeasurePolicy (Compose foundation), which is not available
-// here: lays children out in a row or a column, weighted children sharing the space left, placed by the arrangement
-// along the main axis and by the alignment across it.
+// Stand-in for androidx.compose.foundation.layout.RowColumnMeasurePolicy (Compose foundation), which is not available here: lays children out in a row or a column, weighted children sharing the space left, placed by the arrangement along the main axis and by the alignment across it.
 package androidx.compose.foundation.layout;
 
 import java.util.List;

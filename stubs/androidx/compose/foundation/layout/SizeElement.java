@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeElement (Compose foundation), which is not available here:
-// width/height/size/heightIn; NaN marks a bound that is not given (dp).
+// Stand-in for androidx.compose.foundation.layout.SizeElement (Compose foundation), which is not available here: width/height/size/heightIn; NaN marks a bound that is not given (dp).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.a_2;

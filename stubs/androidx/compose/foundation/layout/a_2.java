@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's R8-merged SizeKt/PaddingKt/AspectRatioKt (androidx.compose.foundation.layout),
-// which are not available here: the size, fill, padding and aspect-ratio modifiers (dp).
+// Stand-in for Compose foundation's R8-merged SizeKt/PaddingKt/AspectRatioKt (androidx.compose.foundation.layout), which are not available here: the size, fill, padding and aspect-ratio modifiers (dp).
 package androidx.compose.foundation.layout;
 
 import V.l_2;

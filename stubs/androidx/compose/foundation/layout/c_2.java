@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl (Compose foundation), which is not
-// available here: the BoxWithConstraints receiver; b is the Constraints (K0.a_2: max width << 32 | max height, px).
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl (Compose foundation), which is not available here: the BoxWithConstraints receiver; b is the Constraints (K0.a_2: max width << 32 | max height, px).
 package androidx.compose.foundation.layout;
 
 public final class c_2 implements app.layout.TvScope {

@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (Compose foundation), which is not available here: the
-// first item a lazy list shows (a snapshot state, so scrolling composes the list again) and the layout info of its
-// last layout.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (Compose foundation), which is not available here: the first item a lazy list shows (a snapshot state, so scrolling composes the list again) and the layout info of its last layout.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.mutableIntStateOf

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusChangedElement (Compose UI), which is not available here:
-// onFocusChanged(block); the block gets a Z.o_2 FocusState when the node's focus changes.
+// Stand-in for androidx.compose.ui.focus.FocusChangedElement (Compose UI), which is not available here: onFocusChanged(block); the block gets a Z.o_2 FocusState when the node's focus changes.
 package androidx.compose.ui.focus;
 
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (Compose UI), which is not available here: the focus of one
-// host's node tree. It knows which nodes can take focus, moves focus by direction over the laid-out bounds, and tells
-// onFocusChanged blocks when a node gains or loses focus.
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (Compose UI), which is not available here: the focus of one host's node tree. It knows which nodes can take focus, moves focus by direction over the laid-out bounds, and tells onFocusChanged blocks when a node gains or loses focus.
 package androidx.compose.ui.focus;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusPropertiesElement (Compose UI), which is not available here:
-// focusProperties(block); the block gets the Z.f_2 scope of the focus target after it.
+// Stand-in for androidx.compose.ui.focus.FocusPropertiesElement (Compose UI), which is not available here: focusProperties(block); the block gets the Z.f_2 scope of the focus target after it.
 package androidx.compose.ui.focus;
 
 import kotlin.jvm.functions.Function1;

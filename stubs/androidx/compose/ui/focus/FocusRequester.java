@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester (Compose UI), which is not available here: requestFocus()
-// focuses the node that carries focusRequester(this) in a host's tree, and throws IllegalStateException when no such
-// node is attached.
+// Stand-in for androidx.compose.ui.focus.FocusRequester (Compose UI), which is not available here: requestFocus() focuses the node that carries focusRequester(this) in a host's tree, and throws IllegalStateException when no such node is attached.
 package androidx.compose.ui.focus;
 
 public class FocusRequester implements app.focus.Callback {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusTargetNode.FocusTargetElement (Compose UI), which is not available
-// here: focusTarget(); b is the element.
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode.FocusTargetElement (Compose UI), which is not available here: focusTarget(); b is the element.
 package androidx.compose.ui.focus;
 
 public final class FocusTargetNode$FocusTargetElement extends q0.P_2 {

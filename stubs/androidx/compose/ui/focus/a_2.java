@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's R8-merged focus modifier functions (androidx.compose.ui.focus), which are not available
-// here: focusProperties, focusRequester and onFocusChanged.
+// Stand-in for Compose UI's R8-merged focus modifier functions (androidx.compose.ui.focus), which are not available here: focusProperties, focusRequester and onFocusChanged.
 package androidx.compose.ui.focus;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutModifier (Compose UI), which is not available here: a modifier element
-// that changes the bounds of what follows it in the chain (size, fill, padding ...).
+// Stand-in for androidx.compose.ui.layout.LayoutModifier (Compose UI), which is not available here: a modifier element that changes the bounds of what follows it in the chain (size, fill, padding ...).
 package androidx.compose.ui.layout;
 
 public interface LayoutModifier {

@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope (Compose UI), which is not available here: the scope
-// of a SubcomposeLayout measure block; subcompose() composes a slot's content as children of the layout node, and
-// layout() gives the node the measure policy that places them.
+// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope (Compose UI), which is not available here: the scope of a SubcomposeLayout measure block; subcompose() composes a slot's content as children of the layout node, and layout() gives the node the measure policy that places them.
 package androidx.compose.ui.layout;
 
 import java.util.ArrayList;

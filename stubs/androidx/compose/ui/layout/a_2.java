@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutModifierKt (Compose UI), which is not available here:
-// Modifier.layout { } (the measure block is kept; the plain layout pass does not run it).
+// Stand-in for androidx.compose.ui.layout.LayoutModifierKt (Compose UI), which is not available here: Modifier.layout { } (the measure block is kept; the plain layout pass does not run it).
 package androidx.compose.ui.layout;
 
 public final class a_2 {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.node.UiApplier (Compose UI), which is not available here: the composer's applier
-// over a tree of layout nodes; after each pass it tells the host view.
+// Stand-in for androidx.compose.ui.node.UiApplier (Compose UI), which is not available here: the composer's applier over a tree of layout nodes; after each pass it tells the host view.
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;

@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode (Compose UI), which is not available here: a node of the UI tree.
-// It keeps its children, its modifier elements, its measure policy and what it shows (text, icon name, image url,
-// text field value), and is measured and placed by a plain layout pass.
+// Stand-in for androidx.compose.ui.node.LayoutNode (Compose UI), which is not available here: a node of the UI tree. It keeps its children, its modifier elements, its measure policy and what it shows (text, icon name, image url, text field value), and is measured and placed by a plain layout pass.
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.AppendedSemanticsElement (Compose UI), which is not available here: the
-// semantics { } modifier element; it keeps the properties block.
+// Stand-in for androidx.compose.ui.semantics.AppendedSemanticsElement (Compose UI), which is not available here: the semantics { } modifier element; it keeps the properties block.
 package androidx.compose.ui.semantics;
 
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList (Compose foundation), which is not
-// available here: the item intervals a lazy list or grid content block adds, and the composing of one item (inside a
-// node of its own, in a group keyed by the item key).
+// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList (Compose foundation), which is not available here: the item intervals a lazy list or grid content block adds, and the composing of one item (inside a node of its own, in a group keyed by the item key).
 package androidx.compose.foundation.lazy.layout;
 
 import java.util.ArrayList;

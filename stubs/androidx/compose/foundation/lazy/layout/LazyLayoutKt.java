@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutKt (Compose foundation), which is not available here:
-// LazyLayout composes the items from a little before the state's first item to a window after it, each in a node of
-// its own, under one node that LazyLayoutMeasurePolicy lays out.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutKt (Compose foundation), which is not available here: LazyLayout composes the items from a little before the state's first item to a window after it, each in a node of its own, under one node that LazyLayoutMeasurePolicy lays out.
 package androidx.compose.foundation.lazy.layout;
 
 public final class LazyLayoutKt {

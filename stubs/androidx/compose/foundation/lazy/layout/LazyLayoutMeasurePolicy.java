@@ -1,7 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy (Compose foundation), which is not
-// available here: places the composed items of a lazy list (columns == 1) or vertical grid in rows or columns, the
-// state's first item at the start, and tells the state which items show. bringIntoView scrolls the lists that hold a
-// focused node so that it shows.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy (Compose foundation), which is not available here: places the composed items of a lazy list (columns == 1) or vertical grid in rows or columns, the state's first item at the start, and tells the state which items show. bringIntoView scrolls the lists that hold a focused node so that it shows.
 package androidx.compose.foundation.lazy.layout;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for the scroll state side of androidx.compose.foundation.lazy.layout.LazyLayout (Compose foundation), which
-// is not available here: what a lazy list or grid reads from its state (the first shown item) and writes to it.
+// Stand-in for the scroll state side of androidx.compose.foundation.lazy.layout.LazyLayout (Compose foundation), which is not available here: what a lazy list or grid reads from its state (the first shown item) and writes to it.
 package androidx.compose.foundation.lazy.layout;
 
 public interface LazyLayoutState {

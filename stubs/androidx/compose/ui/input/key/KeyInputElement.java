@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.input.key.KeyInputElement (Compose UI), which is not available here: onKeyEvent /
-// onPreviewKeyEvent; each handler gets a j0.b_2 and returns Boolean.TRUE when it consumed the event.
+// Stand-in for androidx.compose.ui.input.key.KeyInputElement (Compose UI), which is not available here: onKeyEvent / onPreviewKeyEvent; each handler gets a j0.b_2 and returns Boolean.TRUE when it consumed the event.
 package androidx.compose.ui.input.key;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (Compose UI), which is not available here: the
-// receiver of a pointerInput block; it hands out the pointer events sent to its node.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope (Compose UI), which is not available here: the receiver of a pointerInput block; it hands out the pointer events sent to its node.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.unit.IntSize
