@@ -175,7 +175,7 @@ public final class FocusOwnerImpl implements focus.FocusController {
                 continue;
             }
             int[] c = bounds(candidate);
-            if (!inDirection(from, c, direction)) {
+            if (!inDirection(from, c, direction) || hiddenFrom(candidate, focused)) {
                 continue;
             }
             if (best == null || beats(from, c, bestBounds, direction) || !beats(from, bestBounds, c, direction)
@@ -185,6 +185,22 @@ public final class FocusOwnerImpl implements focus.FocusController {
             }
         }
         return best;
+    }
+
+    /** True when node lies outside the bounds of a lazy list or grid that does not also hold from. */
+    private static boolean hiddenFrom(a_2 node, a_2 from) {
+        for (a_2 child = node; child.parent != null; child = child.parent) {
+            a_2 list = child.parent;
+            if (list.measurePolicy instanceof androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy
+                    && !contains(list, from)) {
+                int[] item = bounds(child);
+                int[] box = bounds(list);
+                if (item[2] <= box[0] || item[0] >= box[2] || item[3] <= box[1] || item[1] >= box[3]) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** left, top, right, bottom in the root. */
