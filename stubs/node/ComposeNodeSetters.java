@@ -2,10 +2,10 @@
 package node;
 
 public final class ComposeNodeSetters {
-    public static final ConstructorLambda constructor = q0.j_2.b;
-    public static final UpdateBlock setMeasurePolicy = q0.j_2.e;
-    public static final UpdateBlock setLocalMap = q0.j_2.d;
-    public static final UpdateBlock setKeyHash = q0.j_2.f;
+    public static final q0.j_2.Constructor constructor = q0.j_2.b;
+    public static final q0.j_2.Setter setMeasurePolicy = q0.j_2.e;
+    public static final q0.j_2.Setter setLocalMap = q0.j_2.d;
+    public static final q0.j_2.Setter setKeyHash = q0.j_2.f;
 
     private ComposeNodeSetters() {
     }

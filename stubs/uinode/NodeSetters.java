@@ -2,10 +2,10 @@
 package uinode;
 
 public final class NodeSetters {
-    public static final NodeConstructor CONSTRUCTOR = q0.j_2.b;
-    public static final NodeSetter SET_MEASURE_POLICY = q0.j_2.e;
-    public static final NodeSetter SET_LOCAL_MAP = q0.j_2.d;
-    public static final NodeSetter SET_KEY_HASH = q0.j_2.f;
+    public static final q0.j_2.Constructor CONSTRUCTOR = q0.j_2.b;
+    public static final q0.j_2.Setter SET_MEASURE_POLICY = q0.j_2.e;
+    public static final q0.j_2.Setter SET_LOCAL_MAP = q0.j_2.d;
+    public static final q0.j_2.Setter SET_KEY_HASH = q0.j_2.f;
 
     private NodeSetters() {
     }
