@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of Compose functions (RowScope/ColumnScope.weight, LazyListScope.item, the composer helpers of Layout), which are not available here.
+// Stand-in for an R8-merged holder of Compose functions (RowScope/ColumnScope.weight, LazyListScope.item, the composer helpers of Layout), which are not available here: weight(1f), item(key), the key-hash setter and the group-ending helper.
 package k2;
 
 import kotlin.jvm.functions.Function2;
