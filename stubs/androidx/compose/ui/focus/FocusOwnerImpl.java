@@ -1,6 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (Compose UI), which is not available here: the focus of one
-// host's node tree. It knows which nodes can take focus, moves focus by direction over the laid-out bounds, and tells
-// onFocusChanged blocks when a node gains or loses focus.
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (Compose UI), which is not available here: the focus of one host's node tree. It knows which nodes can take focus, moves focus by direction over the laid-out bounds, and tells onFocusChanged blocks when a node gains or loses focus.
 package androidx.compose.ui.focus;
 
 import java.util.ArrayList;
@@ -177,7 +175,7 @@ public final class FocusOwnerImpl implements focus.FocusController {
                 continue;
             }
             int[] c = bounds(candidate);
-            if (!inDirection(from, c, direction)) {
+            if (!inDirection(from, c, direction) || hiddenFrom(candidate, focused)) {
                 continue;
             }
             if (best == null || beats(from, c, bestBounds, direction) || !beats(from, bestBounds, c, direction)
@@ -187,6 +185,22 @@ public final class FocusOwnerImpl implements focus.FocusController {
             }
         }
         return best;
+    }
+
+    /** True when node lies outside the bounds of a lazy list or grid that does not also hold from. */
+    private static boolean hiddenFrom(a_2 node, a_2 from) {
+        for (a_2 child = node; child.parent != null; child = child.parent) {
+            a_2 list = child.parent;
+            if (list.measurePolicy instanceof androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy
+                    && !contains(list, from)) {
+                int[] item = bounds(child);
+                int[] box = bounds(list);
+                if (item[2] <= box[0] || item[0] >= box[2] || item[3] <= box[1] || item[1] >= box[3]) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** left, top, right, bottom in the root. */
