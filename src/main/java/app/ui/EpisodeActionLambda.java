@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.catalog.Server;
-import app.ui.compose.ContentFunction;
+import app.ui.compose.DeviceActionLambda;
 import app.livetv.ComposeUtilsKt;
 
 /**
@@ -18,7 +18,7 @@ public final class EpisodeActionLambda extends x3.k_2 implements w3.e_2 {
    public final w3.a_2 onClick;
    public final int filterFn;
 
-   public EpisodeActionLambda(Server episode, String name, boolean selected, String description, String label, ContentFunction content, ClickAction onClick, int flags) {
+   public EpisodeActionLambda(Server episode, String name, boolean selected, String description, String label, DeviceActionLambda content, NavigationActions onClick, int flags) {
       super(2);
       this.$episode = episode;
       this.$name = name;
@@ -36,9 +36,9 @@ public final class EpisodeActionLambda extends x3.k_2 implements w3.e_2 {
       ((Number) object1).intValue();
       int changed = J.s.T(this.filterFn | 1);
       // These casts cannot fail, because the constructor is the only writer and accepts only
-      // ContentFunction and ClickAction.
-      ContentFunction content = (ContentFunction) this.content;
-      ClickAction onClick = (ClickAction) this.onClick;
+      // DeviceActionLambda and NavigationActions.
+      DeviceActionLambda content = (DeviceActionLambda) this.content;
+      NavigationActions onClick = (NavigationActions) this.onClick;
       ComposeUtilsKt.LoginForm(this.$episode, this.$name, this.$selected, this.$description, this.$label, content, onClick, composer, changed);
       return k3.i_2.a;
    }

@@ -32,7 +32,7 @@ public final class ItemFormOverlay extends x3.k_2 implements w3.f_2 {
    public ItemFormOverlay(J.Q0_2 offsetState, J.Q0_2 sizeState, float horizontalPadding, Server item, J.b0_2 visibleState,
          boolean expanded, Z.l_2 modifier, J.b0_2 nameState, J.b0_2 phoneState, EditText[] inputFields,
          J.b0_2 optionsState, J.b0_2 emailState, J.b0_2 actionState, View rootView, A.b_2 requester, boolean showHint,
-         String subtitle, OverlayAction onClick) {
+         String subtitle, NavigationActions onClick) {
       super(3);
       this.offsetState = offsetState;
       this.sizeState = sizeState;
@@ -138,7 +138,7 @@ public final class ItemFormOverlay extends x3.k_2 implements w3.f_2 {
          composer.Z(2058660585);
          k.a_2.i(composer, k2.k_2.I());
          Server item = this.item;
-         WidgetsKt.AppText(item.name, 17.0F, 0L, true, null, 0, null, null, composer, 3120, 244);
+         WidgetsKt.bodyText(item.nameEn, 17.0F, 0L, true, null, 0, null, null, composer, 3120, 244);
          V.l_2 detailsModifier = k2.k_2.I();
          u.b_2 detailsArrangement = u.h_2.b;
          composer.Z(693286680);
@@ -170,12 +170,12 @@ public final class ItemFormOverlay extends x3.k_2 implements w3.f_2 {
          }
          float weight = a.a_2.q(1.0F, Float.MAX_VALUE);
          LayoutWeightElement element = new LayoutWeightElement(weight, false);
-         WidgetsKt.AppText(item.description, 15.0F, secondaryColor, true, element, 0, null, null, composer, 3504, 224);
+         WidgetsKt.bodyText(item.nameAr, 15.0F, secondaryColor, true, element, 0, null, null, composer, 3504, 224);
          float gap = 6;
          k.a_2.i(composer, androidx.compose.foundation.layout.a_2.q(base, gap));
-         String initial = F3.g_2.C0(1, item.name);
+         String initial = F3.g_2.C0(1, item.nameEn);
          float logoFraction = ((Number) sizeState.getValue()).floatValue();
-         WidgetsKt.Avatar(logoFraction * 22 + (one - logoFraction) * 26, 0, composer, null, item.logo, initial);
+         WidgetsKt.avatar(logoFraction * 22 + (one - logoFraction) * 26, 0, composer, null, item.logoUrl, initial);
          k2.k_2.G(composer, false, true, false, false);
          k2.k_2.G(composer, false, true, false, false);
 
@@ -230,14 +230,14 @@ public final class ItemFormOverlay extends x3.k_2 implements w3.f_2 {
          composer.Z(1984258181);
          Object remembered = composer.P();
          if (remembered == J.l_2.a) {
-            remembered = new StateAction(4, actionState);
+            remembered = new ResetFlagAction(4, actionState);
             composer.k0(remembered);
          }
          w3.a_2 onToggle = (w3.a_2) remembered;
          composer.t(false);
          V.l_2 toggleModifier = androidx.compose.foundation.layout.a_2.o(base, horizontalPadding);
          float buttonRadius = 10;
-         WidgetsKt.AppButton(onToggle, toggleModifier, null, z.e_2.a(buttonRadius), b0.F.b(352321535), null, new b0.r_2(accent), 0L, null, null, false,
+         WidgetsKt.actionButton(onToggle, toggleModifier, null, z.e_2.a(buttonRadius), b0.F.b(352321535), null, new b0.r_2(accent), 0L, null, null, false,
                R.f_2.b(composer, 1376073891, new StateContent(0, actionState)), composer, 1597446, 48, 1956);
          k2.k_2.G(composer, false, true, false, false);
 
@@ -269,14 +269,14 @@ public final class ItemFormOverlay extends x3.k_2 implements w3.f_2 {
          A.p_2.v(0, footerContent, new J.D0_2(composer), composer, 2058660585);
          composer.Z(1984281293);
          if (showHint) {
-            WidgetsKt.LoadingIndicator(offsetStep, 48, 1, composer, null);
+            WidgetsKt.loadingSpinner(offsetStep, 48, 1, composer, null);
             k.a_2.i(composer, androidx.compose.foundation.layout.a_2.q(base, gap));
          }
          composer.t(false);
          composer.Z(1984285649);
          String subtitle = this.subtitle;
          if (subtitle.length() > 0) {
-            WidgetsKt.AppText(subtitle, 11.0F, ColorPalette.colorHighlight, false, k2.k_2.I(), 2, null, null, composer, 197040, 200);
+            WidgetsKt.bodyText(subtitle, 11.0F, ColorPalette.colorHighlight, false, k2.k_2.I(), 2, null, null, composer, 197040, 200);
          }
          k2.k_2.G(composer, false, false, true, false);
          composer.t(false);
@@ -305,15 +305,15 @@ public final class ItemFormOverlay extends x3.k_2 implements w3.f_2 {
          }
          buttonsContent.n(new J.D0_2(composer), composer, 0);
          composer.Z(2058660585);
-         WidgetsKt.AppButton(new FormAction(rootView, requester, nameState, emailState, phoneState, 2),
+         WidgetsKt.actionButton(new ViewLayoutAction(rootView, requester, nameState, emailState, phoneState, 2),
                androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.q(base, 88), horizontalPadding), null,
-               z.e_2.a(buttonRadius), ColorPalette.colorTextLight, null, null, b0.F.c(4294916933L), null, null, false, ShapeSpecs.primarySpec, composer, 12607488, 48,
+               z.e_2.a(buttonRadius), ColorPalette.colorTextLight, null, null, b0.F.c(4294916933L), null, null, false, ShapeSpecs.roundedSpec, composer, 12607488, 48,
                1892);
          k.a_2.i(composer, androidx.compose.foundation.layout.a_2.q(base, footerPadding));
          V.l_2 closeModifier = androidx.compose.foundation.layout.a_2.g(base, horizontalPadding);
          z.d_2 closeShape = z.e_2.a(buttonRadius);
          R.a_2 closeContent = ShapeSpecs.circleSpec;
-         WidgetsKt.AppButton(onClick, closeModifier, null, closeShape, 0L, null, null, 0L, null, null, false, closeContent, composer, 0, 48, 2036);
+         WidgetsKt.actionButton(onClick, closeModifier, null, closeShape, 0L, null, null, 0L, null, null, false, closeContent, composer, 0, 48, 2036);
          k2.k_2.G(composer, false, true, false, false);
          k2.k_2.G(composer, false, true, false, false);
       }

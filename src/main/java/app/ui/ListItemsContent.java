@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import app.catalog.CatalogItem;
+import app.catalog.DownloadEntry;
 import app.livetv.LiveTvWidgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -67,11 +67,11 @@ public final class ListItemsContent extends Lambda implements Function4 {
                     composer.U();
                     return Unit.INSTANCE;
                 }
-                CatalogItem catalogItem = (CatalogItem) this.items.get(index);
+                DownloadEntry catalogItem = (DownloadEntry) this.items.get(index);
                 composer.Z(-336953780);
                 A.j_2 itemHandler = new A.j_2(catalogItem, 10, (ServerManager) this.selectedKey);
                 J.p_2 itemLambda = new J.p_2((Context) this.context, catalogItem, (J.b0_2) this.callback, 3);
-                MainScreenKt.DownloadItem(catalogItem, this.selectable, itemHandler, itemLambda, composer, 0);
+                MainScreenKt.DownloadRow(catalogItem, this.selectable, itemHandler, itemLambda, composer, 0);
                 composer.t(false);
                 break;
             }
@@ -87,7 +87,7 @@ public final class ListItemsContent extends Lambda implements Function4 {
                     composer.U();
                     return Unit.INSTANCE;
                 }
-                CategoryOption option = (CategoryOption) this.items.get(index);
+                TrackItem option = (TrackItem) this.items.get(index);
                 composer.Z(-237072981);
                 String title = option.title;
                 boolean selected = option.selected;

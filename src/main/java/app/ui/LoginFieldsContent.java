@@ -75,7 +75,7 @@ public final class LoginFieldsContent extends x3.k_2 implements w3.f_2 {
                 ViewLayoutAction action = new ViewLayoutAction(this.$wRoot, (A.b_2) this.$focusListener, this.$errorState, this.$pinState, this.$textState, 0);
                 // Only this branch hands the EditText array to TextFieldCapture. The plain branch
                 // passes null in that slot.
-                j0.g_2.h(str, onValueChange, label, true, booleanValue, 6, onStateUpdate, action, new TextFieldCapture(this.$inputFields, 1), androidx.compose.foundation.layout.a_2.d(V.i_2.b, 1.0f), composer, 807078960);
+                app.livetv.ComposeUtilsKt.nativeTextField(str, onValueChange, label, true, booleanValue, 6, onStateUpdate, action, new TextFieldCapture(this.$inputFields, 1), androidx.compose.foundation.layout.a_2.d(V.i_2.b, 1.0f), composer, 807078960);
                 composer.t(false);
             } else {
                 composer.Z(974335489);
@@ -91,7 +91,7 @@ public final class LoginFieldsContent extends x3.k_2 implements w3.f_2 {
                 }
                 w3.c_2 onStateUpdate2 = (w3.c_2) cachedUpdate2;
                 composer.t(false);
-                j0.g_2.e(str2, onValueChange, label2, true, booleanValue2, 7, action2, onStateUpdate2, null, composer, 113445936);
+                app.livetv.ComposeUtilsKt.composeTextField(str2, onValueChange, label2, true, booleanValue2, 7, action2, onStateUpdate2, null, composer, 113445936);
                 composer.t(false);
             }
         }

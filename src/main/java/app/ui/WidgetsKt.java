@@ -167,7 +167,7 @@ public abstract class WidgetsKt {
             if (action != null) {
                 k.a_2.i(composer, androidx.compose.foundation.layout.a_2.g(base, 10));
                 actionButton(action, androidx.compose.foundation.layout.a_2.g(base, 32), null, z.e_2.a(padding), ColorPalette.colorTextMuted,
-                        null, null, 0L, null, null, false, ButtonContent.RETRY_INSET, composer, dirtyAll >> 6 & 0xe | 0x6030, 48, 2020);
+                        null, null, 0L, null, null, false, TransitionSpecs.fastSpec, composer, dirtyAll >> 6 & 0xe | 0x6030, 48, 2020);
             }
             k2.k_2.G(composer, false, false, true, false);
             composer.t(false);
@@ -945,7 +945,7 @@ public abstract class WidgetsKt {
                 w3.a_2 onClear = (w3.a_2) clearSlot;
                 composer.t(false);
                 actionButton(onClear, androidx.compose.foundation.layout.a_2.o(base, 24), null, z.e_2.a, 0L, null,
-                        null, 0L, null, null, false, ButtonContent.CLOSE_ICON, composer, 48, 48, 2036);
+                        null, 0L, null, null, false, TransitionSpecs.mediumSpec, composer, 48, 48, 2036);
                 k.a_2.i(composer, androidx.compose.foundation.layout.a_2.q(base, 6));
             }
             composer.t(false);
@@ -1467,5 +1467,25 @@ public abstract class WidgetsKt {
         long thumbColor = b0.F.c(3014965940L);
         x3.j_2.e(modifier, "$this$vScrollbar");
         return androidx.compose.ui.draw.a_2.c(modifier, new f0_2(scrollState, thumbColor));
+    }
+    /**
+     * A modal message: title, message and OK in a sheet; OK, Back or a tap outside call onDismiss. The OK button
+     * takes the focus when it shows.
+     */
+    public static final void messageDialog(String title, String message, w3.a_2 onDismiss, J.q_2 composer, int changed) {
+        composer.a0(-1169512467);
+        composer.Z(-1169511539);
+        Object requesterSlot = composer.P();
+        if (requesterSlot == J.l_2.a) {
+            requesterSlot = new Z.l_2();
+            composer.k0(requesterSlot);
+        }
+        Z.l_2 focusRequester = (Z.l_2) requesterSlot;
+        composer.t(false);
+        J.s.d(composer, k3.i_2.a, new StatusFocusEffect(focusRequester, null));
+        bottomSheet(onDismiss, 0L, null,
+                R.f_2.b(composer, -1169505090, new MessageDialogContent(title, message, onDismiss, focusRequester)), composer,
+                changed >> 6 & 0xe | 0xc00, 6);
+        composer.t(false);
     }
 }

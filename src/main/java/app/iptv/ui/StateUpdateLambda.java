@@ -122,7 +122,7 @@ public final class StateUpdateLambda extends k_2 implements w3.c_2 {
                 return new t_2(6, mutableState);
             case 14:
                 ConnectionState connectionState = (ConnectionState) value;
-                z_2 mainStyle = MainScreenKt.style;
+                z_2 mainStyle = MainScreenKt.cardGradient;
                 mutableState.setValue(connectionState);
                 break;
             case 15:

@@ -652,7 +652,7 @@ public final class ComposeComponentsKt {
             Action0 onClick = (Action0) rememberedClick;
             composer.end(false);
             WidgetsKt.actionButton(onClick, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.q(modifier3, fieldWidth), 31),
-                    null, Shapes.roundedPercent(4), Colors.fromLong(4280558638L), null, null, 0L, null, null, false, ButtonContent.PIN_OK, composer, 24624, 48, 2020);
+                    null, Shapes.roundedPercent(4), Colors.fromLong(4280558638L), null, null, 0L, null, null, false, app.ui.ComposableHolder.defaultTheme, composer, 24624, 48, 2020);
             composer.startReplaceableGroup(980650673);
             // The spacer and message text are emitted only when message2 is non-null.
             if (message2 != null) {
