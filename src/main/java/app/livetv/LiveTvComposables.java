@@ -117,7 +117,6 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeUtils;
 
-import outlines.NodeComposer;
 
 import painter.Painter;
 
@@ -149,43 +148,43 @@ import scopes.ContextScope;
 import scopes.PropertyReference;
 
 import app.ui.CategoryFocusCoroutine;
-import screens.CategoryListContent;
-import screens.CategoryListRecompose;
+import app.ui.CategoryListBuilder;
+import app.ui.EpisodeSectionLambda;
 import app.ui.CategoryLoader;
-import screens.ChannelListContent;
-import screens.ChannelListRecompose;
+import app.ui.EpisodeListBuilder;
+import app.ui.TextFieldLayout;
 import app.ui.ChannelPlaybackCoroutine;
-import screens.ChipContent;
-import screens.ChipRecompose;
+import app.ui.TextStyleLambda;
+import app.ui.ComposableRouter;
 import app.ui.CollectFlowJob;
 import app.ui.ColorPalette;
 import app.ui.DelayedHideCoroutine;
 import app.ui.FilterListCoroutine;
 import screens.FocusOnShowCoroutine;
-import screens.FocusUtils;
+import app.ui.FocusKeyUtils;
 import app.ui.LazyListLambda;
 import app.ui.ListRefreshCoroutine;
-import screens.LiveScreenContent;
+import app.ui.SearchScreenContent;
 import screens.LoadCategoriesCoroutine;
-import screens.LoadState;
+import app.ui.LoadState;
 import screens.MovingCategoryFocusCoroutine;
 import screens.MovingChannelFocusCoroutine;
-import screens.OverlayActions;
-import screens.OverlayRecompose;
+import app.ui.ChannelSelectAction;
+import app.ui.SwitchableComposable;
 import app.ui.PinGate;
 import app.ui.ResetFlagAction;
 import app.ui.ResetFlagAfterDelay;
 import app.ui.ResetSearchAction;
 import app.ui.ResetStateAction;
-import screens.Screen;
+import app.ui.Screen;
 import app.ui.ScreenContentDispatcher;
-import screens.ScreenSelectAction;
+import app.ui.CategorySelectAction;
 import screens.ScrollByLambda;
 import app.ui.ScrollToCurrentJob;
 import screens.SelectCategoryCoroutine;
 import app.ui.ServerManager;
 import app.ui.SwitchStateCoroutine;
-import screens.TypeSelectorRecompose;
+import app.ui.ContentItemLambda;
 import app.ui.WidgetsKt;
 
 import sdk.Platform;
@@ -198,7 +197,6 @@ import semantics.SemanticsConfiguration;
 import shapes.CornerShape;
 import shapes.RoundedShapes;
 
-import shared.ComposeHelper;
 import shared.ContentStateLambda;
 import shared.DisposeLambda;
 import shared.IconContent;
@@ -451,7 +449,7 @@ public abstract class LiveTvComposables {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeComponentsKt.spacer(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
+            ComposeComponentsKt.Column(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -710,7 +708,7 @@ public abstract class LiveTvComposables {
             }
             return;
         }
-        String sid = connection.server.name;
+        String sid = connection.server.id;
         Context context = (Context) composer.consume(AndroidCompositionLocals.localContext);
         MediaPlayer player = ChannelSource.currentPlayer(composer);
         composer.startReplaceableGroup(336831328);
@@ -740,32 +738,32 @@ public abstract class LiveTvComposables {
         MutableState categories = (MutableState) categoriesValue;
         // Remembered values are matched by position within this group, so adding, removing or
         // reordering one shifts every later slot onto the wrong state.
-        Object categoryLoadValue = ComposeHelper.nextRememberedValue(composer, false, 336837594);
+        Object categoryLoadValue = A.p_2.m(composer, false, 336837594);
         LoadState loading = LoadState.Loading;
         if (categoryLoadValue == empty) {
             categoryLoadValue = ComposerKt.mutableStateOf(loading, structural);
             composer.updateRememberedValue(categoryLoadValue);
         }
         MutableState categoryLoad = (MutableState) categoryLoadValue;
-        Object reloadValue = ComposeHelper.nextRememberedValue(composer, false, 336839503);
+        Object reloadValue = A.p_2.m(composer, false, 336839503);
         if (reloadValue == empty) {
             reloadValue = ComposerKt.mutableStateOf(0, structural);
             composer.updateRememberedValue(reloadValue);
         }
         MutableState reloadCounter = (MutableState) reloadValue;
-        Object categoryVersionValue = ComposeHelper.nextRememberedValue(composer, false, 336841167);
+        Object categoryVersionValue = A.p_2.m(composer, false, 336841167);
         if (categoryVersionValue == empty) {
             categoryVersionValue = ComposerKt.mutableStateOf(0, structural);
             composer.updateRememberedValue(categoryVersionValue);
         }
         MutableState categoryVersion = (MutableState) categoryVersionValue;
-        Object channelVersionValue = ComposeHelper.nextRememberedValue(composer, false, 336842799);
+        Object channelVersionValue = A.p_2.m(composer, false, 336842799);
         if (channelVersionValue == empty) {
             channelVersionValue = ComposerKt.mutableStateOf(0, structural);
             composer.updateRememberedValue(channelVersionValue);
         }
         MutableState channelVersion = (MutableState) channelVersionValue;
-        Object selectedCategoryValue = ComposeHelper.nextRememberedValue(composer, false, 336844395);
+        Object selectedCategoryValue = A.p_2.m(composer, false, 336844395);
         if (selectedCategoryValue == empty) {
             // The stored selection for this server is read only on the first composition, and
             // later changes live only in the state.
@@ -773,55 +771,55 @@ public abstract class LiveTvComposables {
             composer.updateRememberedValue(selectedCategoryValue);
         }
         MutableState selectedCategory = (MutableState) selectedCategoryValue;
-        Object channelsValue = ComposeHelper.nextRememberedValue(composer, false, 336846821);
+        Object channelsValue = A.p_2.m(composer, false, 336846821);
         if (channelsValue == empty) {
             channelsValue = ComposerKt.mutableStateOf(channelsOrEmpty, structural);
             composer.updateRememberedValue(channelsValue);
         }
         MutableState channels = (MutableState) channelsValue;
-        Object channelsCategoryValue = ComposeHelper.nextRememberedValue(composer, false, 336849136);
+        Object channelsCategoryValue = A.p_2.m(composer, false, 336849136);
         if (channelsCategoryValue == empty) {
             channelsCategoryValue = ComposerKt.mutableStateOf("", structural);
             composer.updateRememberedValue(channelsCategoryValue);
         }
         MutableState channelsCategory = (MutableState) channelsCategoryValue;
-        Object channelLoadValue = ComposeHelper.nextRememberedValue(composer, false, 336850842);
+        Object channelLoadValue = A.p_2.m(composer, false, 336850842);
         if (channelLoadValue == empty) {
             channelLoadValue = ComposerKt.mutableStateOf(loading, structural);
             composer.updateRememberedValue(channelLoadValue);
         }
         MutableState channelLoad = (MutableState) channelLoadValue;
-        Object fullscreenValue = ComposeHelper.nextRememberedValue(composer, false, 336852889);
+        Object fullscreenValue = A.p_2.m(composer, false, 336852889);
         if (fullscreenValue == empty) {
             fullscreenValue = ComposerKt.mutableStateOf(Boolean.FALSE, structural);
             composer.updateRememberedValue(fullscreenValue);
         }
         MutableState fullscreen = (MutableState) fullscreenValue;
-        Object searchOpenValue = ComposeHelper.nextRememberedValue(composer, false, 336854867);
+        Object searchOpenValue = A.p_2.m(composer, false, 336854867);
         if (searchOpenValue == empty) {
             searchOpenValue = ComposerKt.mutableStateOf(Boolean.FALSE, structural);
             composer.updateRememberedValue(searchOpenValue);
         }
         MutableState searchOpen = (MutableState) searchOpenValue;
-        Object queryValue = ComposeHelper.nextRememberedValue(composer, false, 336856528);
+        Object queryValue = A.p_2.m(composer, false, 336856528);
         if (queryValue == empty) {
             queryValue = ComposerKt.mutableStateOf("", structural);
             composer.updateRememberedValue(queryValue);
         }
         MutableState query = (MutableState) queryValue;
-        Object searchPoolValue = ComposeHelper.nextRememberedValue(composer, false, 336858047);
+        Object searchPoolValue = A.p_2.m(composer, false, 336858047);
         if (searchPoolValue == empty) {
             searchPoolValue = ComposerKt.mutableStateOf(null, structural);
             composer.updateRememberedValue(searchPoolValue);
         }
         MutableState searchPool = (MutableState) searchPoolValue;
-        Object overlayItemValue = ComposeHelper.nextRememberedValue(composer, false, 336860061);
+        Object overlayItemValue = A.p_2.m(composer, false, 336860061);
         if (overlayItemValue == empty) {
             overlayItemValue = ComposerKt.mutableStateOf(null, structural);
             composer.updateRememberedValue(overlayItemValue);
         }
         MutableState overlayItem = (MutableState) overlayItemValue;
-        Object overlayVisibleValue = ComposeHelper.nextRememberedValue(composer, false, 336862195);
+        Object overlayVisibleValue = A.p_2.m(composer, false, 336862195);
         if (overlayVisibleValue == empty) {
             overlayVisibleValue = ComposerKt.mutableStateOf(Boolean.FALSE, structural);
             composer.updateRememberedValue(overlayVisibleValue);
@@ -836,39 +834,39 @@ public abstract class LiveTvComposables {
             composer.updateRememberedValue(movingCategoryValue);
         }
         MutableState movingCategory = (MutableState) movingCategoryValue;
-        Object movingChannelValue = ComposeHelper.nextRememberedValue(composer, false, 336872699);
+        Object movingChannelValue = A.p_2.m(composer, false, 336872699);
         if (movingChannelValue == empty) {
             movingChannelValue = ComposerKt.mutableStateOf(null, structural);
             composer.updateRememberedValue(movingChannelValue);
         }
         MutableState movingChannel = (MutableState) movingChannelValue;
-        Object movingCategoryFocusValue = ComposeHelper.nextRememberedValue(composer, false, 336874734);
+        Object movingCategoryFocusValue = A.p_2.m(composer, false, 336874734);
         if (movingCategoryFocusValue == empty) {
-            movingCategoryFocusValue = new FocusRequester();
+            movingCategoryFocusValue = new Z.l_2();
             composer.updateRememberedValue(movingCategoryFocusValue);
         }
         FocusRequester movingCategoryFocus = (FocusRequester) movingCategoryFocusValue;
-        Object movingChannelFocusValue = ComposeHelper.nextRememberedValue(composer, false, 336876398);
+        Object movingChannelFocusValue = A.p_2.m(composer, false, 336876398);
         if (movingChannelFocusValue == empty) {
-            movingChannelFocusValue = new FocusRequester();
+            movingChannelFocusValue = new Z.l_2();
             composer.updateRememberedValue(movingChannelFocusValue);
         }
         FocusRequester movingChannelFocus = (FocusRequester) movingChannelFocusValue;
         composer.end(false);
-        boolean remoteControl = WidgetsKt.isRemoteControl(composer);
+        boolean remoteControl = WidgetsKt.isAccessibilityEnabled(composer);
         Density density = (Density) composer.consume(CompositionLocals.localDensity);
         PagerController categoryListState = PagerControllerKt.rememberPagerController(composer);
         PagerController channelListState = PagerControllerKt.rememberPagerController(composer);
         composer.startReplaceableGroup(336883278);
         Object searchFocusValue = composer.rememberedValue();
         if (searchFocusValue == empty) {
-            searchFocusValue = new FocusRequester();
+            searchFocusValue = new Z.l_2();
             composer.updateRememberedValue(searchFocusValue);
         }
         FocusRequester searchFocus = (FocusRequester) searchFocusValue;
-        Object categoryFocusValue = ComposeHelper.nextRememberedValue(composer, false, 336884846);
+        Object categoryFocusValue = A.p_2.m(composer, false, 336884846);
         if (categoryFocusValue == empty) {
-            categoryFocusValue = new FocusRequester();
+            categoryFocusValue = new Z.l_2();
             composer.updateRememberedValue(categoryFocusValue);
         }
         FocusRequester categoryFocus = (FocusRequester) categoryFocusValue;
@@ -923,7 +921,7 @@ public abstract class LiveTvComposables {
         // stored change with no bump to either stays unseen here.
         if (versionsChanged || hiddenValue == empty) {
             Context appContext = AppStore.appContext;
-            hiddenValue = AppStore.getHiddenChannels(sid, "live").keySet();
+            hiddenValue = AppStore.getItemNames(sid, "live").keySet();
             composer.updateRememberedValue(hiddenValue);
         }
         Set hidden = (Set) hiddenValue;
@@ -1037,14 +1035,12 @@ public abstract class LiveTvComposables {
             movingChannelIndex = -1;
         }
         // Both calls get -1 when nothing is being moved.
-        FocusUtils.restoreFocus(categoryListState, movingCategoryIndex, movingCategoryFocus, composer, 384);
-        FocusUtils.restoreFocus(channelListState, movingChannelIndex, movingChannelFocus, composer, 384);
+        FocusKeyUtils.FocusedItemContent(categoryListState, movingCategoryIndex, movingCategoryFocus, composer, 384);
+        FocusKeyUtils.FocusedItemContent(channelListState, movingChannelIndex, movingChannelFocus, composer, 384);
         String hint;
         if ((String) movingCategory.getValue() != null) {
-            Map strings = Localization.strings;
             hint = Localization.translate(remoteControl ? "mv_hint_cat_rc" : "mv_hint_cat");
         } else if ((String) movingChannel.getValue() != null) {
-            Map strings = Localization.strings;
             hint = Localization.translate(remoteControl ? "mv_hint_chan_rc" : "mv_hint_chan");
         } else {
             hint = null;
@@ -1092,14 +1088,15 @@ public abstract class LiveTvComposables {
         Function0 cancelMove = (Function0) cancelMoveValue;
         composer.end(false);
         WindowController.handleBack(cancelMoveOnBack, cancelMove, composer, 48, 0);
-        ComposeScreens.container(androidx.compose.foundation.a_2.b(
+        ComposeScreens.contentMenu(androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, 1.0F), Color.black),
                 null, false,
                 ComposableLambdas.composableLambda(composer, 416948339,
-                new LiveScreenContent(controller, player, shownChannels, guard, fullscreen, hint, searchFocus, server,
-                searchOpen, query, sid, density, movingCategory, categories, categoryVersion, movingChannel,
-                visibleCategories, categoryListState, categoryFocus, movingCategoryFocus, categoryLoad, connection,
-                reloadCounter, selectedCategory, overlayItem, hidden, channels, channelListState, movingChannelFocus,
+                new SearchScreenContent(controller, (u1.o_2) player, shownChannels, guard, fullscreen, hint,
+                (Z.l_2) searchFocus, server, searchOpen, query, sid, (K0.b_2) density, movingCategory, categories,
+                categoryVersion, movingChannel, visibleCategories, (v.x_2) categoryListState, (Z.l_2) categoryFocus,
+                (Z.l_2) movingCategoryFocus, categoryLoad, connection, reloadCounter, selectedCategory, overlayItem,
+                hidden, channels, (v.x_2) channelListState, (Z.l_2) movingChannelFocus,
                 specialCategory, searching, channelVersion, context, searchPool, channelsCategory, channelLoad,
                 overlayVisible)), composer, 3078);
         RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -1130,9 +1127,9 @@ public abstract class LiveTvComposables {
         }
         // The recent entry is added before the player choice, so it is added even when an external
         // player takes over.
-        AppStore.addRecent(sid, "live", item);
+        AppStore.removeRecord(sid, "live", item);
         if (!AppStore.getPlayer("live").equals("exo") && ComposeScreens.openInExternalPlayer(context,
-                connection.newClient().getUrl(item, "m3u8"), item.name, "live")) {
+                connection.newClient().buildStreamUrl(item, "m3u8"), item.name, "live")) {
             return;
         }
         controller.setCurrentItem(item);
@@ -1239,12 +1236,12 @@ public abstract class LiveTvComposables {
                 brush = null;
             }
             WidgetsKt.actionButton(onClick, modifier, null, shape, background, brush, null, 0L, null, null, false,
-                    ComposableLambdas.composableLambda(composer, 194189462, new ChipContent(3, label, selected)),
+                    ComposableLambdas.composableLambda(composer, 194189462, new TextStyleLambda(3, label, selected)),
                     composer, dirty >> 6 & 0xe | 0x6030, 48, 1988);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ChipRecompose(label, selected, onClick, changed, 2);
+            recomposeScope.block = new ComposableRouter(label, selected, onClick, changed, 2);
         }
     }
 
@@ -1274,7 +1271,7 @@ public abstract class LiveTvComposables {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             background = ColorPalette.headerBackground;
-            Modifier rowModifier = WidgetsKt.withScreenInsets(composer,
+            Modifier rowModifier = (Modifier) WidgetsKt.applyWindowInsets(composer,
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.g(
                     androidx.compose.foundation.layout.a_2.e(companion, 1.0F), 37), background));
             float wideGap = 18;
@@ -1301,11 +1298,11 @@ public abstract class LiveTvComposables {
             ComposerKt.set(composer, localMap, ComposeNodeSetters.setLocalMap);
             NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeComposer.reconcileSlot(keyHash, composer, keyHash, setKeyHash);
+                groups.GroupHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelper.createLayoutNode(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-            ComposeComponentsKt.logo(34, 6, 2, composer, null);
-            ComposeComponentsKt.spacer(composer, androidx.compose.foundation.layout.a_2.q(companion, 11));
+            A.p_2.v(0, (kotlin.jvm.functions.Function3) rowContent, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeComponentsKt.Placeholder(34, 6, 2, composer, null);
+            ComposeComponentsKt.Column(composer, androidx.compose.foundation.layout.a_2.q(companion, 11));
             String liveLabel = Localization.translate("live");
             boolean liveSelected = screen == Screen.Live;
             composer.startReplaceableGroup(-1023657172);
@@ -1316,34 +1313,34 @@ public abstract class LiveTvComposables {
             Object liveActionValue = composer.rememberedValue();
             SnapshotPolicy empty = ComposerEmpty.Empty;
             if (liveChanged != 0 || liveActionValue == empty) {
-                liveActionValue = new ScreenSelectAction(1, onSelect);
+                liveActionValue = new CategorySelectAction(1, onSelect);
                 composer.updateRememberedValue(liveActionValue);
             }
             Function0 liveAction = (Function0) liveActionValue;
             composer.end(false);
             categoryChip(liveLabel, liveSelected, liveAction, composer, 0);
             float chipGap = 6;
-            ComposeComponentsKt.spacer(composer, androidx.compose.foundation.layout.a_2.q(companion, chipGap));
+            ComposeComponentsKt.Column(composer, androidx.compose.foundation.layout.a_2.q(companion, chipGap));
             String moviesLabel = Localization.translate("movies");
             boolean moviesSelected = screen == Screen.Movies;
             composer.startReplaceableGroup(-1023653426);
             int moviesChanged = onSelectBits == 32 ? 1 : 0;
             Object moviesActionValue = composer.rememberedValue();
             if (moviesChanged != 0 || moviesActionValue == empty) {
-                moviesActionValue = new ScreenSelectAction(2, onSelect);
+                moviesActionValue = new CategorySelectAction(2, onSelect);
                 composer.updateRememberedValue(moviesActionValue);
             }
             Function0 moviesAction = (Function0) moviesActionValue;
             composer.end(false);
             categoryChip(moviesLabel, moviesSelected, moviesAction, composer, 0);
-            ComposeComponentsKt.spacer(composer, androidx.compose.foundation.layout.a_2.q(companion, chipGap));
+            ComposeComponentsKt.Column(composer, androidx.compose.foundation.layout.a_2.q(companion, chipGap));
             String seriesLabel = Localization.translate("series");
             boolean seriesSelected = screen == Screen.Series;
             composer.startReplaceableGroup(-1023649618);
             int seriesChanged = onSelectBits == 32 ? 1 : 0;
             Object seriesActionValue = composer.rememberedValue();
             if (seriesChanged != 0 || seriesActionValue == empty) {
-                seriesActionValue = new ScreenSelectAction(3, onSelect);
+                seriesActionValue = new CategorySelectAction(3, onSelect);
                 composer.updateRememberedValue(seriesActionValue);
             }
             Function0 seriesAction = (Function0) seriesActionValue;
@@ -1351,8 +1348,8 @@ public abstract class LiveTvComposables {
             categoryChip(seriesLabel, seriesSelected, seriesAction, composer, 0);
             composer.startReplaceableGroup(-1023648429);
             if (hint != null) {
-                ComposeComponentsKt.spacer(composer, androidx.compose.foundation.layout.a_2.q(companion, wideGap));
-                long hintColor = FocusUtils.hintColor;
+                ComposeComponentsKt.Column(composer, androidx.compose.foundation.layout.a_2.q(companion, wideGap));
+                long hintColor = FocusKeyUtils.color;
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
@@ -1361,13 +1358,13 @@ public abstract class LiveTvComposables {
                         new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), 0, null,
                         null, composer, dirtyAll >> 12 & 0xe | 0x1b0, 232);
             }
-            NodeComposer.endNode(composer, false, false, true, false);
+            groups.GroupHelpers.endGroups(composer, false, false, true, false);
             composer.end(false);
             usedModifier = companion;
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new TypeSelectorRecompose(screen, onSelect, usedModifier, background, hint,
+            recomposeScope.block = new ContentItemLambda(screen, onSelect, usedModifier, background, hint,
                     changed);
         }
     }
@@ -1377,46 +1374,46 @@ public abstract class LiveTvComposables {
      * into this column is therefore two higher than the same category's index in categories.
      */
     public static final void categoryList(PagerController listState, List categories, String selectedCategoryId,
-            FocusRequester selectedFocus, String movingCategoryId, FocusRequester movingFocus, Function0 onAction,
-            Function1 onSelect, Function1 onMove, Composer composer, int changed) {
+            FocusRequester selectedFocus, String movingCategoryId, FocusRequester movingFocus, w3.a_2 onAction,
+            w3.c_2 onSelect, w3.c_2 onMove, Composer composer, int changed) {
         composer.startRestartGroup(-1925917888);
         ArrayList allCategories = CollectionUtils.plus(ListUtils.listOf(new Category[]{
                 new Category("__fav", Localization.translate("favorites")),
                 new Category("__rec", Localization.translate("recent"))}), categories);
         Painter icon = ComposeUtilsKt.loadVectorPainter(2131034193, composer);
-        ComposeScreens.lazyColumn(WidgetsKt.listFocusModifier(
-                androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, 1.0F), listState), listState,
+        ComposeScreens.actionButton(WidgetsKt.verticalScrollbar(
+                androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, 1.0F), listState), (v.x_2) listState,
                 null, false, null, null, null, movingCategoryId == null,
-                new CategoryListContent(allCategories, movingCategoryId, onAction, onSelect, onMove,
-                        selectedCategoryId, movingFocus, selectedFocus, icon), composer, changed << 3 & 0x70, 124);
+                new CategoryListBuilder(allCategories, movingCategoryId, onAction, onSelect, onMove,
+                        selectedCategoryId, (Z.l_2) movingFocus, (Z.l_2) selectedFocus, icon), composer, changed << 3 & 0x70, 124);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new CategoryListRecompose(listState, categories, selectedCategoryId, selectedFocus,
-                    movingCategoryId, movingFocus, onAction, onSelect, onMove, changed, 0);
+            recomposeScope.block = new EpisodeSectionLambda((v.x_2) listState, categories, selectedCategoryId,
+                    (Z.l_2) selectedFocus, movingCategoryId, (Z.l_2) movingFocus, onAction, onSelect, onMove, changed, 0);
         }
     }
 
     public static final void channelList(PagerController listState, List channels, String playingId, int focusIndex,
-            String categoryId, String movingChannelId, FocusRequester focusRequester, Function0 onAction,
-            MultiActionLambda onItemAction, Function1 onMove, Composer composer, int changed) {
+            String categoryId, String movingChannelId, FocusRequester focusRequester, w3.a_2 onAction,
+            MultiActionLambda onItemAction, w3.c_2 onMove, Composer composer, int changed) {
         composer.startRestartGroup(-1884557439);
         // With more than 999 channels the numbers can reach four digits, so the number column
         // widens from 21 to 27.
         float numberWidth = channels.size() > 999 ? 27 : 21;
-        ComposeScreens.lazyColumn(WidgetsKt.listFocusModifier(
-                androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, 1.0F), listState), listState,
+        ComposeScreens.actionButton(WidgetsKt.verticalScrollbar(
+                androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, 1.0F), listState), (v.x_2) listState,
                 null, false, null, null, null, movingChannelId == null,
-                new ChannelListContent(channels, playingId, movingChannelId, focusIndex, onAction, onItemAction,
-                        onMove, focusRequester, categoryId, numberWidth), composer, changed << 3 & 0x70, 124);
+                new EpisodeListBuilder(channels, playingId, movingChannelId, focusIndex, onAction, onItemAction,
+                        onMove, (Z.l_2) focusRequester, categoryId, numberWidth), composer, changed << 3 & 0x70, 124);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ChannelListRecompose(listState, channels, playingId, focusIndex, categoryId,
-                    movingChannelId, focusRequester, onAction, onItemAction, onMove, changed);
+            recomposeScope.block = new TextFieldLayout((v.x_2) listState, channels, playingId, focusIndex, categoryId,
+                    movingChannelId, (Z.l_2) focusRequester, onAction, onItemAction, onMove, changed);
         }
     }
 
-    public static final void playerOverlay(PlaybackController controller, List channels, OverlayActions actions,
-            boolean active, Function0 onBack, Composer composer, int changed) {
+    public static final void playerOverlay(PlaybackController controller, List channels, ChannelSelectAction actions,
+            boolean active, w3.a_2 onBack, Composer composer, int changed) {
         composer.startRestartGroup(1601198224);
         composer.startReplaceableGroup(-327974559);
         Object infoVisibleValue = composer.rememberedValue();
@@ -1429,13 +1426,13 @@ public abstract class LiveTvComposables {
             composer.updateRememberedValue(infoVisibleValue);
         }
         MutableState infoVisible = (MutableState) infoVisibleValue;
-        Object hideTriggerValue = ComposeHelper.nextRememberedValue(composer, false, -327972930);
+        Object hideTriggerValue = A.p_2.m(composer, false, -327972930);
         if (hideTriggerValue == empty) {
             hideTriggerValue = ComposerKt.mutableStateOf(0, structural);
             composer.updateRememberedValue(hideTriggerValue);
         }
         MutableState hideTrigger = (MutableState) hideTriggerValue;
-        Object focusValue = ComposeHelper.nextRememberedValue(composer, false, -327971459);
+        Object focusValue = A.p_2.m(composer, false, -327971459);
         if (focusValue == empty) {
             focusValue = new FocusRequester();
             composer.updateRememberedValue(focusValue);
@@ -1556,9 +1553,9 @@ public abstract class LiveTvComposables {
         // The key hash is written only when inserting or when the stored value differs, so an
         // unchanged node gets no write on recomposition.
         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
-            NodeComposer.reconcileSlot(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            groups.GroupHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
-        ComposeHelper.createLayoutNode(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+        A.p_2.v(0, (kotlin.jvm.functions.Function3) boxContent, new SkippableUpdater(composer), composer, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         composer.startReplaceableGroup(-781397455);
         // The buffering spinner is suppressed once the controller is in an error state, so it
@@ -1585,16 +1582,16 @@ public abstract class LiveTvComposables {
             ComposerKt.set(composer, loadingPolicy, setMeasurePolicy);
             ComposerKt.set(composer, loadingLocalMap, setLocalMap);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), loadingKeyHash)) {
-                NodeComposer.reconcileSlot(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
+                groups.GroupHelpers.updateKeyHash(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
             }
-            ComposeHelper.createLayoutNode(0, loadingContent, new SkippableUpdater(composer), composer, 2058660585);
-            WidgetsKt.loadingIndicator(36, 48, 1, composer, null);
-            NodeComposer.endNode(composer, false, true, false, false);
+            A.p_2.v(0, (kotlin.jvm.functions.Function3) loadingContent, new SkippableUpdater(composer), composer, 2058660585);
+            WidgetsKt.loadingSpinner(36, 48, 1, composer, null);
+            groups.GroupHelpers.endGroups(composer, false, true, false, false);
         }
         composer.end(false);
         composer.startReplaceableGroup(-781392572);
         if (controller.hasErrorState()) {
-            WidgetsKt.errorMessage(Localization.translate("pl_error"), null, new ResetStateAction(controller, 0),
+            WidgetsKt.titledSection(Localization.translate("pl_error"), null, new ResetStateAction(controller, 0),
                     composer, 0, 2);
         }
         composer.end(false);
@@ -1620,7 +1617,7 @@ public abstract class LiveTvComposables {
             if (playing == null || (title = playing.name) == null) {
                 title = "";
             }
-            Modifier topLeft = WidgetsKt.withScreenInsets(composer, boxScope.a(topStart));
+            Modifier topLeft = (Modifier) WidgetsKt.applyWindowInsets(composer, boxScope.a(topStart));
             float edgePadding = 20;
             float topPadding = 16;
             Modifier paddedTopLeft = androidx.compose.foundation.layout.a_2.n(topLeft, edgePadding, topPadding, 0.0F,
@@ -1654,22 +1651,22 @@ public abstract class LiveTvComposables {
             ComposerKt.set(composer, badgeLocalMap, rowSetLocalMap);
             NodeSetter rowSetKeyHash = ComposeNodeSetters.setKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                NodeComposer.reconcileSlot(badgeKeyHash, composer, badgeKeyHash, rowSetKeyHash);
+                groups.GroupHelpers.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, rowSetKeyHash);
             }
-            ComposeHelper.createLayoutNode(0, badgeContent, new SkippableUpdater(composer), composer, 2058660585);
+            A.p_2.v(0, (kotlin.jvm.functions.Function3) badgeContent, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-1423482585);
             if (position >= 0) {
                 // The number is shown 1-based and padded to three characters, so position 6 shows
                 // as 7.
                 WidgetsKt.bodyText(StringUtils.padStart(3, String.valueOf(position + 1)), 14.0F, ColorPalette.accent,
                         true, null, 0, null, null, composer, 3504, 240);
-                ComposeComponentsKt.spacer(composer, androidx.compose.foundation.layout.a_2.q(companion, cornerRadius));
+                ComposeComponentsKt.Column(composer, androidx.compose.foundation.layout.a_2.q(companion, cornerRadius));
             }
             composer.end(false);
             WidgetsKt.bodyText(title, 15.0F, Color.white, true, null, 0, null, null, composer, 3504, 240);
-            NodeComposer.endNode(composer, false, true, false, false);
+            groups.GroupHelpers.endGroups(composer, false, true, false, false);
             Modifier topRight = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.n(
-                    WidgetsKt.withScreenInsets(composer, boxScope.a(Alignments.topEnd)), 0.0F, topPadding,
+                    WidgetsKt.applyWindowInsets(composer, boxScope.a(Alignments.topEnd)), 0.0F, topPadding,
                     edgePadding, 0.0F, 9), 34);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy statusPolicy = RowLayout.rowMeasure(start, centerVertically, composer);
@@ -1690,17 +1687,17 @@ public abstract class LiveTvComposables {
             ComposerKt.set(composer, statusPolicy, rowSetMeasurePolicy);
             ComposerKt.set(composer, statusLocalMap, rowSetLocalMap);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), statusKeyHash)) {
-                NodeComposer.reconcileSlot(statusKeyHash, composer, statusKeyHash, rowSetKeyHash);
+                groups.GroupHelpers.updateKeyHash(statusKeyHash, composer, statusKeyHash, rowSetKeyHash);
             }
-            ComposeHelper.createLayoutNode(0, statusContent, new SkippableUpdater(composer), composer, 2058660585);
-            ComposeScreens.statusBadge(14.0F, 48, 1, composer, null);
-            NodeComposer.endNode(composer, false, true, false, false);
+            A.p_2.v(0, (kotlin.jvm.functions.Function3) statusContent, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeScreens.clockLabel(14.0F, 48, 1, composer, null);
+            groups.GroupHelpers.endGroups(composer, false, true, false, false);
         }
-        NodeComposer.endNode(composer, false, false, true, false);
+        groups.GroupHelpers.endGroups(composer, false, false, true, false);
         composer.end(false);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new OverlayRecompose(controller, channels, actions, active, onBack, changed);
+            recomposeScope.block = new SwitchableComposable(controller, channels, actions, active, onBack, changed);
         }
     }
 
@@ -1722,7 +1719,7 @@ public abstract class LiveTvComposables {
         String categoryId = (String) movingCategory.getValue();
         if (categoryId != null) {
             ChannelSource.moveCategory(sid, "live", (List) categories.getValue(), categoryId, offset);
-            ComposeHelper.updateState((Number) reloadCounter.getValue(), 1, reloadCounter);
+            A.p_2.w((Number) reloadCounter.getValue(), 1, (J.b0_2) reloadCounter);
         }
     }
 
@@ -1803,7 +1800,7 @@ public abstract class LiveTvComposables {
     /**
      * Square 42 button with zero corner radius, skipped when icon and onClick both read unchanged.
      */
-    public static final void iconButton(IconImage icon, Function0 onClick, Composer composer, int changed) {
+    public static final void iconButton(IconImage icon, w3.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-520697884);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -147,7 +147,7 @@ class SuggestionLoader(
 
 /**
  * produceState block of the search: after a short pause in typing, the titles starting with the query (case
- * ignored), hidden ones left out, at most 300.
+ * ignored), hidden ones left out, at most 300; once the titles arrive if they were still loading.
  */
 class DelayedSearch(
     private val searchResults: MutableState<List<Item>?>,
@@ -158,11 +158,18 @@ class DelayedSearch(
     override suspend fun run(scope: Any?) {
         @Suppress("UNCHECKED_CAST")
         val produced = scope as MutableState<Any?>
-        delay(300)
-        val all = snapshotFlow { searchResults.value }.filterNotNull().first()
         val query = searchQuery.value
-        produced.value = all.filter { it.id !in hiddenIds && it.name.startsWith(query, true) }.take(300)
+        if (query.isNotEmpty()) delay(300)
+        // The value is never left null (the screen lists it while searching): until the titles are loaded it is
+        // the empty list, then the matches.
+        produced.value = matches(searchResults.value ?: emptyList(), query)
+        if (searchResults.value == null) {
+            produced.value = matches(snapshotFlow { searchResults.value }.filterNotNull().first(), query)
+        }
     }
+
+    private fun matches(all: List<Item>, query: String): List<Item> =
+        all.filter { it.id !in hiddenIds && it.name.startsWith(query, true) }.take(300)
 }
 
 /** Focuses the update dialog's button whenever its state changes. */

@@ -6,7 +6,7 @@ import app.catalog.AppStore;
 import app.catalog.Item;
 import app.strings.Localization;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,16 +16,16 @@ import java.util.ArrayList;
  * Builds the action menu for one live channel and publishes it through actionMenu. Entries are
  * always in the same order: favorite toggle, then the optional move entry, then hide.
  */
-public final class ChannelMenuAction extends Lambda implements Function1 {
+public final class ChannelMenuAction extends Lambda<Object> implements Function1 {
     public final String activeProfileId;
     public final boolean isFavoritesView;
     public final boolean isSearchView;
     public final J.b0_2 favoriteChannelIds;
     public final J.b0_2 showChannelMovePicker;
-    public final ChannelListController controller;
+    public final PinGate controller;
     public final J.b0_2 actionMenu;
 
-    public ChannelMenuAction(String activeProfileId, boolean isFavoritesView, boolean isSearchView, J.b0_2 favoriteChannelIds, J.b0_2 showChannelMovePicker, ChannelListController controller, J.b0_2 actionMenu) {
+    public ChannelMenuAction(String activeProfileId, boolean isFavoritesView, boolean isSearchView, J.b0_2 favoriteChannelIds, J.b0_2 showChannelMovePicker, PinGate controller, J.b0_2 actionMenu) {
         super(1);
         this.activeProfileId = activeProfileId;
         this.isFavoritesView = isFavoritesView;
@@ -56,24 +56,24 @@ public final class ChannelMenuAction extends Lambda implements Function1 {
         }
         J.b0_2 favoriteChannelIds = this.favoriteChannelIds;
         ToggleFavoriteAction toggleFavorite = new ToggleFavoriteAction(activeProfileId, item, favoriteChannelIds, 0);
-        list.add(new MenuItem(favoriteLabel, toggleFavorite));
+        list.add(new TitledItem(favoriteLabel, toggleFavorite));
         // Moving is only offered in the plain channel list
         if (!isFavoritesView && !isSearchView) {
             String moveLabel = Localization.translate("a_move_chan");
             X3.l_2.y();
             J.b0_2 showChannelMovePicker = this.showChannelMovePicker;
             MoveChannelAction moveChannel = new MoveChannelAction(item, showChannelMovePicker, 0);
-            list.add(new MenuItem(moveLabel, moveChannel));
+            list.add(new TitledItem(moveLabel, moveChannel));
         }
         // Hide is offered in every view, including favorites and search.
         String hideLabel = Localization.translate("a_hide_chan");
         j0.d_2.F();
-        ChannelListController controller = this.controller;
+        PinGate controller = this.controller;
         HideChannelAction hideChannel = new HideChannelAction(controller, activeProfileId, item, favoriteChannelIds, 0);
-        list.add(new MenuItem(hideLabel, hideChannel));
+        list.add(new TitledItem(hideLabel, hideChannel));
         String name = item.name;
         // The channel's own name is used as the menu title.
-        ChannelActionMenu menu = new ChannelActionMenu(name, list);
+        MenuSection menu = new MenuSection(name, list);
         // Setting the value replaces whatever menu was held before.
         actionMenu.setValue(menu);
         return Unit.INSTANCE;

@@ -2,16 +2,16 @@ package app.ui;
 
 import app.livetv.LiveTvComposables;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.Set;
 
 /**
- * Receives a Number and passes its int value to clearFilters, along with the captured key set, key
+ * Receives a Number and passes its int value to moveChannel, along with the captured key set, key
  * and three states. A non-Number argument fails the cast.
  */
-public final class ClearFiltersAction extends Lambda implements Function1 {
+public final class ClearFiltersAction extends Lambda<Object> implements Function1 {
 
     public final int kind;
     public final Set keys;
@@ -33,7 +33,8 @@ public final class ClearFiltersAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         int i = ((Number) object).intValue();
-        LiveTvComposables.clearFilters(this.keys, this.key, this.state, this.queryState, this.typeState, i);
+        LiveTvComposables.moveChannel(this.keys, this.key, (runtime.MutableState) this.state,
+                (runtime.MutableState) this.queryState, (runtime.MutableState) this.typeState, i);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
  * Coroutine body that keeps the category query pointing at an entry of filters. The query state
  * must hold a non-null String, because a null value fails at length().
  */
-public final class FavoriteFilterEffect extends SuspendLambda implements Function2 {
+public final class FavoriteFilterEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final List filters;
     public final J.b0_2 query;

@@ -2,14 +2,14 @@ package app.ui;
 
 import app.livetv.LiveTvComposables;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Receives a Number and passes its int value last to applyFilter, along with the captured key and
+ * Receives a Number and passes its int value last to moveCategory, along with the captured key and
  * three states. A non-Number argument fails the cast.
  */
-public final class FilterApplyAction extends Lambda implements Function1 {
+public final class FilterApplyAction extends Lambda<Object> implements Function1 {
 
     public final int kind;
     public final String key;
@@ -29,7 +29,8 @@ public final class FilterApplyAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         int i = ((Number) object).intValue();
-        LiveTvComposables.applyFilter(this.key, this.state, this.queryState, this.typeState, i);
+        LiveTvComposables.moveCategory(this.key, (runtime.MutableState) this.state, (runtime.MutableState) this.queryState,
+                (runtime.MutableState) this.typeState, i);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import java.util.Set;
  * Collects the channels that are not favorites and whose name passes F3.g_2.d0 against the current
  * query with true. The matches are handed to l3.k_2.Y together with 300.
  */
-public final class FilterChannelsCoroutine extends SuspendLambda implements Function2 {
+public final class FilterChannelsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List channels;
     public final Set favorites;
     public final J.b0_2 searchQuery;
@@ -42,7 +42,7 @@ public final class FilterChannelsCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        LiveTvComposables.throwOnFailure(obj);
+        PlayerComposables.throwOnFailure(obj);
         ArrayList list = new ArrayList<>();
         Iterator iterator = channels.iterator();
         while (iterator.hasNext()) {

@@ -38,7 +38,7 @@ public final class FilterCoroutine extends app.suspend.SuspendLambda implements 
             String id = entry.id;
             if (!this.excluded.contains(id)) {
                 String query = (String) this.searchText.getValue();
-                if (app.text.StringsKt.startsWith(entry.title, query, true)) {
+                if (app.text.StringsKt.startsWith(entry.name, query, true)) {
                     dst.add(el);
                 }
             }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * the flag true. Both branches then raise favoriteRefreshCounter by exactly one, so its readers
  * see a new value.
  */
-public final class ItemActionInvoker extends Lambda implements Function0 {
+public final class ItemActionInvoker extends Lambda<Object> implements w3.a_2 {
     public final int classId;
     public final String activeProfileId;
     public final String category;
@@ -40,8 +40,8 @@ public final class ItemActionInvoker extends Lambda implements Function0 {
             case 0:
                 {
                     Context context = AppStore.appContext;
-                    AppStore.toggleFavorite(activeProfileId, category, entry);
-                    favoriteRefreshCounter.setValue(LiveTvComposables.intValue(favoriteRefreshCounter) + 1);
+                    AppStore.saveFavorite(activeProfileId, category, entry);
+                    favoriteRefreshCounter.setValue(PlayerComposables.readIntState(favoriteRefreshCounter) + 1);
                     return unit;
                 }
             default:
@@ -49,8 +49,8 @@ public final class ItemActionInvoker extends Lambda implements Function0 {
                     Context context = AppStore.appContext;
                     // Only the entry's id and name are stored. Other fields of the Item are not
                     // passed on.
-                    AppStore.saveEntry(activeProfileId, category, entry.id, entry.name, true);
-                    favoriteRefreshCounter.setValue(LiveTvComposables.intValue(favoriteRefreshCounter) + 1);
+                    AppStore.updateItemSet(activeProfileId, category, entry.id, entry.name, true);
+                    favoriteRefreshCounter.setValue(PlayerComposables.readIntState(favoriteRefreshCounter) + 1);
                     return unit;
                 }
         }

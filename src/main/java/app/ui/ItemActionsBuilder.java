@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import app.actions.ItemAction;
 import app.catalog.AppStore;
 import app.catalog.Item;
 import app.catalog.StreamRepository;
@@ -60,7 +59,7 @@ public final class ItemActionsBuilder extends x3.k_2 implements w3.c_2 {
             X3.d_2.s();
         }
         J.b0_2 state = this.state;
-        FavoriteAction favoriteAction = new FavoriteAction(itemId, itemType, item, state, 0);
+        ItemActionInvoker favoriteAction = new ItemActionInvoker(itemId, itemType, item, state, 0);
         actions.add(new TitledItem(favoriteTitle, favoriteAction));
         // Download is offered only when itemType is exactly "vod". itemType must be non-null,
         // since equals is called on the literal's receiver side.
@@ -69,7 +68,7 @@ public final class ItemActionsBuilder extends x3.k_2 implements w3.c_2 {
             j0.d_2.A();
             Context context = this.context;
             StreamRepository repository = this.repository;
-            DownloadAction downloadAction = new DownloadAction(context, repository, item, itemId);
+            ActionLambda2 downloadAction = new ActionLambda2(context, repository, item, itemId);
             actions.add(new TitledItem(downloadTitle, downloadAction));
         }
         J.b0_2 category = this.category;
@@ -124,7 +123,7 @@ public final class ItemActionsBuilder extends x3.k_2 implements w3.c_2 {
         j0.d_2.F();
         PinGate pinGate = this.pinGate;
         // Hide is appended in every category, so the menu always ends with it and is never empty.
-        ItemAction hideAction = new ItemAction(pinGate, itemId, itemType, item, state, 3);
+        app.actions.ItemAction hideAction = new app.actions.ItemAction(pinGate, itemId, itemType, item, state, 3);
         actions.add(new TitledItem(hideTitle, hideAction));
         String name = item.name;
         MenuSection section = new MenuSection(name, actions);

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.catalog.AppStore;
 import app.catalog.Item;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * "live" item set with the item's id and name and true. Every variant then passes visualRefresh's
  * current value and 1 to A.p_2.w.
  */
-public final class OpenChannelAction extends Lambda implements Function0 {
+public final class OpenChannelAction extends Lambda<Object> implements Function0 {
 
     public final int variant;
     public final String backupPath;

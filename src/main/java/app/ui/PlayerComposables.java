@@ -1235,7 +1235,7 @@ public abstract class PlayerComposables {
             A.p_2.v(0, bannerContent, J.D0_2.a(composer), composer, 2058660585);
             WidgetsKt.bodyText(Localization.translate("pl_resumed"), 12.0F, b0.r_2.c, false, null, 0, null, null, composer, 432, 248);
             k.a_2.i(composer, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 8));
-            TextButton(Localization.translate("pl_from_start"), ColorPalette.colorAccentTeal, new ResetAction2(player, resumedBannerVisible, 1), composer, 48);
+            TextButton(Localization.translate("pl_from_start"), ColorPalette.colorAccentTeal, new ResetAction2(player, (app.compose.MutableState) resumedBannerVisible, 1), composer, 48);
             composer.w();
             composer.v();
             composer.w();

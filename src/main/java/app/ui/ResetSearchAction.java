@@ -2,10 +2,10 @@ package app.ui;
 
 import app.livetv.LiveTvComposables;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResetSearchAction extends Lambda implements Function0 {
+public final class ResetSearchAction extends Lambda<Object> implements Function0 {
 
     public final int kind;
     public final J.b0_2 state;
@@ -31,19 +31,19 @@ public final class ResetSearchAction extends Lambda implements Function0 {
                 this.queryState.setValue("");
                 break;
             case 1:
-                LiveTvComposables.resetSearch(this.state, this.queryState);
+                LiveTvComposables.resetSelection((runtime.MutableState) this.state, (runtime.MutableState) this.queryState);
                 break;
             case 2:
-                LiveTvComposables.resetSearch(this.state, this.queryState);
+                LiveTvComposables.resetSelection((runtime.MutableState) this.state, (runtime.MutableState) this.queryState);
                 break;
             case 3:
-                LiveTvComposables.resetSearch(this.state, this.queryState);
+                LiveTvComposables.resetSelection((runtime.MutableState) this.state, (runtime.MutableState) this.queryState);
                 break;
             case 4:
                 J.b0_2 mutableState = this.state;
                 // The flag is written before it is read back, so the check below sees the new
                 // value.
-                mutableState.setValue(Boolean.valueOf(!LiveTvComposables.readBoolean(mutableState)));
+                mutableState.setValue(Boolean.valueOf(!LiveTvComposables.unboxBoolean((runtime.MutableState) mutableState)));
                 // Clear the query when the flag was just switched off
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     this.queryState.setValue("");
@@ -51,16 +51,16 @@ public final class ResetSearchAction extends Lambda implements Function0 {
                 }
                 break;
             case 5:
-                LiveTvComposables.resetSearch(this.state, this.queryState);
+                LiveTvComposables.resetSelection((runtime.MutableState) this.state, (runtime.MutableState) this.queryState);
                 break;
             case 6:
-                LiveTvComposables.resetSearch(this.state, this.queryState);
+                LiveTvComposables.resetSelection((runtime.MutableState) this.state, (runtime.MutableState) this.queryState);
                 break;
             case 7:
-                LiveTvComposables.resetSearch(this.state, this.queryState);
+                LiveTvComposables.resetSelection((runtime.MutableState) this.state, (runtime.MutableState) this.queryState);
                 break;
             case 8:
-                LiveTvComposables.resetSearch(this.state, this.queryState);
+                LiveTvComposables.resetSelection((runtime.MutableState) this.state, (runtime.MutableState) this.queryState);
                 break;
             default:
                 // In the default kind queryState must hold a Number, not the String the other

@@ -7,12 +7,11 @@ import androidx.compose.foundation.layout.FillElement;
 import app.catalog.Item;
 import app.catalog.StreamRepository;
 import app.iptv.ui.PlaybackController;
-import app.iptv.ui.PlayerViewKt;
+import app.iptv.ui.ChannelSource;
 import app.iptv.ui.StateUpdateLambda;
 import app.livetv.ComposeUtilsKt;
 import app.livetv.LiveTvComposables;
 import app.strings.Localization;
-import app.ui.compose.ComposeHelpers;
 import app.ui.compose.MultiActionLambda;
 import app.ui.compose.StateLambda;
 import app.ui.compose2.ComposeComponentsKt;
@@ -29,7 +28,7 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
     public final PlaybackController playbackController;
     public final u1.o_2 bookCover;
     public final List list;
-    public final ScrollState scrollState;
+    public final PinGate scrollState;
     public final J.b0_2 isLoading;
     public final String topBarTitle;
     public final Z.l_2 textFieldModifier;
@@ -64,7 +63,7 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
     public final J.b0_2 issuedTime;
     public final J.b0_2 isOpen2;
 
-    public SearchScreenContent(PlaybackController playbackController, u1.o_2 bookCover, List list, ScrollState scrollState, J.b0_2 isLoading, String topBarTitle, Z.l_2 textFieldModifier, ServerManager navigator, J.b0_2 showHintField, J.b0_2 hintText, String searchHint, K0.b_2 density, J.b0_2 error, J.b0_2 query, J.b0_2 suggestion, J.b0_2 issuedQuery, List results, v.x_2 lazyListState, Z.l_2 listModifier, Z.l_2 headerModifier, J.b0_2 loadState, StreamRepository messages, J.b0_2 showFilterDialog, J.b0_2 showSortDialog, J.b0_2 pendingRequest, Set selectedVods, J.b0_2 isOpen, v.x_2 gridState, Z.l_2 gridModifier, boolean editable, boolean favoritesOnly, J.b0_2 layoutMode, Context context, J.b0_2 lastRequest, J.b0_2 issuedQuery2, J.b0_2 issuedTime, J.b0_2 isOpen2) {
+    public SearchScreenContent(PlaybackController playbackController, u1.o_2 bookCover, List list, PinGate scrollState, J.b0_2 isLoading, String topBarTitle, Z.l_2 textFieldModifier, ServerManager navigator, J.b0_2 showHintField, J.b0_2 hintText, String searchHint, K0.b_2 density, J.b0_2 error, J.b0_2 query, J.b0_2 suggestion, J.b0_2 issuedQuery, List results, v.x_2 lazyListState, Z.l_2 listModifier, Z.l_2 headerModifier, J.b0_2 loadState, StreamRepository messages, J.b0_2 showFilterDialog, J.b0_2 showSortDialog, J.b0_2 pendingRequest, Set selectedVods, J.b0_2 isOpen, v.x_2 gridState, Z.l_2 gridModifier, boolean editable, boolean favoritesOnly, J.b0_2 layoutMode, Context context, J.b0_2 lastRequest, J.b0_2 issuedQuery2, J.b0_2 issuedTime, J.b0_2 isOpen2) {
         super(3);
         this.playbackController = playbackController;
         this.bookCover = bookCover;
@@ -138,7 +137,7 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
             // Player surface behind everything else, or a placeholder while nothing plays
             if (currentItem != null) {
                 composer.Z(1238271985);
-                PlayerViewKt.playerView(bookCover, androidx.compose.foundation.layout.a_2.d(modifier, 1.0f), composer, 56);
+                ChannelSource.PlayerSurface(bookCover, androidx.compose.foundation.layout.a_2.d(modifier, 1.0f), composer, 56);
                 composer.t(false);
             } else {
                 composer.Z(1238341456);
@@ -190,10 +189,10 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                 if (composer.O || !x3.j_2.a(composer.P(), columnHash)) {
                     k2.k_2.B(columnHash, composer, columnHash, setHash);
                 }
-                ComposeHelpers.runContent(0, columnContent, new J.D0_2(composer), composer, 2058660585);
+                A.p_2.v(0, columnContent, new J.D0_2(composer), composer, 2058660585);
                 Screen screen = Screen.Live;
                 ServerManager navigator = this.navigator;
-                LiveTvComposables.topBar(screen, new ViewModelCallback(navigator, 0), null, 0L, this.topBarTitle, composer, 6);
+                LiveTvComposables.typeSelector(screen, new ViewModelCallback(navigator, 0), null, 0L, this.topBarTitle, (runtime.Composer) composer, 6);
                 composer.Z(329378785);
                 J.b0_2 showHintField = this.showHintField;
                 // The search field is composed only while showHintField is true. Its change action
@@ -242,8 +241,8 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                 if (composer.O || !x3.j_2.a(composer.P(), rowHash)) {
                     k2.k_2.B(rowHash, composer, rowHash, setHash);
                 }
-                ComposeHelpers.runContent(0, rowContent, new J.D0_2(composer), composer, 2058660585);
-                ComposeComponentsKt.spacer(composer, androidx.compose.foundation.layout.a_2.q(modifier, 18));
+                A.p_2.v(0, rowContent, new J.D0_2(composer), composer, 2058660585);
+                ComposeComponentsKt.Column((runtime.Composer) composer, androidx.compose.foundation.layout.a_2.q(modifier, 18));
                 V.l_2 resultsWidth = androidx.compose.foundation.layout.a_2.q(modifier, panelWidth);
                 FillElement fill = androidx.compose.foundation.layout.a_2.b;
                 V.l_2 resultsFilled = resultsWidth.i(fill);
@@ -268,7 +267,7 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                     composer.k0(resultsKeyRemembered);
                 }
                 w3.c_2 onResultsKey = (w3.c_2) resultsKeyRemembered;
-                Object resultsBackRemembered = ComposeHelpers.nextRemembered(composer, false, -857146500);
+                Object resultsBackRemembered = A.p_2.m(composer, false, -857146500);
                 J.b0_2 issuedQuery = this.issuedQuery;
                 // This back action captures only the error and issuedQuery holders, so it is
                 // created once and never rebuilt.
@@ -278,7 +277,7 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                 }
                 w3.a_2 onResultsBack = (w3.a_2) resultsBackRemembered;
                 composer.t(false);
-                V.l_2 resultsKeys = FocusKeyUtils.handleKeys(resultsBackground, resultsKeysEnabled, onResultsKey, onResultsBack);
+                V.l_2 resultsKeys = FocusKeyUtils.keyEventModifier((app.modifier.Modifier) resultsBackground, resultsKeysEnabled, (app.functions.Function1) onResultsKey, (app.functions.Function0) onResultsBack);
                 boolean resultsDragEnabled = (String) error.getValue() != null;
                 float resultsThresholdDp = 31;
                 K0.b_2 density = this.density;
@@ -291,14 +290,14 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                     composer.k0(resultsDragRemembered);
                 }
                 w3.c_2 onResultsDrag = (w3.c_2) resultsDragRemembered;
-                Object resultsDragBackRemembered = ComposeHelpers.nextRemembered(composer, false, -857142596);
+                Object resultsDragBackRemembered = A.p_2.m(composer, false, -857142596);
                 if (resultsDragBackRemembered == empty) {
                     resultsDragBackRemembered = new ResetSearchAction(error, issuedQuery, 6);
                     composer.k0(resultsDragBackRemembered);
                 }
                 w3.a_2 onResultsDragBack = (w3.a_2) resultsDragBackRemembered;
                 composer.t(false);
-                V.l_2 resultsModifier = FocusKeyUtils.handleDrag(resultsKeys, resultsDragEnabled, resultsThreshold, onResultsDrag, onResultsDragBack, composer);
+                V.l_2 resultsModifier = FocusKeyUtils.dragDropModifier((app.modifier.Modifier) resultsKeys, resultsDragEnabled, resultsThreshold, (app.functions.Function1) onResultsDrag, (app.functions.Function0) onResultsDragBack, (runtime.Composer) composer);
                 composer.Z(733328855);
                 o0.G resultsBoxPolicy = u.m_2.c(topStart, false, composer);
                 composer.Z(-1323940314);
@@ -320,13 +319,13 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                 if (composer.O || !x3.j_2.a(composer.P(), resultsBoxHash)) {
                     k2.k_2.B(resultsBoxHash, composer, resultsBoxHash, setHash);
                 }
-                ComposeHelpers.runContent(0, resultsBoxContent, new J.D0_2(composer), composer, 2058660585);
+                A.p_2.v(0, resultsBoxContent, new J.D0_2(composer), composer, 2058660585);
                 J.Q0_2 loadState = this.loadState;
                 LoadState currentLoadState = (LoadState) loadState.getValue();
                 LoadState loadingState = LoadState.Loading;
                 LoadState failedState = LoadState.Failed;
                 List results = this.results;
-                ScrollState scrollState = this.scrollState;
+                PinGate scrollState = this.scrollState;
                 StreamRepository messages = this.messages;
                 J.b0_2 showFilterDialog = this.showFilterDialog;
                 J.b0_2 showSortDialog = this.showSortDialog;
@@ -336,7 +335,7 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                 // loadState is Loading or Failed.
                 if (currentLoadState == loadingState && results.isEmpty()) {
                     composer.Z(746805724);
-                    WidgetsKt.centeredLoading(null, composer, 0);
+                    WidgetsKt.loadingBox(null, composer, 0);
                     composer.t(false);
                 } else if ((LoadState) loadState.getValue() == failedState && results.isEmpty()) {
                     composer.Z(746808828);
@@ -355,7 +354,7 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                         composer.k0(listBackRemembered);
                     }
                     w3.a_2 onListBack = (w3.a_2) listBackRemembered;
-                    Object listFocusRemembered = ComposeHelpers.nextRemembered(composer, false, 746832005);
+                    Object listFocusRemembered = A.p_2.m(composer, false, 746832005);
                     if (listFocusRemembered == empty) {
                         // Created once with no change check, because it captures only state
                         // holders whose values are read later.
@@ -375,7 +374,7 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                     }
                     w3.c_2 onListClick = (w3.c_2) listClickRemembered;
                     composer.t(false);
-                    LiveTvComposables.searchResults(this.lazyListState, results, sortValue, this.listModifier, errorValue, this.headerModifier, onListBack, onListFocus, onListClick, composer, 14355520);
+                    LiveTvComposables.categoryList(this.lazyListState, results, sortValue, this.listModifier, errorValue, this.headerModifier, (functions.Function0) onListBack, (functions.Function1) onListFocus, (functions.Function1) onListClick, (runtime.Composer) composer, 14355520);
                     composer.t(false);
                 }
                 k2.k_2.G(composer, false, true, false, false);
@@ -392,7 +391,7 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                 J.b0_2 isOpen = this.isOpen;
                 // Unlike the back actions, both channel actions are built anew on every pass with
                 // the current selectedVods and searchHint.
-                NullCheckFlagAction onChannelKey = new NullCheckFlagAction(selectedVods, searchHint, issuedQuery, isOpen, showSortDialog, 1);
+                ClearFiltersAction onChannelKey = new ClearFiltersAction(selectedVods, searchHint, issuedQuery, isOpen, showSortDialog, 1);
                 composer.Z(-857088676);
                 Object channelBackRemembered = composer.P();
                 if (channelBackRemembered == empty) {
@@ -401,10 +400,10 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                 }
                 w3.a_2 onChannelBack = (w3.a_2) channelBackRemembered;
                 composer.t(false);
-                V.l_2 channelsKeys = FocusKeyUtils.handleKeys(channelsBackground, channelKeysEnabled, onChannelKey, onChannelBack);
+                V.l_2 channelsKeys = FocusKeyUtils.keyEventModifier((app.modifier.Modifier) channelsBackground, channelKeysEnabled, (app.functions.Function1) onChannelKey, (app.functions.Function0) onChannelBack);
                 boolean channelDragEnabled = (String) issuedQuery.getValue() != null;
                 float channelThreshold = density.G(24);
-                NullCheckFlagAction onChannelDrag = new NullCheckFlagAction(selectedVods, searchHint, issuedQuery, isOpen, showSortDialog, 0);
+                ClearFiltersAction onChannelDrag = new ClearFiltersAction(selectedVods, searchHint, issuedQuery, isOpen, showSortDialog, 0);
                 composer.Z(-857084708);
                 Object channelDragBackRemembered = composer.P();
                 if (channelDragBackRemembered == empty) {
@@ -413,7 +412,7 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                 }
                 w3.a_2 onChannelDragBack = (w3.a_2) channelDragBackRemembered;
                 composer.t(false);
-                V.l_2 channelsModifier = FocusKeyUtils.handleDrag(channelsKeys, channelDragEnabled, channelThreshold, onChannelDrag, onChannelDragBack, composer);
+                V.l_2 channelsModifier = FocusKeyUtils.dragDropModifier((app.modifier.Modifier) channelsKeys, channelDragEnabled, channelThreshold, (app.functions.Function1) onChannelDrag, (app.functions.Function0) onChannelDragBack, (runtime.Composer) composer);
                 composer.Z(733328855);
                 o0.G channelsBoxPolicy = u.m_2.c(topStart, false, composer);
                 composer.Z(-1323940314);
@@ -436,7 +435,7 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                 if (composer.O || !x3.j_2.a(composer.P(), channelsBoxHash)) {
                     k2.k_2.B(channelsBoxHash, composer, channelsBoxHash, setHash);
                 }
-                ComposeHelpers.runContent(0, channelsBoxContent, new J.D0_2(composer), composer, 2058660585);
+                A.p_2.v(0, channelsBoxContent, new J.D0_2(composer), composer, 2058660585);
                 V.l_2 innerColumnModifier = androidx.compose.foundation.layout.a_2.d(modifier, 1.0f);
                 composer.Z(-483455358);
                 o0.G innerColumnPolicy = u.q_2.a(verticalArrangement, horizontalAlignment, composer);
@@ -459,7 +458,7 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                 if (composer.O || !x3.j_2.a(composer.P(), innerColumnHash)) {
                     k2.k_2.B(innerColumnHash, composer, innerColumnHash, setHash);
                 }
-                ComposeHelpers.runContent(0, innerColumnContent, new J.D0_2(composer), composer, 2058660585);
+                A.p_2.v(0, innerColumnContent, new J.D0_2(composer), composer, 2058660585);
                 V.l_2 listBoxModifier = androidx.compose.foundation.layout.a_2.e(k2.k_2.J(modifier), 1.0f);
                 composer.Z(733328855);
                 o0.G listBoxPolicy = u.m_2.c(topStart, false, composer);
@@ -482,7 +481,7 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                 if (composer.O || !x3.j_2.a(composer.P(), listBoxHash)) {
                     k2.k_2.B(listBoxHash, composer, listBoxHash, setHash);
                 }
-                ComposeHelpers.runContent(0, listBoxContent, new J.D0_2(composer), composer, 2058660585);
+                A.p_2.v(0, listBoxContent, new J.D0_2(composer), composer, 2058660585);
                 // channels is the same list that is handed to the fullscreen player, so both
                 // layouts show one channel set.
                 List channels = this.list;
@@ -526,11 +525,11 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                     w3.c_2 onChannelMenu = (w3.c_2) channelMenuRemembered;
                     composer.t(false);
                     Z.l_2 gridModifier = this.gridModifier;
-                    LiveTvComposables.channelList(this.gridState, channels, playingId, layoutModeValue, searchHint, issuedQueryValue, gridModifier, onChannelListBack, onChannelPlay, onChannelMenu, composer, 14155840);
+                    LiveTvComposables.channelList(this.gridState, channels, playingId, layoutModeValue, searchHint, issuedQueryValue, gridModifier, (functions.Function0) onChannelListBack, onChannelPlay, (functions.Function1) onChannelMenu, (runtime.Composer) composer, 14155840);
                     composer.t(false);
                 } else if (favoritesOnly && (List) this.lastRequest.getValue() == null) {
                     composer.Z(-286568934);
-                    WidgetsKt.centeredLoading(null, composer, 0);
+                    WidgetsKt.loadingBox(null, composer, 0);
                     composer.t(false);
                 } else if (favoritesOnly) {
                     composer.Z(-286566810);
@@ -556,7 +555,7 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                         }
                     } else {
                         composer.Z(-286563142);
-                        WidgetsKt.centeredLoading(null, composer, 0);
+                        WidgetsKt.loadingBox(null, composer, 0);
                         composer.t(false);
                     }
                 }
@@ -590,13 +589,13 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                 if (composer.O || !x3.j_2.a(composer.P(), overlayBoxHash)) {
                     k2.k_2.B(overlayBoxHash, composer, overlayBoxHash, setHash);
                 }
-                ComposeHelpers.runContent(0, overlayBoxContent, new J.D0_2(composer), composer, 2058660585);
+                A.p_2.v(0, overlayBoxContent, new J.D0_2(composer), composer, 2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 composer.Z(746941066);
                 // The playback error section with its retry action is shown only in the
                 // non-fullscreen layout.
                 if (currentController.hasErrorState()) {
-                    WidgetsKt.titledSection(Localization.translate("pl_error"), null, new RetryPlaybackAction(currentController, 1), composer, 0, 2);
+                    WidgetsKt.titledSection(Localization.translate("pl_error"), null, new ResetStateAction(currentController, 1), composer, 0, 2);
                 }
                 composer.t(false);
                 // Translucent toolbar with the search, fullscreen and third action buttons
@@ -671,7 +670,7 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                 }
                 w3.a_2 onSearchClick = (w3.a_2) searchClickRemembered;
                 composer.t(false);
-                LiveTvComposables.iconButton(searchIcon, onSearchClick, composer, 48);
+                LiveTvComposables.iconButton(searchIcon, (functions.Function0) onSearchClick, (runtime.Composer) composer, 48);
                 f0.e_2 fullscreenIcon = a.a_2.b;
                 // Like the search icon, the fullscreen icon is built once and cached in a static
                 // field, on the same 24 by 24 viewport.
@@ -719,8 +718,8 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                 }
                 // The fullscreen button acts on isLoading, the flag that chooses the fullscreen
                 // layout. The third button acts on isOpen2, which opens the settings dialog.
-                LiveTvComposables.iconButton(fullscreenIcon, new ControllerToggleAction(currentController, isLoading, 0), composer, 0);
-                LiveTvComposables.iconButton(X3.d_2.u(), new ControllerToggleAction(currentController, isOpen2, 1), composer, 0);
+                LiveTvComposables.iconButton(fullscreenIcon, new ControllerToggleAction(currentController, isLoading, 0), (runtime.Composer) composer, 0);
+                LiveTvComposables.iconButton(X3.d_2.u(), new ControllerToggleAction(currentController, isOpen2, 1), (runtime.Composer) composer, 0);
                 k2.k_2.G(composer, false, true, false, false);
                 k2.k_2.G(composer, false, true, false, false);
                 k2.k_2.G(composer, false, true, false, false);
@@ -749,7 +748,7 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                 }
                 w3.a_2 onClose = (w3.a_2) closeRemembered;
                 composer.t(false);
-                LiveTvComposables.fullscreenPlayer(currentController, channels, onChannelSelect, isOpen2Value, onClose, composer, 24648);
+                LiveTvComposables.playerOverlay(currentController, channels, onChannelSelect, isOpen2Value, (functions.Function0) onClose, (runtime.Composer) composer, 24648);
                 composer.t(false);
             }
             composer.Z(-514014826);
@@ -782,8 +781,8 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                 if (composer.O || !x3.j_2.a(composer.P(), bufferingHash)) {
                     k2.k_2.B(bufferingHash, composer, bufferingHash, setHash);
                 }
-                ComposeHelpers.runContent(0, bufferingContent, new J.D0_2(composer), composer, 2058660585);
-                WidgetsKt.verticalSpacer(34, 48, 1, composer, null);
+                A.p_2.v(0, bufferingContent, new J.D0_2(composer), composer, 2058660585);
+                WidgetsKt.loadingSpinner(34, 48, 1, composer, null);
                 k2.k_2.G(composer, false, true, false, false);
             }
             composer.t(false);
@@ -804,7 +803,7 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                 WidgetsKt.showActionsDialog(menuSection.title, menuSection.items, onDismiss, composer, 448);
             }
             composer.t(false);
-            ComposeComponentsKt.overlay(this.scrollState, composer, 0);
+            ComposeComponentsKt.GuardDialogHost(this.scrollState, (runtime.Composer) composer, 0);
             // The settings dialog depends only on isOpen2, so it can appear over either layout. It
             // is composed after the overlay.
             if ((Boolean) isOpen2.getValue()) {

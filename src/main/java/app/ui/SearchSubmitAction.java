@@ -12,7 +12,7 @@ import java.util.List;
  * Reorders one entry within items for the selected playlist. classId 0 passes step -1 and any
  * other id passes +1. Either way playlistRefreshCounter then rises by one.
  */
-public final class SearchSubmitAction extends Lambda implements Function0 {
+public final class SearchSubmitAction extends Lambda<Object> implements w3.a_2 {
     public final int classId;
     public final String activeProfileId;
     public final String category;
@@ -45,7 +45,7 @@ public final class SearchSubmitAction extends Lambda implements Function0 {
                     J.b0_2 playlistRefreshCounter = this.playlistRefreshCounter;
                     // The counter changes only after moveItem returns. Anything keyed on it runs
                     // against the already reordered list.
-                    playlistRefreshCounter.setValue(LiveTvComposables.intValue(playlistRefreshCounter) + 1);
+                    playlistRefreshCounter.setValue(PlayerComposables.readIntState(playlistRefreshCounter) + 1);
                     return Unit.INSTANCE;
                 }
             default:
@@ -54,7 +54,7 @@ public final class SearchSubmitAction extends Lambda implements Function0 {
                     String id = entry.id;
                     ChannelSource.moveItem(activeProfileId, category, value, items, id, 1);
                     J.b0_2 playlistRefreshCounter = this.playlistRefreshCounter;
-                    playlistRefreshCounter.setValue(LiveTvComposables.intValue(playlistRefreshCounter) + 1);
+                    playlistRefreshCounter.setValue(PlayerComposables.readIntState(playlistRefreshCounter) + 1);
                     return Unit.INSTANCE;
                 }
         }

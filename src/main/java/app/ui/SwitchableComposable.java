@@ -40,7 +40,7 @@ public final class SwitchableComposable extends x3.k_2 implements w3.e_2 {
     /**
      * Variant 0. $label holds the channel list and $content holds the select lambda.
      */
-    public SwitchableComposable(PlaybackController controller, List channels, ChannelSelectLambda onSelect, boolean enabled, w3.a_2 onClick, int changed) {
+    public SwitchableComposable(PlaybackController controller, List channels, ChannelSelectAction onSelect, boolean enabled, w3.a_2 onClick, int changed) {
         super(2);
         this.$variant = 0;
         this.$data = controller;
@@ -53,7 +53,7 @@ public final class SwitchableComposable extends x3.k_2 implements w3.e_2 {
 
     /**
      * Used for variants 1 and 2. The caller's variant decides whether $data is cast to Item or
-     * Server, and the callbacks to w3.a_2 or DeviceActionLambda. A non-null value of the other
+     * Server, and the callbacks to w3.a_2 or ItemSelectionAction. A non-null value of the other
      * type fails with ClassCastException in o.
      */
     public SwitchableComposable(Object data, boolean enabled, Object label, w3.a_2 onClick, w3.a_2 content, int changed, int variant) {
@@ -91,8 +91,8 @@ public final class SwitchableComposable extends x3.k_2 implements w3.e_2 {
                 // Cases 0, 1, 2 and default pass the stored flags with bit 0 set through J.s.T.
                 // The incoming int is only unboxed.
                 int updatedChanged = J.s.T(this.$$changed | 1);
-                ChannelSelectLambda onSelect = (ChannelSelectLambda) this.$content;
-                LiveTvComposables.channelList((PlaybackController) this.$data, (List) this.$label, onSelect, this.$enabled, (w3.a_2) this.$onClick, $composer, updatedChanged);
+                ChannelSelectAction onSelect = (ChannelSelectAction) this.$content;
+                LiveTvComposables.playerOverlay((PlaybackController) this.$data, (List) this.$label, onSelect, this.$enabled, (functions.Function0) this.$onClick, (runtime.Composer) $composer, updatedChanged);
                 return k3.i_2.a;
             }
             case 1: {
@@ -101,16 +101,16 @@ public final class SwitchableComposable extends x3.k_2 implements w3.e_2 {
                 int updatedChanged = J.s.T(this.$$changed | 1);
                 w3.a_2 onClick = (w3.a_2) this.$onClick;
                 w3.a_2 content = (w3.a_2) this.$content;
-                ScreenComponentsKt.itemCard((Item) this.$data, this.$enabled, (e0.b_2) this.$label, onClick, content, $composer, updatedChanged);
+                PlayerComposables.EpisodeItem((Item) this.$data, this.$enabled, (e0.b_2) this.$label, onClick, content, $composer, updatedChanged);
                 return k3.i_2.a;
             }
             case 2: {
                 J.q_2 $composer = (J.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedChanged = J.s.T(this.$$changed | 1);
-                DeviceActionLambda onClick = (DeviceActionLambda) this.$onClick;
-                DeviceActionLambda content = (DeviceActionLambda) this.$content;
-                DeviceScreenKt.DeviceRow((Server) this.$data, this.$enabled, (Z.l_2) this.$label, onClick, content, $composer, updatedChanged);
+                ItemSelectionAction onClick = (ItemSelectionAction) this.$onClick;
+                ItemSelectionAction content = (ItemSelectionAction) this.$content;
+                DeviceScreenKt.ActivationSwitch((Server) this.$data, this.$enabled, (Z.l_2) this.$label, onClick, content, $composer, updatedChanged);
                 return k3.i_2.a;
             }
             case 3: {
@@ -216,7 +216,7 @@ public final class SwitchableComposable extends x3.k_2 implements w3.e_2 {
                     // In this variant $$changed is the text alignment. The label and the value
                     // text share it.
                     J0.g_2 labelAlign = new J0.g_2(textAlign = this.$$changed);
-                    WidgetsKt.labelText((String) this.$label, 10.0F, labelColor, false, labelModifier, 0, labelAlign, null, $composer, 25008, 168);
+                    WidgetsKt.bodyText((String) this.$label, 10.0F, labelColor, false, labelModifier, 0, labelAlign, null, $composer, 25008, 168);
                     w3.e_2 content = (w3.e_2) this.$content;
                     // A non-null content slot replaces the value text entirely. The value string,
                     // its alignment and its line count are used only when content is null.
@@ -231,7 +231,7 @@ public final class SwitchableComposable extends x3.k_2 implements w3.e_2 {
                         // twoLines true allows 2 lines of value text; false allows 1.
                         int lineCount = this.$enabled ? 2 : 1;
                         J0.i_2 lines = new J0.i_2(lineCount);
-                        WidgetsKt.valueText((String) this.$onClick, 14.0F, contentColor, false, valueModifier, valueAlign, 9.0F, lines, $composer, 1600944, 0);
+                        WidgetsKt.styledText((String) this.$onClick, 14.0F, contentColor, false, valueModifier, valueAlign, 9.0F, lines, $composer, 1600944, 0);
                         $composer.t(false);
                     }
                     k2.k_2.G($composer, false, true, false, false);

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.widget.EditText;
 import app.iptv.ui.ComposeScreens;
-import app.iptv.ui.ServerEditAction;
+import app.iptv.ui.StateUpdateLambda;
 import app.livetv.ComposeUtilsKt;
 import app.strings.Localization;
 import app.ui.compose.SharedLambda;
@@ -53,7 +53,7 @@ public final class TrackSelectionContent extends x3.k_2 implements w3.f_2 {
                     // The handler is built only when P() returns J.l_2.a, and is then stored with
                     // k0.
                     if (objP == empty) {
-                        objP = new TextChangeHandler(input, (J.b0_2) first, 1);
+                        objP = new ToggleCallbacks(input, (J.b0_2) first, 1);
                         composer.k0(objP);
                     }
                     w3.c_2 function1 = (w3.c_2) objP;
@@ -70,7 +70,7 @@ public final class TrackSelectionContent extends x3.k_2 implements w3.f_2 {
                         if (objP2 == empty) {
                             // The native branch uses ServerEditAction kind 7 and the compose
                             // branch kind 8, both acting on the same second state.
-                            objP2 = new ServerEditAction(7, secondState);
+                            objP2 = new StateUpdateLambda(7, secondState);
                             composer.k0(objP2);
                         }
                         w3.c_2 function12 = (w3.c_2) objP2;
@@ -88,7 +88,7 @@ public final class TrackSelectionContent extends x3.k_2 implements w3.f_2 {
                         composer.Z(1984201865);
                         Object objP3 = composer.P();
                         if (objP3 == empty) {
-                            objP3 = new ServerEditAction(8, secondState);
+                            objP3 = new StateUpdateLambda(8, secondState);
                             composer.k0(objP3);
                         }
                         w3.c_2 function13 = (w3.c_2) objP3;
@@ -154,14 +154,14 @@ public final class TrackSelectionContent extends x3.k_2 implements w3.f_2 {
                     // TrackChangeHandler kind 1 serves audio and kind 2 serves subtitles. Only the
                     // subtitle selector gets an off label and a TrackDeselectHandler.
                     ComposeUtilsKt.trackSelector(strTranslate3, list, null, false, audioModifier, audioFocus,
-                            new DisposeHandler(player = (u1.o_2) target, input, 1), DeviceSettingsAction.Unused,
+                            new DisposeHandler(player = (u1.o_2) target, (app.compose.MutableState) input, 1), DeviceSettingsAction.Unused,
                             composer2, 12586432);
                     String strTranslate4 = Localization.translate("pl_subtitles");
                     String strTranslate5 = Localization.translate("pl_off");
                     V.l_2 subtitleModifier = k2.k_2.I();
                     Z.l_2 subtitleFocus = list.isEmpty() ? modifier : null;
-                    DisposeHandler onSubtitleSelect = new DisposeHandler(player, input, 2);
-                    ResetAction2 onSubtitlesOff = new ResetAction2(player, input, 0);
+                    DisposeHandler onSubtitleSelect = new DisposeHandler(player, (app.compose.MutableState) input, 2);
+                    ResetAction2 onSubtitlesOff = new ResetAction2(player, (app.compose.MutableState) input, 0);
                     boolean z = enabled;
                     // enabled reaches only the subtitle selector; the audio selector always gets
                     // false.
