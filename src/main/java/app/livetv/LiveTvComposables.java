@@ -302,8 +302,8 @@ public abstract class LiveTvComposables {
             ScrollLambda scrollToIndex = userScrollEnabled
                     ? new ScrollLambda(itemProvider, (ContextScope) scope, semanticState, 19) : null;
             CollectionInfo collectionInfo = semanticState.metrics();
-            LazyListLambda semantics = new LazyListLambda(indexForKey, vertical, scrollAxisRange, scrollBy,
-                    scrollToIndex, collectionInfo);
+            LazyListLambda semantics = new LazyListLambda((C.T_2) (Object) indexForKey, vertical, scrollAxisRange,
+                    (app.ui.MainScreenContent) (Object) scrollBy, (A.k_2) (Object) scrollToIndex, collectionInfo);
             element = new AppendedSemanticsElement(semantics, false);
             composer.updateRememberedValue(element);
         }
@@ -984,7 +984,7 @@ public abstract class LiveTvComposables {
             movingCategoryEffect = new MovingCategoryFocusCoroutine(movingCategoryFocus, movingCategory, null);
             composer.updateRememberedValue(movingCategoryEffect);
         }
-        Function2 movingCategoryBlock = (Function2) movingCategoryEffect;
+        kotlin.jvm.functions.Function2 movingCategoryBlock = (kotlin.jvm.functions.Function2) movingCategoryEffect;
         composer.end(false);
         ComposerKt.launchedEffect(composer, movingCategoryId, movingCategoryBlock);
         String movingChannelId = (String) movingChannel.getValue();
@@ -994,7 +994,7 @@ public abstract class LiveTvComposables {
             movingChannelEffect = new MovingChannelFocusCoroutine(movingChannelFocus, movingChannel, null);
             composer.updateRememberedValue(movingChannelEffect);
         }
-        Function2 movingChannelBlock = (Function2) movingChannelEffect;
+        kotlin.jvm.functions.Function2 movingChannelBlock = (kotlin.jvm.functions.Function2) movingChannelEffect;
         composer.end(false);
         ComposerKt.launchedEffect(composer, movingChannelId, movingChannelBlock);
         int movingCategoryIndex;
@@ -1382,7 +1382,7 @@ public abstract class LiveTvComposables {
                 new Category("__rec", Localization.translate("recent"))}), categories);
         Painter icon = ComposeUtilsKt.loadVectorPainter(2131034193, composer);
         ComposeScreens.actionButton(WidgetsKt.verticalScrollbar(
-                androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, 1.0F), listState), (v.x_2) listState,
+                androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, 1.0F), (v.x_2) listState), (v.x_2) listState,
                 null, false, null, null, null, movingCategoryId == null,
                 new CategoryListBuilder(allCategories, movingCategoryId, onAction, onSelect, onMove,
                         selectedCategoryId, (Z.l_2) movingFocus, (Z.l_2) selectedFocus, icon), composer, changed << 3 & 0x70, 124);
@@ -1401,7 +1401,7 @@ public abstract class LiveTvComposables {
         // widens from 21 to 27.
         float numberWidth = channels.size() > 999 ? 27 : 21;
         ComposeScreens.actionButton(WidgetsKt.verticalScrollbar(
-                androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, 1.0F), listState), (v.x_2) listState,
+                androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, 1.0F), (v.x_2) listState), (v.x_2) listState,
                 null, false, null, null, null, movingChannelId == null,
                 new EpisodeListBuilder(channels, playingId, movingChannelId, focusIndex, onAction, onItemAction,
                         onMove, (Z.l_2) focusRequester, categoryId, numberWidth), composer, changed << 3 & 0x70, 124);
@@ -1461,7 +1461,7 @@ public abstract class LiveTvComposables {
             focusEffectValue = new FocusOnShowCoroutine(active, focusRequester, null);
             composer.updateRememberedValue(focusEffectValue);
         }
-        Function2 focusEffect = (Function2) focusEffectValue;
+        kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectValue;
         composer.end(false);
         ComposerKt.launchedEffect(composer, activeKey, focusEffect);
         composer.startReplaceableGroup(-327959667);
@@ -1470,7 +1470,7 @@ public abstract class LiveTvComposables {
             showInfoValue = new ResetFlagAfterDelay(infoVisible, hideTrigger, null);
             composer.updateRememberedValue(showInfoValue);
         }
-        Function2 showInfoEffect = (Function2) showInfoValue;
+        kotlin.jvm.functions.Function2 showInfoEffect = (kotlin.jvm.functions.Function2) showInfoValue;
         composer.end(false);
         // Keyed on currentId, so switching channel relaunches this block. The block itself is
         // remembered once because it only holds the two state objects.
@@ -1487,7 +1487,7 @@ public abstract class LiveTvComposables {
             autoHideValue = new CollectFlowJob(active, infoVisible, null);
             composer.updateRememberedValue(autoHideValue);
         }
-        Function2 autoHideEffect = (Function2) autoHideValue;
+        kotlin.jvm.functions.Function2 autoHideEffect = (kotlin.jvm.functions.Function2) autoHideValue;
         composer.end(false);
         // Relaunches whenever the info visibility, the hide counter or active changes, so the
         // block always starts from the current combination of the three.
@@ -1520,7 +1520,7 @@ public abstract class LiveTvComposables {
             tapValue = new DelayedHideCoroutine(infoVisible, hideTrigger, null);
             composer.updateRememberedValue(tapValue);
         }
-        Function2 onTap = (Function2) tapValue;
+        kotlin.jvm.functions.Function2 onTap = (kotlin.jvm.functions.Function2) tapValue;
         composer.end(false);
         Modifier boxModifier = PointerInputKt.pointerInput(keyModifier, unit, onTap);
         composer.startReplaceableGroup(733328855);
@@ -1995,7 +1995,7 @@ public abstract class LiveTvComposables {
     public Object getKey(int index) {
         ItemInterval interval = getIntervals().intervalAt(index);
         int localIndex = index - interval.startIndex;
-        Function1 key = ((IntervalItem) interval.value).getKey();
+        kotlin.jvm.functions.Function1 key = ((IntervalItem) interval.value).getKey();
         Object result;
         if (key != null) {
             result = key.invoke(localIndex);

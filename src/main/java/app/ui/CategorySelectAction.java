@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * and Series, and any other id passes q0.W_2.T_3. Because the argument type differs by id,
  * onSelect must accept each kind.
  */
-public final class CategorySelectAction extends Lambda implements Function0 {
+public final class CategorySelectAction extends Lambda<Object> implements Function0 {
     public final int classId;
     public final Function1 onSelect;
 

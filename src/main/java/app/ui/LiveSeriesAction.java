@@ -2,7 +2,7 @@ package app.ui;
 
 import app.catalog.Category;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Variant 0 calls i3.c_2.x with "live" and true. Other variants pass the current selection as a
  * String and false. Both then pass the counter's current value and 1 to A.p_2.w.
  */
-public final class LiveSeriesAction extends Lambda implements Function0 {
+public final class LiveSeriesAction extends Lambda<Object> implements Function0 {
 
     public final int variant;
     public final String sourceId;

@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that writes a fixed value into a state holder; {@code kind} selects the value.
  */
-public final class ResetFlagAction extends Lambda implements Function0 {
+public final class ResetFlagAction extends Lambda<Object> implements Function0 {
 
     public final int kind;
     public final J.b0_2 state;

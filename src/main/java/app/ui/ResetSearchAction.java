@@ -13,7 +13,7 @@ public final class ResetSearchAction extends Lambda<Object> implements Function0
 
     /**
      * Kind 0 writes false and an empty query directly, and kind 4 toggles. Kinds 1 to 3 and 5 to 8
-     * all delegate to resetSearch.
+     * all delegate to resetSelection.
      */
     public ResetSearchAction(J.b0_2 state, J.b0_2 queryState, int kind) {
         super(0);

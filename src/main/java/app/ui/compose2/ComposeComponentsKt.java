@@ -772,6 +772,18 @@ public final class ComposeComponentsKt {
         }
     }
 
+    /**
+     * LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) of Compose foundation, under the name the copied
+     * list code uses (LiveTvComposables.lazyList, which nothing calls): one layout node for the list; the items are not
+     * composed here.
+     */
+    public static final void lazyLayout(scopes.PropertyReference itemProvider, Modifier modifier, Object prefetchState,
+            functions.Function2 measurePolicy, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1759417011);
+        androidx.compose.ui.layout.LayoutKt.Layout(composer, modifier, null, null);
+        composer.end(false);
+    }
+
     /** Sets the span, first removing any span of the same type with the same range and flags. */
     public static void setUniqueSpan(SpannableStringBuilder spannableStringBuilder, Object span, int start, int end) {
         for (Object existing : spannableStringBuilder.getSpans(start, end, span.getClass())) {
