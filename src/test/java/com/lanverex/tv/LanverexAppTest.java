@@ -20,14 +20,14 @@ public class LanverexAppTest {
     public void startRestoresLanguageAndClockAndDropsLiveResize() {
         LanverexApp app = (LanverexApp) RuntimeEnvironment.getApplication();
         assertEquals("ar", LanguageSettings.getLanguage());
-        assertEquals(Boolean.FALSE, LanguageSettings.enabledFlag.getValue());
+        assertEquals(Boolean.FALSE, LanguageSettings.use24HourClock.getValue());
 
         SharedPreferences prefs = app.getSharedPreferences("lanverex_prefs", Context.MODE_PRIVATE);
         prefs.edit().putString("lang", "tr").putBoolean("time24", true).putInt("live_resize", 2).commit();
         app.onCreate();
 
         assertEquals("tr", LanguageSettings.getLanguage());
-        assertEquals(Boolean.TRUE, LanguageSettings.enabledFlag.getValue());
+        assertEquals(Boolean.TRUE, LanguageSettings.use24HourClock.getValue());
         assertFalse(prefs.contains("live_resize"));
     }
 }
