@@ -72,7 +72,13 @@ public final class k0_2 {
     /** The field node: it shows the text, takes typed text, and holds the decoration box (with an empty inner field). */
     private static void field(J.q_2 composer, V.l_2 modifier, String shown, Function1 onText, Object decorationBox) {
         Function2 content = decorationBox == null ? null : (c, changed) -> {
-            Function2 innerTextField = (inner, innerChanged) -> kotlin.Unit.INSTANCE;
+            // A w3.e_2, the function type the app's decoration boxes cast the inner field to.
+            Function2 innerTextField = new w3.e_2() {
+                @Override
+                public Object invoke(Object inner, Object innerChanged) {
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
             ((Function3) decorationBox).invoke(innerTextField, c, 6);
             return kotlin.Unit.INSTANCE;
         };

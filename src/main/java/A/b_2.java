@@ -25,6 +25,21 @@ public class b_2 extends x3.k_2 implements app.ui.compose.SubmitHandler {
     @Override
     public Object invoke(Object p1, Object p2) {
         switch (this.kind) {
+            case 10: {
+                // BoxWithConstraints: the box's measure policy places what the content composes with the constraints.
+                androidx.compose.ui.layout.SubcomposeMeasureScope scope = (androidx.compose.ui.layout.SubcomposeMeasureScope) p1;
+                long constraints = ((Number) p2).longValue();
+                float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+                scope.layout((o0.G) this.a);
+                scope.subcompose(k3.i_2.a, new kotlin.jvm.functions.Function2() {
+                    @Override
+                    public Object invoke(Object composer, Object changed) {
+                        ((R.a_2) b).n(new androidx.compose.foundation.layout.c_2(density, constraints), composer, 0);
+                        return k3.i_2.a;
+                    }
+                });
+                return k3.i_2.a;
+            }
             default:
                 throw new UnsupportedOperationException("A.b_2 kind " + this.kind);
         }

@@ -107,7 +107,8 @@ fun settingsScreen(vm: ServerManager, composer: J.q_2, changed: Int) {
     val distLoading = state(c, -1432155305, false)
     val distStatus = state(c, -1432155306, "")
     val focus = remember(c, -1432155307) { Z.l_2() }
-    val items = remember(c, -1432155308) {
+    // Built on every pass, so the titles follow a language change.
+    val items = run {
         listOf(
             MenuItem(translate("s_account"), null, SettingsSection.Account, null, 8),
             MenuItem(translate("s_downloads"), null, SettingsSection.Downloads, null, 8),
