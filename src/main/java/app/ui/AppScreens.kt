@@ -420,7 +420,6 @@ private fun hiddenLists(c: J.q_2, vm: ServerManager, changing: J.b0_2) {
     val sid = (vm.serverState.value as app.catalog.Server?)?.id ?: ""
     val kind = state(c, -1146205001, "live")
     val counter = state(c, -1146205002, 0)
-    val showItems = state(c, -1146205003, false)
     val categories = state(c, -1146205004, emptyList<Category>())
     val focus = remember(c, -1146205005) { Z.l_2() }
     val selectedKind = kind.value as String
@@ -446,24 +445,25 @@ private fun hiddenLists(c: J.q_2, vm: ServerManager, changing: J.b0_2) {
                 ProfileOption(translate(label), selectedKind == key, Act { kind.value = key }, rc, 0)
                 rc.t(false)
             }
-            button(rc, Act { showItems.value = !(showItems.value as Boolean) }, androidx.compose.foundation.layout.a_2.g(empty, 36f),
-                showItems.value as Boolean, null, TransitionStyles.EXIT)
             button(rc, Act { changing.value = true }, androidx.compose.foundation.layout.a_2.g(empty, 36f), false, null,
                 TransitionStyles.ENTER)
         }
         if (hiddenCategories.isEmpty() && hiddenItems.isEmpty()) {
             text(cc, translate("pk_none"), 13f, ColorPalette.colorHighlight, false)
         }
+        // One list: the hidden categories, then the "pk_items" header and the hidden channels and items.
         val listState = v.A_2.a(cc)
-        val extra: List<Category> = if (showItems.value as Boolean) emptyList() else hiddenCategories
-        val rows = R.f_2.b(cc, -1146205006,
-            if (showItems.value as Boolean) ChoiceListContent(hiddenItems, extra, focus, sid, kind as runtime.MutableState,
-                counter as runtime.MutableState)
-            else ItemListRow(hiddenCategories, focus, sid, kind, counter))
-        val count = if (showItems.value as Boolean) hiddenItems.size else hiddenCategories.size
+        val categoryRows = R.f_2.b(cc, -1146205006, ItemListRow(hiddenCategories, focus, sid, kind, counter))
+        val itemRows = R.f_2.b(cc, -1146205007, ChoiceListContent(hiddenItems, hiddenCategories, focus, sid,
+            kind as runtime.MutableState, counter as runtime.MutableState))
         j0.c_2.b(androidx.compose.foundation.layout.a_2.e(empty, 1f), listState, null, false, true, null, true, 0, V.a_2.D,
             u.e_2(6f), null, null, { scope: Any? ->
-                (scope as v.g_2).E(count, null, null, rows)
+                val items = scope as v.g_2
+                items.E(hiddenCategories.size, null, null, categoryRows)
+                if (hiddenItems.isNotEmpty()) {
+                    items.add(1, null, null, TransitionStyles.EXIT, true)
+                    items.E(hiddenItems.size, null, null, itemRows)
+                }
                 kotlin.Unit
             }, cc, 0, 0, 0)
     }
