@@ -73,7 +73,16 @@ public class k_2 extends x3.k_2 implements app.ui.compose.SeekAction, J.I_2 {
             case 14:
                 // DisposableEffect of the player (player, source id, current item): the position is saved on leaving.
                 return new k_2(this.a, this.b, this.c, SAVE_POSITION_DISPOSE);
-            // Other kinds belong to their callers' files (WidgetsKt 3).
+            case 3: {
+                // Coil's onState made from (onLoading a, onSuccess b, onError c): each state goes to its own callback.
+                Object callback = arg instanceof coil3.compose.AsyncImagePainter.State.Loading ? this.a
+                        : arg instanceof coil3.compose.AsyncImagePainter.State.Success ? this.b
+                        : arg instanceof coil3.compose.AsyncImagePainter.State.Error ? this.c : null;
+                if (callback != null) {
+                    ((kotlin.jvm.functions.Function1) callback).invoke(arg);
+                }
+                return k3.i_2.a;
+            }
             default:
                 throw new UnsupportedOperationException("A.k_2 kind " + this.kind);
         }

@@ -186,7 +186,7 @@ public final class ComposeUtilsKt {
         J.b0_2 passState = (J.b0_2) passValue;
         Object errorValue = A.p_2.m(composer, false, -1020157713);
         if (errorValue == empty) {
-            errorValue = J.s.K("", J.W_2.w);
+            errorValue = J.s.K(Boolean.FALSE, J.W_2.w);
             composer.k0(errorValue);
         }
         J.b0_2 localError = (J.b0_2) errorValue;
@@ -218,7 +218,7 @@ public final class ComposeUtilsKt {
             }
         };
         J.s.d(composer, server.id, new app.ui.StatusFocusEffect(userFocus, null));
-        String shownError = ((String) localError.getValue()).isEmpty() ? errorText : (String) localError.getValue();
+        String shownError = (Boolean) localError.getValue() ? Localization.translate("login_empty") : errorText;
         WidgetsKt.bottomSheet(onCancel, 0L, null, R.f_2.b(composer, -1020140000, new w3.f_2() {
           @Override
           public Object invoke(Object scope, Object c, Object ch) {
@@ -232,7 +232,7 @@ public final class ComposeUtilsKt {
                     @Override
                     public Object invoke(Object text) {
                         userState.setValue(text);
-                        localError.setValue("");
+                        localError.setValue(Boolean.FALSE);
                         return k3.i_2.a;
                     }
                 }, Localization.translate("login_user"), false, false, 6, new w3.a_2() {
@@ -246,7 +246,7 @@ public final class ComposeUtilsKt {
                     @Override
                     public Object invoke(Object text) {
                         passState.setValue(text);
-                        localError.setValue("");
+                        localError.setValue(Boolean.FALSE);
                         return k3.i_2.a;
                     }
                 }, Localization.translate("login_pass"), true, false, 7, doSubmit, null, passFocus, column, 0);
@@ -274,7 +274,10 @@ public final class ComposeUtilsKt {
         composer.x();
     }
 
-    /** Hides the soft keyboard, then submits the trimmed user name and the password, or tells "login_empty". */
+    /**
+     * Hides the soft keyboard, then submits the trimmed user name and the password; with a field empty it sets the
+     * empty flag instead (typing clears it, as the form's ToggleCallbacks do).
+     */
     public static void hideKeyboardAndSubmit(android.view.View view, app.ui.compose.SubmitHandler submit, J.b0_2 user,
             J.b0_2 pass, J.b0_2 error) {
         if (view != null) {
@@ -287,10 +290,10 @@ public final class ComposeUtilsKt {
         String userName = ((String) user.getValue()).trim();
         String password = (String) pass.getValue();
         if (userName.isEmpty() || password.isEmpty()) {
-            error.setValue(Localization.translate("login_empty"));
+            error.setValue(Boolean.TRUE);
             return;
         }
-        error.setValue("");
+        error.setValue(Boolean.FALSE);
         submit.invoke(userName, password);
     }
 

@@ -146,8 +146,10 @@ fun settingsScreen(vm: ServerManager, composer: J.q_2, changed: Int) {
 private fun distDialog(c: J.q_2, vm: ServerManager, open: J.b0_2, loading: J.b0_2, status: J.b0_2, message: J.b0_2) {
     c.Z(-1219735207)
     val close = remember(c, -1219735208) { Act { open.value = false } }
+    // rememberCoroutineScope: the request is cancelled when the dialog leaves the screen.
+    val scope = remember(c, -1219735206) { J.B_2(J.s.y(c)) }.s
     val submit = remember(c, -1219735209) {
-        val bind = A.A0_2(vm.scope, loading, vm, status, message, 4)
+        val bind = A.A0_2(scope, loading, vm, status, message, 4)
         Act1 { code -> bind.invoke(code) }
     }
     val shown = message.value as String
