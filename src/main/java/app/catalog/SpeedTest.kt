@@ -14,7 +14,7 @@ object SpeedTest {
 
     /** The URL on the host of the system property speedtest.host (e.g. http://127.0.0.1:8080) when it is set. */
     private fun at(url: String): String =
-        System.getProperty("speedtest.host")?.let { url.replaceFirst(Regex("^https?://[^/]+"), it) } ?: url
+        System.getProperty("speedtest.host")?.takeIf { it.isNotEmpty() }?.let { url.replaceFirst(Regex("^https?://[^/]+"), it) } ?: url
 
     /** Measures ping, download and upload speed, reporting each step through [st]. */
     fun runSpeedTest(cancel: CancelFlag, st: (ConnectionState) -> Unit) {
