@@ -29,25 +29,25 @@ public final class AppDriver {
         settle();
     }
 
-    /** Runs the main looper, letting background work (HTTP) post back, until about 300 ms pass without news. */
+    /** Runs the main looper, letting background work (HTTP) post back, until about half a second passes without news. */
     public void settle() {
         String last = null;
         int quiet = 0;
-        for (int i = 0; i < 200 && quiet < 6; i++) {
+        for (int i = 0; i < 200 && quiet < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            sleep(20);
+            sleep(50);
             String now = screen();
             quiet = now.equals(last) ? quiet + 1 : 0;
             last = now;
         }
     }
 
-    /** Lets seconds pass on the app's clock, with real time for background work. */
+    /** Lets seconds pass on the app's clock and in real time, for background work. */
     public void waitSeconds(double seconds) {
         long end = SystemClock.uptimeMillis() + (long) (seconds * 1000);
         while (SystemClock.uptimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            sleep(10);
+            sleep(100);
         }
         settle();
     }
