@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.res.PainterResources_androidKt (Compose UI) under its R8 holder name, which is not
-// available here: painterResource(id), a painter that names the drawable it shows; listOf(element) of kotlin-stdlib.
+// available here: painterResource(id), a painter that names the drawable resource it shows; listOf(element) of kotlin-stdlib.
 package app.livetv;
 
 public final class g_2 {
@@ -11,7 +11,8 @@ public final class g_2 {
         composer.Z(-1154525539);
         Object remembered = composer.P();
         if (!(remembered instanceof ResourcePainter) || ((ResourcePainter) remembered).id != id) {
-            remembered = new ResourcePainter(id);
+            android.content.Context context = (android.content.Context) composer.m(r0.Q_2.b);
+            remembered = new ResourcePainter(id, context.getResources().getResourceEntryName(id));
             composer.k0(remembered);
         }
         composer.t(false);
@@ -26,14 +27,16 @@ public final class g_2 {
     /** A drawable resource painter. */
     public static final class ResourcePainter extends painting.ImagePainter {
         public final int id;
+        public final String name;
 
-        ResourcePainter(int id) {
+        ResourcePainter(int id, String name) {
             this.id = id;
+            this.name = name;
         }
 
         @Override
         public String toString() {
-            return "drawable " + id;
+            return "drawable " + name;
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import effects.StopOnDispose;
 import app.strings.Localization;
+import lists.DeviceListContent;
 import app.catalog.LanguageSettings;
 import app.catalog.ConnectionState;
 import app.catalog.DownloadEntry;
@@ -283,7 +284,7 @@ public abstract class MainScreenKt {
             composer.Z(-1395478551);
             // The list receives the downloads state itself, not only the filtered copy, along with
             // canOpen, the device and the context.
-            i3.d_2.f(androidx.compose.foundation.layout.a_2.d(base, 1.0F), null, null, false, new u.e_2(6), null, null, false, new ListItemsContent(shown, canOpen, device, context, downloads), composer, 24582, 238);
+            i3.d_2.f(androidx.compose.foundation.layout.a_2.d(base, 1.0F), null, null, false, new u.e_2(6), null, null, false, new DeviceListContent(shown, canOpen, device, context, downloads), composer, 24582, 238);
             composer.t(false);
         }
         // These closing calls end the column, box and row groups opened above. Their count and
