@@ -261,11 +261,14 @@ public final class ResponseMapper extends Lambda<Object> implements w3.c_2 {
     }
 
     /** Panel answer: {servers:[{id,nameAr,nameEn,logoUrl,url,m3uUrl,user,pass}], active, expiry, version,
-     *  updateUrl, reason, contactUrl, distResult}. A missing "active" counts as not active. */
+     *  updateUrl, reason, contactUrl, distResult}. A missing "active" counts as not active; an inactive device's
+     *  servers are dropped. */
     public static PanelState parsePanel(String json) throws JSONException {
         JSONObject obj = new JSONObject(json);
+        boolean active = obj.optBoolean("active", false);
         ArrayList servers = new ArrayList();
-        JSONArray array = obj.optJSONArray("servers");
+        // The server list shows whenever it is not empty (PanelContent), so an inactive device gets none.
+        JSONArray array = active ? obj.optJSONArray("servers") : null;
         if (array != null) {
             for (int i = 0; i < array.length(); i++) {
                 JSONObject s = array.getJSONObject(i);
@@ -275,7 +278,7 @@ public final class ResponseMapper extends Lambda<Object> implements w3.c_2 {
                         JsonHelper.getString(s, "user", ""), JsonHelper.getString(s, "pass", "")));
             }
         }
-        return new PanelState(servers, obj.optBoolean("active", false), JsonHelper.getString(obj, "expiry", ""),
+        return new PanelState(servers, active, JsonHelper.getString(obj, "expiry", ""),
                 JsonHelper.getString(obj, "version", ""), JsonHelper.getString(obj, "updateUrl", ""),
                 JsonHelper.getString(obj, "reason", ""), JsonHelper.getString(obj, "contactUrl", ""),
                 JsonHelper.getString(obj, "distResult", ""));

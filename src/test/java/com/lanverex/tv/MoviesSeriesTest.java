@@ -14,6 +14,7 @@ public class MoviesSeriesTest {
     public void explore() throws Exception {
         IptvFixture iptv = new IptvFixture();
         ActivePanel.seed(iptv);
+        app.catalog.LanguageSettings.setLanguage("en");
         AppDriver app = new AppDriver();
         for (String c : System.getProperty("cmds", "screen").split(",")) {
             app.command(c);

@@ -22,14 +22,20 @@ public class ServersLoginHomeTest {
         iptv.stop();
     }
 
-    @Test
-    public void explore() {
+    private void run(String key) {
+        String cmds = System.getProperty(key);
+        if (cmds == null) return;
         ActivePanel.seed(iptv);
         AppDriver app = new AppDriver();
-        System.out.println("=== start\n" + app.screen());
-        for (String c : System.getProperty("cmds", "ok").split(",")) {
+        System.out.println("##### " + key + "\n=== start\n" + app.screen());
+        for (String c : cmds.split(",")) {
             app.command(c);
             System.out.println("=== " + c + "\n" + app.screen());
         }
     }
+
+    @Test public void e1() { run("c1"); }
+    @Test public void e2() { run("c2"); }
+    @Test public void e3() { run("c3"); }
+    @Test public void e4() { run("c4"); }
 }
