@@ -261,14 +261,12 @@ public final class ResponseMapper extends Lambda<Object> implements w3.c_2 {
     }
 
     /** Panel answer: {servers:[{id,nameAr,nameEn,logoUrl,url,m3uUrl,user,pass}], active, expiry, version,
-     *  updateUrl, reason, contactUrl, distResult}. A missing "active" counts as not active; an inactive device's
-     *  servers are dropped. */
+     *  updateUrl, reason, contactUrl, distResult}. A missing "active" counts as not active. */
     public static PanelState parsePanel(String json) throws JSONException {
         JSONObject obj = new JSONObject(json);
         boolean active = obj.optBoolean("active", false);
         ArrayList servers = new ArrayList();
-        // The server list shows whenever it is not empty (PanelContent), so an inactive device gets none.
-        JSONArray array = active ? obj.optJSONArray("servers") : null;
+        JSONArray array = obj.optJSONArray("servers");
         if (array != null) {
             for (int i = 0; i < array.length(); i++) {
                 JSONObject s = array.getJSONObject(i);

@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 import app.catalog.AppStore;
 import app.catalog.IptvFixture;
 import app.iptv.ui.PlaybackController;
+import app.strings.Localization;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -103,32 +104,144 @@ public class LiveTvTest {
                 + " playing=" + c.isPlaying.getValue() + " ext=" + c.extension) + "\n" + app.screen());
     }
 
+    static int listeners(u1.B_2 player) throws ReflectiveOperationException {
+        Field f = q1.ListenerSet.class.getDeclaredField("listeners");
+        f.setAccessible(true);
+        return ((List<?>) f.get(player.l)).size();
+    }
+
+    /** A stream of about 8 seconds at the stand-in player's nominal rate. */
+    void stream(String name) throws Exception {
+        iptv.write("streams/" + name, "x".repeat(1_000_000));
+    }
+
     @Test
-    public void scratch() throws Exception {
-        iptv.write("live_streams.json", "[{'stream_id':101,'name':'News One','category_id':'1'},"
-                + "{'stream_id':103,'name':'News Two','category_id':'1'},{'stream_id':'102','name':'Sport One','category_id':'2'}]");
-        iptv.write("streams/103.ts", "bytes");
+    public void playerIsCreatedWithTheScreenAndReleasedOnLeaving() throws Exception {
+        stream("101.ts");
+        app = openLive();
+        u1.B_2 player = (u1.B_2) controller(app).exoPlayer;
+        app.key(RIGHT);
+        app.key(OK);
+        assertTrue(player.getPlayWhenReady());
+        assertEquals(1, listeners(player));
+        app.key(KeyEvent.KEYCODE_BACK);
+        assertTrue(app.screen(), app.screen().contains("[image drawable ic_live]"));
+        assertEquals(null, controller(app));
+        assertEquals(0, listeners(player));
+    }
+
+    @Test
+    public void categoriesListFavouritesAndRecentsFirstWithoutHiddenOnesInTheSavedOrder() throws Exception {
+        iptv.write("live_categories.json", "[{'category_id':'1','category_name':'News'},"
+                + "{'category_id':'2','category_name':'Sports'},{'category_id':'3','category_name':'Kids'}]");
+        prefs("lanverex_local").edit().putString("hc_x1_live", "2").putString("co_x1_live", "3|1").commit();
+        app = openLive();
+        String screen = app.screen();
+        int fav = screen.indexOf(Localization.translate("favorites"));
+        int recent = screen.indexOf(Localization.translate("recent"));
+        assertTrue(screen, 0 < fav && fav < recent && recent < screen.indexOf("Kids") && screen.indexOf("Kids") < screen.indexOf("News"));
+        assertFalse(screen, screen.contains("Sports"));
+    }
+
+    @Test
+    public void theLastCategoryIsSelectedAndFocused() {
+        prefs("lanverex_prefs").edit().putString("cat_x1_live", "2").commit();
+        app = openLive();
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("> Sports") && screen.contains("Sport One"));
+        assertFalse(screen, screen.contains("News One"));
+    }
+
+    @Test
+    public void okOnACategoryLoadsItsChannels() {
+        app = openLive();
+        app.key(DOWN);
+        app.key(OK);
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Sport One"));
+        assertFalse(screen, screen.contains("News One"));
+        assertEquals("2", AppStore.getSelectedCategory("x1", "live"));
+    }
+
+    @Test
+    public void okOnAChannelPlaysItInThePreviewAndMakesItRecent() throws Exception {
+        stream("101.ts");
         app = openLive();
         app.key(RIGHT);
         app.key(OK);
-        app.waitSeconds(1);
-        show("PLAY");
+        PlaybackController c = controller(app);
+        assertEquals("101", c.getCurrentItem().id);
+        assertEquals(Boolean.TRUE, c.isPlaying.getValue());
+        assertTrue(app.screen(), app.screen().startsWith("  [player]"));
+        assertEquals("101", ((app.catalog.Item) AppStore.loadRecent("x1", "live").get(0)).id);
+    }
+
+    @Test
+    public void okOnAChannelHandsItToTheChosenExternalPlayer() {
+        prefs("lanverex_prefs").edit().putString("player_live", "vlc").commit();
+        app = openLive();
+        app.key(RIGHT);
         app.key(OK);
-        show("FULL");
+        android.content.Intent intent = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull(intent);
+        assertEquals(iptv.base + "/live/alice/secret/101.m3u8", intent.getDataString());
+        assertEquals(null, controller(app).getCurrentItem());
+    }
+
+    @Test
+    public void aStreamErrorFailsOverToTheOtherExtensionAndKeepsIt() throws Exception {
+        new java.io.File(iptv.dir, "streams/101.ts").delete();
+        iptv.write("streams/101.m3u8", "#EXTM3U\n#EXT-X-TARGETDURATION:10\n#EXTINF:10,\nseg.ts\n");
+        stream("seg.ts");
+        app = openLive();
+        app.key(RIGHT);
+        app.key(OK);
+        PlaybackController c = controller(app);
+        assertEquals("m3u8", c.extension);
+        assertEquals(Boolean.TRUE, c.isPlaying.getValue());
+        assertEquals("m3u8", prefs("lanverex_prefs").getString("live_ext_x1", null));
+    }
+
+    @Test
+    public void scratch() throws Exception {
+        new java.io.File(iptv.dir, "streams/101.ts").delete();
+        app = openLive();
+        app.key(RIGHT);
+        app.key(OK);
         app.key(DOWN);
-        show("ZAP");
-        app.waitSeconds(6);
-        show("ZAP 6s");
-        app.key(KeyEvent.KEYCODE_BACK);
-        show("BACK");
-        app.longPress();
-        show("LONG");
+        show("ERROR DOWN");
+        app.key(KeyEvent.KEYCODE_DPAD_LEFT);
+        show("ERROR LEFT");
+        app.key(RIGHT);
+        app.key(RIGHT);
+        app.key(OK);
+        show("SEARCH OK");
+        app.type("spo");
+        show("TYPED");
         app.key(KeyEvent.KEYCODE_BACK);
         app.key(RIGHT);
-        show("RIGHT");
-        app.key(KeyEvent.KEYCODE_BACK);
-        show("BACK2");
-        app.key(KeyEvent.KEYCODE_BACK);
-        show("BACK3");
+        app.key(DOWN);
+        app.key(DOWN);
+        show("ON MORE");
+        app.key(OK);
+        show("MORE OK");
+    }
+
+    @Test
+    public void scratch2() throws Exception {
+        app = openLive();
+        app.key(RIGHT);
+        app.longPress();
+        show("LONG CHAN");
+        app.key(DOWN);
+        app.key(OK);
+        show("HIDE?");
+        app.type("1234");
+        show("PIN TYPED");
+        app.key(OK);
+        show("PIN OK");
+        app.key(KeyEvent.KEYCODE_DPAD_LEFT);
+        app.longPress();
+        show("LONG CAT");
     }
 }

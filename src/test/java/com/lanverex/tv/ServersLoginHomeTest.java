@@ -1,13 +1,32 @@
 package com.lanverex.tv;
 
+import static android.view.KeyEvent.KEYCODE_BACK;
+import static android.view.KeyEvent.KEYCODE_DPAD_CENTER;
+import static android.view.KeyEvent.KEYCODE_DPAD_DOWN;
+import static android.view.KeyEvent.KEYCODE_DPAD_LEFT;
+import static android.view.KeyEvent.KEYCODE_DPAD_RIGHT;
+import static android.view.KeyEvent.KEYCODE_DPAD_UP;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import java.time.Duration;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.catalog.AppStore;
 import app.catalog.IptvFixture;
+import app.strings.Localization;
 
+/** Server list, login form and Home (ui.md §3 S1, S5-S9), from the start behind an active panel answer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppDriver.TV)
 public class ServersLoginHomeTest {
@@ -15,6 +34,7 @@ public class ServersLoginHomeTest {
 
     public ServersLoginHomeTest() throws Exception {
         iptv = new IptvFixture();
+        iptv.write("playlist.m3u", "#EXTM3U\n#EXTINF:-1 group-title='News',News One\n{base}/live/{user}/{pass}/101.ts\n");
     }
 
     @After
@@ -22,20 +42,103 @@ public class ServersLoginHomeTest {
         iptv.stop();
     }
 
-    private void run(String key) {
-        String cmds = System.getProperty(key);
-        if (cmds == null) return;
+    static AppDriver start(IptvFixture iptv, boolean storedCredentials) {
         ActivePanel.seed(iptv);
-        AppDriver app = new AppDriver();
-        System.out.println("##### " + key + "\n=== start\n" + app.screen());
-        for (String c : cmds.split(",")) {
-            app.command(c);
-            System.out.println("=== " + c + "\n" + app.screen());
+        if (storedCredentials) {
+            AppStore.saveCredentials("x1", "alice", "secret");
         }
+        return new AppDriver();
     }
 
-    @Test public void e1() { run("c1"); }
-    @Test public void e2() { run("c2"); }
-    @Test public void e3() { run("c3"); }
-    @Test public void e4() { run("c4"); }
+    static void see(AppDriver app, String key) {
+        String text = Localization.translate(key);
+        assertTrue(text + " in:\n" + app.screen(), app.screen().contains(text));
+    }
+
+    static String activeServer() {
+        return AppStore.getPrefs("lanverex_prefs").getString("active_server", "");
+    }
+
+    @Test
+    public void theFirstCardHasFocusAndOkOnAnM3uServerConnectsIt() {
+        AppDriver app = start(iptv, false);
+        assertTrue(app.screen(), app.screen().contains("> " + Localization.translate("my_sub") + "\n> خادم"));
+        app.key(KEYCODE_DPAD_RIGHT);
+        app.key(KEYCODE_DPAD_CENTER);
+        app.waitSeconds(3);
+        see(app, "change_list");
+        assertEquals("m1", activeServer());
+    }
+
+    @Test
+    public void okOnAnXtreamServerWithStoredCredentialsConnectsIt() {
+        AppDriver app = start(iptv, true);
+        app.key(KEYCODE_DPAD_CENTER);
+        app.waitSeconds(3);
+        see(app, "change_list");
+        assertEquals("x1", activeServer());
+    }
+
+    @Test
+    public void withoutCredentialsTheLoginFormRefusesEmptyFieldsAndAWrongPassword() {
+        AppDriver app = start(iptv, false);
+        app.key(KEYCODE_DPAD_CENTER);
+        assertTrue(app.screen(), app.screen().contains("> [field ]"));
+        app.key(KEYCODE_DPAD_DOWN);
+        app.key(KEYCODE_DPAD_DOWN);
+        app.key(KEYCODE_DPAD_LEFT);
+        app.key(KEYCODE_DPAD_CENTER);
+        see(app, "login_empty");
+        app.key(KEYCODE_DPAD_UP);
+        app.key(KEYCODE_DPAD_UP);
+        app.type("alice");
+        app.key(KEYCODE_DPAD_DOWN);
+        app.type("bad");
+        app.key(KEYCODE_DPAD_DOWN);
+        app.key(KEYCODE_DPAD_LEFT);
+        app.key(KEYCODE_DPAD_CENTER);
+        app.waitSeconds(2);
+        see(app, "login_wrong");
+        assertEquals("", activeServer());
+    }
+
+    @Test
+    public void theLoginFormShowsBusyThenHomeAndKeepsTheCredentials() {
+        AppDriver app = start(iptv, false);
+        app.key(KEYCODE_DPAD_CENTER);
+        app.type("alice");
+        app.key(KEYCODE_DPAD_DOWN);
+        app.type("secret");
+        app.key(KEYCODE_DPAD_DOWN);
+        app.key(KEYCODE_DPAD_LEFT);
+        app.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KEYCODE_DPAD_CENTER));
+        app.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KEYCODE_DPAD_CENTER));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        see(app, "login_busy");
+        app.waitSeconds(3);
+        see(app, "change_list");
+        assertEquals("alice", AppStore.getUsername("x1"));
+        assertEquals("secret", AppStore.getPassword("x1"));
+    }
+
+    @Test
+    public void aLongPressEditsTheStoredCredentials() {
+        AppDriver app = start(iptv, true);
+        app.longPress();
+        assertTrue(app.screen(), app.screen().contains("> [field alice]\n"));
+        see(app, "login_enter");
+    }
+
+    @Test
+    public void theNextStartComesBackToTheServerInTheLanguageAndClockChosen() {
+        AppDriver first = start(iptv, true);
+        first.key(KEYCODE_DPAD_CENTER);
+        first.waitSeconds(3);
+        first.controller.pause().stop().destroy();
+        AppStore.getPrefs("lanverex_prefs").edit().putString("lang", "en").putBoolean("time24", true).commit();
+        ((LanverexApp) RuntimeEnvironment.getApplication()).onCreate();
+        AppDriver next = new AppDriver();
+        assertTrue(next.screen(), next.screen().contains("> Live TV"));
+        assertTrue(next.screen(), next.screen().matches("(?s)\\s*\\d\\d:\\d\\d\n.*"));
+    }
 }

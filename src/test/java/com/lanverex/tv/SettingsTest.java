@@ -25,7 +25,8 @@ public class SettingsTest {
     @Test
     public void explore() {
         ActivePanel.seed(iptv);
-        app.catalog.AppStore.getPrefs("lanverex_prefs").edit().putString("lang", "en").commit();
+        app.catalog.LanguageSettings.setLanguage("en");
+        if (System.getProperty("creds") != null) app.catalog.AppStore.saveCredentials("x1", "alice", "secret");
         AppDriver d = new AppDriver();
         System.out.println("=== start\n" + d.screen());
         for (String c : System.getProperty("cmds", "ok").split(",")) {
