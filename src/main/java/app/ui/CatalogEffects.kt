@@ -86,8 +86,8 @@ class CategoryScrollTask(
             else -> visibleCategories.indexOfFirst { it.categoryId == selected }.let { if (it < 0) 0 else it + 2 }
         }
         listState.scrollToItem(index)
-        scrolledState.value = true
         requestFocusSoon(itemsFocus)
+        scrolledState.value = true
     }
 }
 

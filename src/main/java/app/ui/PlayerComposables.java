@@ -641,7 +641,7 @@ public abstract class PlayerComposables {
             composer.t(false);
         }
         k2.k_2.G(composer, false, true, false, false);
-        DialogSpec dialog = (DialogSpec) dialogState.getValue();
+        MenuSection dialog = (MenuSection) dialogState.getValue();
         composer.Z(-1589875184);
         if (dialog != null) {
             composer.Z(-1589873851);
@@ -652,7 +652,7 @@ public abstract class PlayerComposables {
             }
             w3.a_2 onDialogDismiss = (w3.a_2) rememberedDialogDismiss;
             composer.t(false);
-            WidgetsKt.messageDialog(dialog.title, dialog.message, onDialogDismiss, composer, 448);
+            WidgetsKt.showActionsDialog(dialog.title, dialog.items, onDialogDismiss, composer, 448);
         }
         composer.t(false);
         app.ui.compose2.ComposeComponentsKt.GuardDialogHost(toastState, (runtime.Composer) composer, 0);

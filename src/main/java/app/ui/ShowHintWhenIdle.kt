@@ -8,7 +8,9 @@ class ShowHintWhenIdle(
     private val playingState: MutableState<Boolean>,
     private val settingsState: MutableState<Boolean>,
     private val overlayShown: MutableState<Boolean>
-) {
+) : EffectBlock() {
+    override suspend fun run(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         // The conditions are checked once at start; the hint clears 4 seconds later even if they
         // change meanwhile.

@@ -1,6 +1,5 @@
 package com.lanverex.tv;
 
-import static android.view.KeyEvent.KEYCODE_BACK;
 import static android.view.KeyEvent.KEYCODE_DPAD_CENTER;
 import static android.view.KeyEvent.KEYCODE_DPAD_DOWN;
 import static android.view.KeyEvent.KEYCODE_DPAD_LEFT;
@@ -14,6 +13,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 
 import java.time.Duration;
+import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Test;
@@ -139,6 +139,6 @@ public class ServersLoginHomeTest {
         ((LanverexApp) RuntimeEnvironment.getApplication()).onCreate();
         AppDriver next = new AppDriver();
         assertTrue(next.screen(), next.screen().contains("> Live TV"));
-        assertTrue(next.screen(), next.screen().matches("(?s)\\s*\\d\\d:\\d\\d\n.*"));
+        assertTrue(next.screen(), Pattern.compile("(?m)^  \\d\\d:\\d\\d$").matcher(next.screen()).find());
     }
 }

@@ -1,13 +1,19 @@
 package com.lanverex.tv;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import app.catalog.AppStore;
 import app.catalog.IptvFixture;
+import app.catalog.LanguageSettings;
 
+/** The settings menu from the server list's round button, against the IPTV stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppDriver.TV)
 public class SettingsTest {
@@ -22,16 +28,84 @@ public class SettingsTest {
         iptv.stop();
     }
 
+    private AppDriver openSettings() {
+        ActivePanel.seed(iptv);
+        LanguageSettings.setLanguage("en");
+        AppDriver app = new AppDriver();
+        for (String c : "right,right,down,down,ok".split(",")) {
+            app.command(c);
+        }
+        return app;
+    }
+
+    @Test
+    public void sectionsOpenAndLanguageAndClockFollow() {
+        AppDriver app = openSettings();
+        assertTrue(app.screen(), app.screen().contains("> Account\n  Downloads\n  Speed test"));
+        assertTrue(app.screen(), app.screen().contains("Distributor code"));
+        app.command("down");
+        app.command("ok");
+        assertTrue(app.screen(), app.screen().contains("No downloads yet"));
+        app.command("down");
+        app.command("ok");
+        assertTrue(app.screen(), app.screen().contains("Start test"));
+        app.command("down");
+        app.command("ok");
+        assertTrue(app.screen(), app.screen().contains("✓\n  English"));
+        app.command("right");
+        app.command("ok");
+        assertTrue(app.screen(), app.screen().contains("  Hesap\n  İndirilenler\n  Hız testi"));
+        assertTrue(app.screen(), app.screen().contains("✓\n> Türkçe"));
+        assertEquals("tr", AppStore.getPrefs("lanverex_prefs").getString("lang", null));
+        for (String c : "left,down,ok,right,ok".split(",")) {
+            app.command(c);
+        }
+        assertTrue(app.screen(), app.screen().contains("✓\n> 24 saat"));
+        assertTrue(AppStore.getPrefs("lanverex_prefs").getBoolean("time24", false));
+    }
+
+    @Test
+    public void accountShowsTheSubscriptionAndTheDistributorCodeIsRefused() throws Exception {
+        ActivePanel.seed(iptv);
+        LanguageSettings.setLanguage("en");
+        AppStore.saveCredentials("x1", "alice", "secret");
+        AppDriver app = new AppDriver();
+        // The panel stand-in, from now on: it refuses every distributor code.
+        java.io.File dir = java.nio.file.Files.createTempDirectory("panel").toFile();
+        com.sun.net.httpserver.HttpServer panel = server.PanelServer.start(0, dir);
+        System.setProperty("panel.url", "http://127.0.0.1:" + panel.getAddress().getPort() + "/");
+        try {
+            for (String c : "ok,up,right,ok,wait 1".split(",")) {
+                app.command(c);
+            }
+            assertTrue(app.screen(), app.screen().contains("Subscriber\n  alice\n  Open server\n  Xtream One\n"
+                    + "  Subscription ends\n  2030-01-01"));
+            for (String c : "right,ok,text 12345,ok,wait 1".split(",")) {
+                app.command(c);
+            }
+            assertTrue(app.screen(), app.screen().contains("> [field 12345]\n  OK\n  The distributor code is not correct"));
+        } finally {
+            System.clearProperty("panel.url");
+            panel.stop(0);
+        }
+    }
+
     @Test
     public void explore() {
+        if (System.getProperty("cmds") == null) return;
         ActivePanel.seed(iptv);
-        app.catalog.LanguageSettings.setLanguage("en");
-        if (System.getProperty("creds") != null) app.catalog.AppStore.saveCredentials("x1", "alice", "secret");
-        AppDriver d = new AppDriver();
-        System.out.println("=== start\n" + d.screen());
-        for (String c : System.getProperty("cmds", "ok").split(",")) {
-            d.command(c);
-            System.out.println("=== " + c + "\n" + d.screen());
+        LanguageSettings.setLanguage("en");
+        if (System.getProperty("creds") != null) AppStore.saveCredentials("x1", "alice", "secret");
+        AppDriver app = new AppDriver();
+        try {
+            java.io.File dir = java.nio.file.Files.createTempDirectory("panel").toFile();
+            System.setProperty("panel.url", "http://127.0.0.1:" + server.PanelServer.start(0, dir).getAddress().getPort() + "/");
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+        for (String c : System.getProperty("cmds").split(",")) {
+            app.command(c);
+            System.out.println("=== " + c + "\n" + app.screen());
         }
     }
 }

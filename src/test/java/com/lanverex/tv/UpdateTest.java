@@ -1,34 +1,57 @@
 package com.lanverex.tv;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageInstaller;
+
 import java.io.File;
-import java.io.FileInputStream;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.Properties;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import com.sun.net.httpserver.HttpServer;
 
 import app.catalog.IptvFixture;
+import app.catalog.LanguageSettings;
 
+/** The update offer of the panel stand-in: the dialog, the APK from the IPTV stand-in, its check and the installer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppDriver.TV)
 public class UpdateTest {
-    private final IptvFixture iptv;
-    private final HttpServer panel;
+    private IptvFixture iptv;
+    private HttpServer panel;
+    private byte[] apk;
 
-    public UpdateTest() throws Exception {
+    @Before
+    public void setUp() throws Exception {
         iptv = new IptvFixture();
+        // The archive aapt builds from the app's manifest and resources: a real APK of this package (version code 0).
+        Properties p = new Properties();
+        p.load(UpdateTest.class.getResourceAsStream("/com/android/tools/test_config.properties"));
+        apk = Files.readAllBytes(new File(p.getProperty("android_resource_apk")).toPath());
+        iptv.write("www/LANVEREX-TV.apk", "");
+        Files.write(new File(iptv.dir, "www/LANVEREX-TV.apk").toPath(), apk);
         File dir = Files.createTempDirectory("panel").toFile();
         Files.write(new File(dir, "panel.json").toPath(), ("{\"version\":\"9.9.9\",\"updateUrl\":\"" + iptv.base
                 + "/LANVEREX-TV.apk\"}").getBytes("UTF-8"));
         panel = server.PanelServer.start(0, dir);
-        System.setProperty("panel.url", "http://127.0.0.1:" + panel.getAddress().getPort() + "/panel");
+        System.setProperty("panel.url", "http://127.0.0.1:" + panel.getAddress().getPort() + "/");
+        LanguageSettings.setLanguage("en");
+        ActivePanel.seed(iptv);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
     }
 
     @After
@@ -38,29 +61,50 @@ public class UpdateTest {
         iptv.stop();
     }
 
-    /** The APK the app builds (aapt's package of the manifest and resources): a real archive of this package. */
-    private static byte[] appApk() throws Exception {
-        Properties p = new Properties();
-        p.load(UpdateTest.class.getResourceAsStream("/com/android/tools/test_config.properties"));
-        return Files.readAllBytes(new File(p.getProperty("android_resource_apk")).toPath());
+    private static File downloaded() {
+        return new File(RuntimeEnvironment.getApplication().getCacheDir(), "update/LANVEREX-TV.apk");
     }
 
     @Test
-    public void explore() throws Exception {
-        byte[] apk = appApk();
-        iptv.write("www/LANVEREX-TV.apk", "");
-        Files.write(new File(iptv.dir, "www/LANVEREX-TV.apk").toPath(), apk);
-        File f = File.createTempFile("probe", ".apk");
-        Files.write(f.toPath(), apk);
-        android.content.pm.PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageArchiveInfo(f.getPath(), 0);
-        System.out.println("ARCHIVE " + (info == null ? null : info.packageName + " " + info.getLongVersionCode()));
-        app.catalog.LanguageSettings.setLanguage("en");
-        ActivePanel.seed(iptv);
-        AppDriver d = new AppDriver();
-        System.out.println("=== start\n" + d.screen());
-        for (String c : System.getProperty("cmds", "ok").split(",")) {
-            d.command(c);
-            System.out.println("=== " + c + "\n" + d.screen());
-        }
+    public void newerApkIsDownloadedCheckedAndHandedToTheInstaller() {
+        // What the package manager reads from the downloaded archive: this package at a newer version code.
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.lanverex.tv";
+        info.setLongVersionCode(217);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setPackageArchiveInfo(downloaded().getPath(), info);
+        AppDriver app = new AppDriver();
+        app.waitSeconds(1);
+        assertTrue(app.screen(), app.screen().contains("A new update is available\n  v9.9.9\n> Update now\n  Later"));
+        app.command("ok");
+        app.waitSeconds(2);
+        assertFalse(app.screen(), app.screen().contains("v9.9.9"));
+        assertEquals(apk.length, downloaded().length());
+        PackageInstaller installer = RuntimeEnvironment.getApplication().getPackageManager().getPackageInstaller();
+        List<PackageInstaller.SessionInfo> sessions = installer.getAllSessions();
+        assertEquals(1, sessions.size());
+        // The installer's answer goes to UpdateReceiver.
+        shadowOf(installer).setSessionFails(sessions.get(0).getSessionId());
+        app.settle();
+        assertEquals("The update could not be installed", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void archiveOfThisVersionIsNotInstalled() {
+        AppDriver app = new AppDriver();
+        app.command("ok");
+        app.waitSeconds(2);
+        assertFalse(app.screen(), app.screen().contains("v9.9.9"));
+        assertEquals("You have the latest version", ShadowToast.getTextOfLatestToast());
+        assertTrue(RuntimeEnvironment.getApplication().getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
+    }
+
+    @Test
+    public void laterHidesTheOfferUntilTheNextCheck() {
+        AppDriver app = new AppDriver();
+        app.waitSeconds(1);
+        app.command("right");
+        app.command("ok");
+        assertFalse(app.screen(), app.screen().contains("v9.9.9"));
     }
 }
