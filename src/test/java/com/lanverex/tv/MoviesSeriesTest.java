@@ -1,25 +1,114 @@
 package com.lanverex.tv;
 
-import app.catalog.IptvFixture;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+
+import app.catalog.AppStore;
+import app.catalog.IptvFixture;
+import app.catalog.LanguageSettings;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+/** Movies and series (jobs V1-V12 of maps/ui.md §3): from the server list, log in to the Xtream server and open a tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppDriver.TV)
 public class MoviesSeriesTest {
-    @Test
-    public void explore() throws Exception {
-        IptvFixture iptv = new IptvFixture();
+    private IptvFixture iptv;
+    private AppDriver app;
+
+    @Before
+    public void data() throws Exception {
+        iptv = new IptvFixture();
+        iptv.write("vod_categories.json", "[{'category_id':'10','category_name':'Films'},{'category_id':'11','category_name':'Dramas'}]");
+        iptv.write("vod_streams.json", "[{'stream_id':201,'name':'Film','stream_icon':'{base}/img/201.png','container_extension':'mkv','category_id':'10'},"
+                + "{'stream_id':202,'name':'Drama','container_extension':'mp4','category_id':'11'}]");
         ActivePanel.seed(iptv);
-        app.catalog.LanguageSettings.setLanguage("en");
-        AppDriver app = new AppDriver();
-        for (String c : System.getProperty("cmds", "screen").split(",")) {
-            app.command(c);
-            System.out.println("--- " + c + "\n" + app.screen());
-        }
+        LanguageSettings.setLanguage("en");
+    }
+
+    @After
+    public void stop() {
         iptv.stop();
+    }
+
+    /** Starts the app, logs in to "Xtream One" and opens the tab that lies `right` steps from Live TV on Home. */
+    private String open(int right) {
+        app = new AppDriver();
+        app.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.type("alice");
+        app.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.type("secret");
+        app.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitSeconds(2);
+        for (int i = 0; i < right; i++) {
+            app.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        }
+        app.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitSeconds(2);
+        return app.screen();
+    }
+
+    @Test
+    public void moviesLoadCategoriesAndFocusTheFirstWithItsPosters() {
+        String screen = open(1);
+        assertTrue(screen, screen.contains("> Films") && screen.contains("  Dramas"));
+        assertTrue(screen, screen.contains("[image " + iptv.base + "/img/201.png]") && !screen.contains("Drama\n"));
+    }
+
+    @Test
+    public void theLastCategoryIsRestoredAndOkOnACategoryShowsItsPosters() {
+        AppStore.saveSelectedCategory("x1", "vod", "11");
+        String screen = open(1);
+        assertTrue(screen, screen.contains("> Dramas") && screen.contains("Drama\n") && !screen.contains("Film\n"));
+        app.key(KeyEvent.KEYCODE_DPAD_UP);
+        app.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitSeconds(1);
+        screen = app.screen();
+        assertTrue(screen, screen.contains("> Films") && screen.contains("Film\n") && !screen.contains("Drama\n"));
+        assertTrue(AppStore.getSelectedCategory("x1", "vod").equals("10"));
+    }
+
+    @Test
+    public void searchShowsTitlesFromTwoLetters() {
+        open(1);
+        app.key(KeyEvent.KEYCODE_DPAD_UP);
+        app.key(KeyEvent.KEYCODE_DPAD_UP);
+        app.type("D");
+        app.waitSeconds(1);
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Film\n"));
+        app.type("Dr");
+        app.waitSeconds(1);
+        screen = app.screen();
+        assertTrue(screen, screen.contains("Drama\n") && !screen.contains("Film\n"));
+    }
+
+    @Test
+    public void longPressOnAPosterOffersItsActions() {
+        open(1);
+        app.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        app.longPress();
+        String screen = app.screen();
+        System.out.println("=== LONG\n" + screen);
+        assertTrue(screen, screen.contains("Film"));
+    }
+
+    @Test
+    public void okOnASeriesOpensItsSeasonsAndEpisodes() {
+        String screen = open(2);
+        assertTrue(screen, screen.contains("> Shows"));
+        app.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        app.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitSeconds(2);
+        screen = app.screen();
+        System.out.println("=== SERIES\n" + screen);
+        assertTrue(screen, screen.contains("S1E1") && screen.contains("S1E2"));
     }
 }

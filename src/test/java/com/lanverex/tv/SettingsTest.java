@@ -75,7 +75,7 @@ public class SettingsTest {
         com.sun.net.httpserver.HttpServer panel = server.PanelServer.start(0, dir);
         System.setProperty("panel.url", "http://127.0.0.1:" + panel.getAddress().getPort() + "/");
         try {
-            for (String c : "ok,up,right,ok,wait 1".split(",")) {
+            for (String c : "ok,wait 1,up,right,ok,wait 1".split(",")) {
                 app.command(c);
             }
             assertTrue(app.screen(), app.screen().contains("Subscriber\n  alice\n  Open server\n  Xtream One\n"
@@ -91,18 +91,61 @@ public class SettingsTest {
     }
 
     @Test
+    public void packagesAskForThePinThenShowHiddenCategoriesAgain() {
+        ActivePanel.seed(iptv);
+        LanguageSettings.setLanguage("en");
+        AppStore.saveCredentials("x1", "alice", "secret");
+        i3.c_2.x("x1", "live", "2", true);
+        AppDriver app = new AppDriver();
+        for (String c : "ok,wait 1,up,right,ok,down,down,down,down,down,ok".split(",")) {
+            app.command(c);
+        }
+        assertTrue(app.screen(), app.screen().contains("Create a code for hidden packages"));
+        app.command("text 1234");
+        app.command("ok");
+        assertEquals("1234", AppStore.getPrefs("lanverex_prefs").getString("pin", null));
+        assertTrue(app.screen(), app.screen().contains("Change code\n  Sports\n  [icon Filled.Lock]\n  Show"));
+        // Focus comes back on the menu; the hidden list is reached from the tabs' end.
+        for (String c : "down,down,down,down,down,down,right,right,right,right,down,ok".split(",")) {
+            app.command(c);
+        }
+        assertTrue(app.screen(), app.screen().contains("Change code\n  Nothing is hidden"));
+        assertTrue(AppStore.getHiddenCategories("x1", "live").isEmpty());
+    }
+
+    @Test
+    public void speedTestRunsAgainstTheLocalServer() {
+        System.setProperty("speedtest.host", iptv.base);
+        try {
+            AppDriver app = openSettings();
+            for (String c : "down,down,ok,right,ok".split(",")) {
+                app.command(c);
+            }
+            assertTrue(app.screen(), app.screen().matches("(?s).*Download\n  [0-9.]+ Mbps\n.*Upload\n  [0-9.]+ Mbps\n"
+                    + "  Latency \\(Ping\\)\n  [0-9]+ ms\n> Test again\n.*"));
+        } finally {
+            System.clearProperty("speedtest.host");
+        }
+    }
+
+    @Test
+    public void playerIsChosenPerKind() {
+        AppDriver app = openSettings();
+        for (String c : "down,down,down,down,down,down,ok,right,ok,down,ok".split(",")) {
+            app.command(c);
+        }
+        assertTrue(app.screen(), app.screen().contains("Live TV\n  EXOPlayer\n  Movies\n  EXOPlayer\n  Series\n  VLC Player"));
+        assertEquals("exo", AppStore.getPlayer("live"));
+        assertEquals("vlc", AppStore.getPlayer("series"));
+    }
+
+    @Test
     public void explore() {
         if (System.getProperty("cmds") == null) return;
         ActivePanel.seed(iptv);
         LanguageSettings.setLanguage("en");
         if (System.getProperty("creds") != null) AppStore.saveCredentials("x1", "alice", "secret");
         AppDriver app = new AppDriver();
-        try {
-            java.io.File dir = java.nio.file.Files.createTempDirectory("panel").toFile();
-            System.setProperty("panel.url", "http://127.0.0.1:" + server.PanelServer.start(0, dir).getAddress().getPort() + "/");
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
         for (String c : System.getProperty("cmds").split(",")) {
             app.command(c);
             System.out.println("=== " + c + "\n" + app.screen());

@@ -1,0 +1,141 @@
+package com.lanverex.tv;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+
+import app.catalog.IptvFixture;
+import app.catalog.LanguageSettings;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The player (jobs P1-P13 of maps/ui.md §3), opened from Movies or a series' episodes after logging in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = AppDriver.TV)
+public class PlayerTest {
+    private IptvFixture iptv;
+    private AppDriver app;
+
+    @Before
+    public void data() throws Exception {
+        iptv = new IptvFixture();
+        // The player stand-in reads a file's length at 1 Mbit/s: 125 000 bytes a second, so this film lasts a minute.
+        Files.write(new File(iptv.dir, "streams/201.mkv").toPath(), new byte[125_000 * 60]);
+        ActivePanel.seed(iptv);
+        LanguageSettings.setLanguage("en");
+    }
+
+    @After
+    public void stop() {
+        iptv.stop();
+    }
+
+    /** Logs in, opens Movies (right = 1) or Series (2), moves right to the first poster and presses OK. */
+    private String play(int right) {
+        app = new AppDriver();
+        app.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.type("alice");
+        app.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.type("secret");
+        app.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitSeconds(2);
+        for (int i = 0; i < right; i++) {
+            app.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        }
+        app.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitSeconds(2);
+        app.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        app.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        return app.screen();
+    }
+
+    /** The position the player shows (the first mm:ss on the screen), in seconds. */
+    private static int position(String screen) {
+        Matcher m = Pattern.compile("> (\\d\\d):(\\d\\d)\n").matcher(screen);
+        assertTrue(screen, m.find());
+        return Integer.parseInt(m.group(1)) * 60 + Integer.parseInt(m.group(2));
+    }
+
+    @Test
+    public void okOnAMoviePlaysItWithTitleDurationAndAMovingPosition() {
+        String screen = play(1);
+        assertTrue(screen, screen.contains("> [player]") && screen.contains("> Film\n") && screen.contains("> 01:00\n"));
+        int start = position(screen);
+        app.waitSeconds(1);
+        app.key(KeyEvent.KEYCODE_DPAD_UP);
+        assertTrue(app.screen(), position(app.screen()) >= start + 1);
+    }
+
+    @Test
+    public void controlsHideAfterFourSecondsAndAKeyBringsThemBack() {
+        play(1);
+        app.waitSeconds(5);
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("> [player]") && !screen.contains("[icon Filled.Forward10]"));
+        app.key(KeyEvent.KEYCODE_DPAD_UP);
+        assertTrue(app.screen(), app.screen().contains("[icon Filled.Forward10]"));
+    }
+
+    @Test
+    public void withTheControlsHiddenRightAndLeftSeekTenSeconds() {
+        play(1);
+        app.waitSeconds(5);
+        app.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        int after = position(app.screen());
+        assertTrue(app.screen(), after >= 14 && after <= 22);
+        app.waitSeconds(5);
+        app.key(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertTrue(app.screen(), position(app.screen()) <= after - 2);
+    }
+
+    @Test
+    public void leavingSavesThePositionAndTheNextStartResumesOrRestarts() {
+        play(1);
+        app.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        app.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        app.key(KeyEvent.KEYCODE_BACK);
+        String screen = app.screen();
+        System.out.println("=== BACK\n" + screen);
+        assertFalse(screen, screen.contains("[player]"));
+        app.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        System.out.println("=== RIGHT\n" + app.screen());
+        app.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitSeconds(1);
+        screen = app.screen();
+        System.out.println("=== AGAIN\n" + screen);
+        assertTrue(screen, screen.contains("Resumed where you left off") && position(screen) >= 20);
+    }
+
+    @Test
+    public void aStreamThatFailsOffersRetryVlcAndBack() throws Exception {
+        new File(iptv.dir, "streams/201.mkv").delete();
+        String screen = play(1);
+        System.out.println("=== ERROR\n" + screen);
+        assertTrue(screen, screen.contains("This content could not be played") && screen.contains("Play with VLC"));
+    }
+
+    @Test
+    public void anEpisodePlaysAndOffersTheNextOne() throws Exception {
+        Files.write(new File(iptv.dir, "streams/3011.mkv").toPath(), new byte[125_000 * 60]);
+        play(2);
+        app.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        System.out.println("=== EPISODES\n" + app.screen());
+        app.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitSeconds(1);
+        String screen = app.screen();
+        System.out.println("=== EPISODE\n" + screen);
+        assertTrue(screen, screen.contains("> [player]") && screen.contains("Next episode"));
+    }
+}
