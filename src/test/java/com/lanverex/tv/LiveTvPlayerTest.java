@@ -119,6 +119,16 @@ public class LiveTvPlayerTest extends LiveTvScreen {
     }
 
     @Test
+    public void theChannelMenuAddsTheChannelToFavourites() {
+        app = openLive();
+        app.key(RIGHT);
+        app.longPress();
+        app.key(OK);
+        assertTrue(AppStore.isFavorite("x1", "live", "101"));
+        assertFalse(app.screen(), app.screen().contains(Localization.translate("a_fav_add")));
+    }
+
+    @Test
     public void longPressOnACategoryOffersMoveAndHideAndMoveSavesTheOrder() {
         app = openLive();
         app.longPress();
@@ -133,7 +143,7 @@ public class LiveTvPlayerTest extends LiveTvScreen {
     }
 
     @Test
-    public void aFailedChannelShowsTheErrorAndOkRetriesIt() throws Exception {
+    public void aFailedChannelShowsTheErrorWhoseRetryPlaysItAgain() throws Exception {
         new java.io.File(iptv.dir, "streams/101.ts").delete();
         app = openLive();
         app.key(RIGHT);
@@ -141,6 +151,8 @@ public class LiveTvPlayerTest extends LiveTvScreen {
         assertTrue(controller(app).hasErrorState());
         assertTrue(app.screen(), app.screen().contains(Localization.translate("pl_error")));
         stream("101.ts");
+        app.key(RIGHT);
+        assertTrue(app.screen(), app.screen().contains("> " + Localization.translate("retry")));
         app.key(OK);
         assertFalse(app.screen(), app.screen().contains(Localization.translate("pl_error")));
         assertEquals(Boolean.TRUE, controller(app).isPlaying.getValue());

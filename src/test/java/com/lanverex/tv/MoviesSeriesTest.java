@@ -80,6 +80,8 @@ public class MoviesSeriesTest {
         open(1);
         app.key(KeyEvent.KEYCODE_DPAD_UP);
         app.key(KeyEvent.KEYCODE_DPAD_UP);
+        app.key(KeyEvent.KEYCODE_DPAD_UP);
+        assertTrue(app.screen(), app.screen().contains("> [field ]"));
         app.type("D");
         app.waitSeconds(1);
         String screen = app.screen();
@@ -96,19 +98,24 @@ public class MoviesSeriesTest {
         app.key(KeyEvent.KEYCODE_DPAD_RIGHT);
         app.longPress();
         String screen = app.screen();
-        System.out.println("=== LONG\n" + screen);
-        assertTrue(screen, screen.contains("Film"));
+        assertTrue(screen, screen.contains("> Add to favorites") && screen.contains("Download") && screen.contains("Move up")
+                && screen.contains("Move down") && screen.contains("Hide"));
     }
 
     @Test
-    public void okOnASeriesOpensItsSeasonsAndEpisodes() {
+    public void okOnASeriesOpensItsSeasonsAndEpisodesAndOkOnASeasonShowsItsEpisodes() {
         String screen = open(2);
         assertTrue(screen, screen.contains("> Shows"));
         app.key(KeyEvent.KEYCODE_DPAD_RIGHT);
         app.key(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitSeconds(2);
+        app.waitSeconds(1);
         screen = app.screen();
-        System.out.println("=== SERIES\n" + screen);
-        assertTrue(screen, screen.contains("S1E1") && screen.contains("S1E2"));
+        assertTrue(screen, screen.contains("Show\n") && screen.contains("Season 1") && screen.contains("S1E1") && screen.contains("S1E2"));
+        app.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        app.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        screen = app.screen();
+        assertTrue(screen, screen.contains("> Season 2") && screen.contains("S2E1") && !screen.contains("S1E1"));
     }
 }

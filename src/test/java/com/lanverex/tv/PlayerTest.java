@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
+import app.catalog.AppStore;
 import app.catalog.IptvFixture;
 import app.catalog.LanguageSettings;
 
@@ -100,42 +101,39 @@ public class PlayerTest {
     }
 
     @Test
-    public void leavingSavesThePositionAndTheNextStartResumesOrRestarts() {
+    public void leavingSavesThePosition() {
         play(1);
-        app.key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        app.waitSeconds(5);
         app.key(KeyEvent.KEYCODE_DPAD_RIGHT);
         app.key(KeyEvent.KEYCODE_BACK);
-        String screen = app.screen();
-        System.out.println("=== BACK\n" + screen);
-        assertFalse(screen, screen.contains("[player]"));
-        app.key(KeyEvent.KEYCODE_DPAD_RIGHT);
-        System.out.println("=== RIGHT\n" + app.screen());
-        app.key(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitSeconds(1);
-        screen = app.screen();
-        System.out.println("=== AGAIN\n" + screen);
-        assertTrue(screen, screen.contains("Resumed where you left off") && position(screen) >= 20);
+        assertFalse(app.screen(), app.screen().contains("[player]"));
+        assertTrue(AppStore.getSavedPosition("x1", "vod", "201") >= 15000);
+    }
+
+    @Test
+    public void aSavedPositionResumes() {
+        AppStore.savePosition(30000, 60000, "x1", "vod", "201");
+        String screen = play(1);
+        assertTrue(screen, screen.contains("Resumed where you left off") && position(screen) >= 30);
     }
 
     @Test
     public void aStreamThatFailsOffersRetryVlcAndBack() throws Exception {
         new File(iptv.dir, "streams/201.mkv").delete();
         String screen = play(1);
-        System.out.println("=== ERROR\n" + screen);
-        assertTrue(screen, screen.contains("This content could not be played") && screen.contains("Play with VLC"));
+        assertTrue(screen, screen.contains("This content could not be played") && screen.contains("> Retry")
+                && screen.contains("> Play with VLC") && screen.contains("> Back"));
     }
 
     @Test
-    public void anEpisodePlaysAndOffersTheNextOne() throws Exception {
-        Files.write(new File(iptv.dir, "streams/3011.mkv").toPath(), new byte[125_000 * 60]);
+    public void okOnAnEpisodeOpensThePlayerWithTheNextEpisodeButton() {
         play(2);
         app.key(KeyEvent.KEYCODE_DPAD_DOWN);
         app.key(KeyEvent.KEYCODE_DPAD_DOWN);
-        System.out.println("=== EPISODES\n" + app.screen());
+        app.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(app.screen(), app.screen().contains("> S1E1"));
         app.key(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitSeconds(1);
         String screen = app.screen();
-        System.out.println("=== EPISODE\n" + screen);
-        assertTrue(screen, screen.contains("> [player]") && screen.contains("Next episode"));
+        assertTrue(screen, screen.contains("> Show • Season 1 • Episode 1") && screen.contains("> Next episode"));
     }
 }

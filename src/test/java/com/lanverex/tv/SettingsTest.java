@@ -1,13 +1,19 @@
 package com.lanverex.tv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.app.DownloadManager;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowToast;
 
 import app.catalog.AppStore;
 import app.catalog.IptvFixture;
@@ -140,15 +146,38 @@ public class SettingsTest {
     }
 
     @Test
-    public void explore() {
-        if (System.getProperty("cmds") == null) return;
+    public void clearCacheRefreshAndLogOut() {
         ActivePanel.seed(iptv);
         LanguageSettings.setLanguage("en");
-        if (System.getProperty("creds") != null) AppStore.saveCredentials("x1", "alice", "secret");
+        AppStore.saveCredentials("x1", "alice", "secret");
         AppDriver app = new AppDriver();
-        for (String c : System.getProperty("cmds").split(",")) {
+        for (String c : "ok,wait 1,up,right,ok,down,down,down,down,down,down,down,down,ok".split(",")) {
             app.command(c);
-            System.out.println("=== " + c + "\n" + app.screen());
         }
+        assertEquals("Cache cleared", ShadowToast.getTextOfLatestToast());
+        assertFalse(new java.io.File(app.activity.getCacheDir(), "api").exists());
+        app.command("down");
+        app.command("ok");
+        assertEquals("List refreshed", ShadowToast.getTextOfLatestToast());
+        app.command("down");
+        app.command("ok");
+        assertTrue(app.screen(), app.screen().contains("> Xtream One\n"));
+        assertEquals("", AppStore.getPrefs("lanverex_prefs").getString("active_server", null));
+    }
+
+    @Test
+    public void downloadsListTheSystemDownloadManagersEntries() {
+        DownloadManager dm = (DownloadManager) AppStore.getContext().getSystemService("download");
+        long id = dm.enqueue(new DownloadManager.Request(android.net.Uri.parse(iptv.base + "/movie/alice/secret/201.mkv"))
+                .setTitle("Film").setDescription("NORTHWIND-PLAY")
+                .setDestinationInExternalPublicDir(android.os.Environment.DIRECTORY_DOWNLOADS, "m_201.mkv"));
+        ShadowDownloadManager.ShadowRequest r = Shadows.shadowOf(Shadows.shadowOf(dm).getRequest(id));
+        r.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        r.setTotalSize(18);
+        r.setBytesSoFar(18);
+        AppDriver app = openSettings();
+        app.command("down");
+        app.command("ok");
+        assertTrue(app.screen(), app.screen().contains("Movies (1)\n  Series (0)\n  Film\n  Completed\n  [icon Filled.Delete]"));
     }
 }

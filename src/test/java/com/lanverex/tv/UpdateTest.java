@@ -107,4 +107,17 @@ public class UpdateTest {
         app.command("ok");
         assertFalse(app.screen(), app.screen().contains("v9.9.9"));
     }
+
+    @Test
+    public void checkForUpdateAsksThePanel() {
+        String url = System.getProperty("panel.url");
+        System.clearProperty("panel.url");
+        app.catalog.AppStore.saveCredentials("x1", "alice", "secret");
+        AppDriver app = new AppDriver();
+        System.setProperty("panel.url", url);
+        for (String c : "ok,wait 1,up,right,ok,down,down,down,down,down,down,down,ok,wait 1".split(",")) {
+            app.command(c);
+        }
+        assertTrue(app.screen(), app.screen().contains("A new update is available\n  v9.9.9"));
+    }
 }
