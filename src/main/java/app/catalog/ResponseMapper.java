@@ -264,6 +264,7 @@ public final class ResponseMapper extends Lambda<Object> implements w3.c_2 {
      *  updateUrl, reason, contactUrl, distResult}. A missing "active" counts as not active. */
     public static PanelState parsePanel(String json) throws JSONException {
         JSONObject obj = new JSONObject(json);
+        boolean active = obj.optBoolean("active", false);
         ArrayList servers = new ArrayList();
         JSONArray array = obj.optJSONArray("servers");
         if (array != null) {
@@ -275,7 +276,7 @@ public final class ResponseMapper extends Lambda<Object> implements w3.c_2 {
                         JsonHelper.getString(s, "user", ""), JsonHelper.getString(s, "pass", "")));
             }
         }
-        return new PanelState(servers, obj.optBoolean("active", false), JsonHelper.getString(obj, "expiry", ""),
+        return new PanelState(servers, active, JsonHelper.getString(obj, "expiry", ""),
                 JsonHelper.getString(obj, "version", ""), JsonHelper.getString(obj, "updateUrl", ""),
                 JsonHelper.getString(obj, "reason", ""), JsonHelper.getString(obj, "contactUrl", ""),
                 JsonHelper.getString(obj, "distResult", ""));
