@@ -1468,24 +1468,4 @@ public abstract class WidgetsKt {
         x3.j_2.e(modifier, "$this$vScrollbar");
         return androidx.compose.ui.draw.a_2.c(modifier, new f0_2(scrollState, thumbColor));
     }
-    /**
-     * A modal message: title, message and OK in a sheet; OK, Back or a tap outside call onDismiss. The OK button
-     * takes the focus when it shows.
-     */
-    public static final void messageDialog(String title, String message, w3.a_2 onDismiss, J.q_2 composer, int changed) {
-        composer.a0(-1169512467);
-        composer.Z(-1169511539);
-        Object requesterSlot = composer.P();
-        if (requesterSlot == J.l_2.a) {
-            requesterSlot = new Z.l_2();
-            composer.k0(requesterSlot);
-        }
-        Z.l_2 focusRequester = (Z.l_2) requesterSlot;
-        composer.t(false);
-        J.s.d(composer, k3.i_2.a, new StatusFocusEffect(focusRequester, null));
-        bottomSheet(onDismiss, 0L, null,
-                R.f_2.b(composer, -1169505090, new MessageDialogContent(title, message, onDismiss, focusRequester)), composer,
-                changed >> 6 & 0xe | 0xc00, 6);
-        composer.t(false);
-    }
 }

@@ -40,7 +40,13 @@ public class MoviesSeriesTest {
 
     /** Starts the app, logs in to "Xtream One" and opens the tab that lies `right` steps from Live TV on Home. */
     private String open(int right) {
-        app = new AppDriver();
+        app = openTab(right);
+        return app.screen();
+    }
+
+    /** Starts the app, logs in as alice on the first server card and opens the Home tab `right` steps from Live TV. */
+    static AppDriver openTab(int right) {
+        AppDriver app = new AppDriver();
         app.key(KeyEvent.KEYCODE_DPAD_CENTER);
         app.type("alice");
         app.key(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -52,7 +58,7 @@ public class MoviesSeriesTest {
         }
         app.key(KeyEvent.KEYCODE_DPAD_CENTER);
         app.waitSeconds(2);
-        return app.screen();
+        return app;
     }
 
     @Test

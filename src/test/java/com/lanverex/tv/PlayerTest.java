@@ -44,18 +44,7 @@ public class PlayerTest {
 
     /** Logs in, opens Movies (right = 1) or Series (2), moves right to the first poster and presses OK. */
     private String play(int right) {
-        app = new AppDriver();
-        app.key(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.type("alice");
-        app.key(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.type("secret");
-        app.key(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitSeconds(2);
-        for (int i = 0; i < right; i++) {
-            app.key(KeyEvent.KEYCODE_DPAD_RIGHT);
-        }
-        app.key(KeyEvent.KEYCODE_DPAD_CENTER);
-        app.waitSeconds(2);
+        app = MoviesSeriesTest.openTab(right);
         app.key(KeyEvent.KEYCODE_DPAD_RIGHT);
         app.key(KeyEvent.KEYCODE_DPAD_CENTER);
         return app.screen();
