@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
  * While a category is being moved (keyed on its id), gives focus to its row once the list has composed it
  * (built by Java as new MovingCategoryFocusCoroutine(..., null)).
  */
-class MovingCategoryFocusCoroutine(
+open class MovingCategoryFocusCoroutine(
     private val focus: FocusRequester,
     private val moving: MutableState<String?>,
     continuation: Continuation<*>?,
