@@ -165,14 +165,14 @@ public class ComposeHostView extends FrameLayout {
         return false;
     }
 
-    /** OK/Enter: a long press runs onLongClick, the release runs onClick, on the focused clickable. */
+    /** OK/Enter: a long press runs onLongClick, the release runs onClick, on the focused clickable; without one, focus enters the focused node. */
     private boolean press(a_2 focused, KeyEvent event) {
         CombinedClickableElement clickable = null;
         for (a_2 node = focused; node != null && clickable == null; node = node.parent) {
             clickable = node.element(CombinedClickableElement.class);
         }
         if (clickable == null || !clickable.enabled) {
-            return false;
+            return event.getAction() == KeyEvent.ACTION_DOWN && focused != null && focusOwner.moveFocus(7);
         }
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
             if (event.getRepeatCount() == 0 && !event.isLongPress()) {

@@ -38,9 +38,9 @@ class PlaybackStartJob(
         val type = if (selection.value.kind == "episode") "series" else "vod"
 
         val url = PlayerComposables.resolveStreamUrl(item, settings, selection.value)
-        // This runs before the null check, so the record is removed on a first untitled attempt
+        // This runs before the null check, so the record is removed on a first attempt without a stored url
         // even when no URL resolves.
-        if (retryCount.value == 0 && item.title == null) {
+        if (retryCount.value == 0 && item.url == null) {
             AppStore.removeRecord(mediaId, type, item.owner ?: selection.value)
         }
         // With no URL, only loadingState is set; the player is left untouched.
@@ -50,8 +50,8 @@ class PlaybackStartJob(
         }
 
         // مشغّل خارجي اختياري
-        val t = item.title
-        // The external player is only offered on the first attempt for an untitled task; if it
+        val t = item.url
+        // The external player is only offered on the first attempt for a task without a stored url; if it
         // accepts, in-app playback is skipped.
         if (t == null && retryCount.value == 0) {
             val name = PlayerComposables.buildItemTitle(item, selection.value)

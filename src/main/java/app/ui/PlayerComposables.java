@@ -1705,7 +1705,7 @@ public abstract class PlayerComposables {
     }
 
     public static final String resolveStreamUrl(DownloadTask downloadTask, StreamRepository streamRepository, Item item) {
-        String url = downloadTask.title;
+        String url = downloadTask.url;
         // The task's stored url is used only when it is non-null and the item is the task's own
         // item. Any other item, such as the next playlist entry, gets its url resolved again here.
         if (url == null || !x3.j_2.a(item.id, downloadTask.item.id)) {

@@ -153,6 +153,11 @@ public final class FocusOwnerImpl implements focus.FocusController {
             next = index > 0 ? all.get(index - 1) : null;
         } else if (direction >= 3 && direction <= 6) {
             next = search(all, direction);
+        } else if (direction == 7) {
+            // Enter: into the focused node, to the first node under it that can take focus.
+            for (int i = 0; i < focused.children.size() && next == null; i++) {
+                next = firstFocusable(focused.children.get(i));
+            }
         }
         if (next == null) {
             return false;
@@ -167,11 +172,24 @@ public final class FocusOwnerImpl implements focus.FocusController {
      * far edge; otherwise the smaller 13 * major^2 + minor^2 distance wins.
      */
     private a_2 search(List<a_2> all, int direction) {
+        // Inside the nearest focusable node around the focused one first, then further out.
+        for (a_2 scope = focused.parent; ; scope = scope.parent) {
+            if (scope == null || isFocusable(scope)) {
+                a_2 found = search(all, direction, scope);
+                if (found != null || scope == null) {
+                    return found;
+                }
+            }
+        }
+    }
+
+    private a_2 search(List<a_2> all, int direction, a_2 scope) {
         int[] from = bounds(focused);
         a_2 best = null;
         int[] bestBounds = null;
         for (a_2 candidate : all) {
-            if (candidate == focused || contains(candidate, focused) || contains(focused, candidate)) {
+            if (candidate == focused || contains(candidate, focused) || contains(focused, candidate)
+                    || scope != null && !contains(scope, candidate)) {
                 continue;
             }
             int[] c = bounds(candidate);

@@ -1022,10 +1022,10 @@ public abstract class ComposeScreens {
                     String label = episodeLabel(episode);
                     String extension = episode.ext;
                     String image = episode.image;
-                    String description = episode.plot;
+                    String url = episode.url;
                     // Each entry is typed "episode" and titled by episodeLabel, the same way
                     // selectEpisode builds an entry missing from the playlist.
-                    episodeItems.add(new Item(id, label, image, description, "episode", extension));
+                    episodeItems.add(new Item(id, label, image, extension, "episode", url));
                 }
                 cachedPlaylist = episodeItems;
             } else {
@@ -1495,11 +1495,11 @@ public abstract class ComposeScreens {
             String extension = episode.ext;
             String id = episode.id;
             String image = episode.image;
-            String description = episode.plot;
-            target = new Item(id, label, image, description, "episode", extension);
+            String url = episode.url;
+            target = new Item(id, label, image, extension, "episode", url);
         }
-        String title = target.name;
-        controller.navigate(new app.ui.DownloadTask(target, title, playlist, series, null, 16));
+        // No stored url: the player builds the episode's stream url, as for a movie.
+        controller.navigate(new app.ui.DownloadTask(target, null, playlist, series, null, 16));
     }
 
     public static final V.l_2 withBorder(V.l_2 modifier, float width, long color, K_2 shape) {

@@ -52,6 +52,12 @@ public final class AppDriver {
         settle();
     }
 
+    public void keys(int... codes) {
+        for (int code : codes) {
+            key(code);
+        }
+    }
+
     public void key(int code) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));

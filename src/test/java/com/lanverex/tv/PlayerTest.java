@@ -25,6 +25,8 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppDriver.TV)
 public class PlayerTest {
+    private static final int OK = KeyEvent.KEYCODE_DPAD_CENTER, LEFT = KeyEvent.KEYCODE_DPAD_LEFT,
+            RIGHT = KeyEvent.KEYCODE_DPAD_RIGHT, DOWN = KeyEvent.KEYCODE_DPAD_DOWN;
     private IptvFixture iptv;
     private AppDriver app;
 
@@ -52,7 +54,7 @@ public class PlayerTest {
 
     /** The position the player shows (the first mm:ss on the screen), in seconds. */
     private static int position(String screen) {
-        Matcher m = Pattern.compile("> (\\d\\d):(\\d\\d)\n").matcher(screen);
+        Matcher m = Pattern.compile("[> ] (\\d\\d):(\\d\\d)\n").matcher(screen);
         assertTrue(screen, m.find());
         return Integer.parseInt(m.group(1)) * 60 + Integer.parseInt(m.group(2));
     }
@@ -114,15 +116,46 @@ public class PlayerTest {
                 && screen.contains("> Play with VLC") && screen.contains("> Back"));
     }
 
-    @Test
-    public void okOnAnEpisodeOpensThePlayerWithTheNextEpisodeButton() {
+    /** Opens the show's detail and presses OK on Season 1's first episode, which lasts the given seconds. */
+    private void playFirstEpisode(int seconds) throws Exception {
+        Files.write(new File(iptv.dir, "streams/3011.mp4").toPath(), new byte[125_000 * seconds]);
+        Files.write(new File(iptv.dir, "streams/3012.mkv").toPath(), new byte[125_000 * 60]);
         play(2);
-        app.key(KeyEvent.KEYCODE_DPAD_DOWN);
-        app.key(KeyEvent.KEYCODE_DPAD_DOWN);
-        app.key(KeyEvent.KEYCODE_DPAD_DOWN);
+        app.keys(DOWN, DOWN, DOWN);
         assertTrue(app.screen(), app.screen().contains("> S1E1"));
         app.key(KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
+    @Test
+    public void anEpisodePlaysAndTheNextOneFollowsAtItsEnd() throws Exception {
+        playFirstEpisode(3);
         String screen = app.screen();
-        assertTrue(screen, screen.contains("> Show • Season 1 • Episode 1") && screen.contains("> Next episode"));
+        assertTrue(screen, screen.contains("> Show • Season 1 • Episode 1") && screen.contains("> 00:03\n")
+                && screen.contains("> Next episode"));
+        app.waitSeconds(4);
+        app.key(KeyEvent.KEYCODE_DPAD_UP);
+        assertTrue(app.screen(), app.screen().contains("> Show • Season 1 • Episode 2") && app.screen().contains("> 01:00\n"));
+    }
+
+    @Test
+    public void okOnNextEpisodePlaysIt() throws Exception {
+        playFirstEpisode(60);
+        app.keys(OK, DOWN, DOWN);
+        assertTrue(app.screen(), app.screen().contains("> Next episode"));
+        app.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(app.screen(), app.screen().contains("Show • Season 1 • Episode 2") && app.screen().contains(" 01:00\n"));
+    }
+
+    @Test
+    public void theOnScreenButtonsSeekTenSeconds() {
+        play(1);
+        app.keys(OK, DOWN, RIGHT, RIGHT);
+        assertTrue(app.screen(), app.screen().contains("> [icon Filled.Forward10]"));
+        int before = position(app.screen());
+        app.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        int after = position(app.screen());
+        assertTrue(app.screen(), after >= before + 10 && after <= before + 12);
+        app.keys(LEFT, LEFT, OK);
+        assertTrue(app.screen(), position(app.screen()) <= after - 8);
     }
 }
