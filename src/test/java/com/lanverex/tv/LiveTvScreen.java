@@ -56,7 +56,12 @@ abstract class LiveTvScreen {
 
     /** The live screen's controller, as its composition remembers it (null when the screen is not composed). */
     static PlaybackController controller(AppDriver app) {
-        List<Object> found = new ArrayList<>();
+        return remembered(app, PlaybackController.class);
+    }
+
+    /** The first value of the type that the composition remembers (null when there is none). */
+    static <T> T remembered(AppDriver app, Class<T> type) {
+        List<T> found = new ArrayList<>();
         try {
             Field f = ui.ComposeHostView.class.getDeclaredField("composition");
             f.setAccessible(true);
@@ -64,25 +69,25 @@ abstract class LiveTvScreen {
             runtime.Composition composition = (runtime.Composition) f.get(content.getChildAt(0));
             Field root = J.q_2.class.getDeclaredField("root");
             root.setAccessible(true);
-            collect(root.get(composition.composer), found);
+            collect(root.get(composition.composer), type, found);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        return found.isEmpty() ? null : (PlaybackController) found.get(0);
+        return found.isEmpty() ? null : found.get(0);
     }
 
-    static void collect(Object group, List<Object> found) throws ReflectiveOperationException {
+    static <T> void collect(Object group, Class<T> type, List<T> found) throws ReflectiveOperationException {
         Field slots = group.getClass().getDeclaredField("slots");
         Field children = group.getClass().getDeclaredField("children");
         slots.setAccessible(true);
         children.setAccessible(true);
         for (Object slot : (List<?>) slots.get(group)) {
-            if (slot instanceof PlaybackController) {
-                found.add(slot);
+            if (type.isInstance(slot)) {
+                found.add(type.cast(slot));
             }
         }
         for (Object child : (List<?>) children.get(group)) {
-            collect(child, found);
+            collect(child, type, found);
         }
     }
 

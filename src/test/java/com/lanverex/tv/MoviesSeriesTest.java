@@ -3,6 +3,7 @@ package com.lanverex.tv;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DownloadManager;
 import android.view.KeyEvent;
 
 import app.catalog.AppStore;
@@ -123,5 +124,37 @@ public class MoviesSeriesTest {
         app.key(KeyEvent.KEYCODE_DPAD_CENTER);
         screen = app.screen();
         assertTrue(screen, screen.contains("> Season 2") && screen.contains("S2E1") && !screen.contains("S1E1"));
+    }
+
+    /** Opens Series, the show's detail, and moves down to Season 1's first episode. */
+    private void openFirstEpisode() {
+        open(2);
+        app.keys(KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_CENTER);
+        app.waitSeconds(1);
+        app.keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(app.screen(), app.screen().contains("> S1E1"));
+    }
+
+    @Test
+    public void theHeartMakesTheSeriesAFavourite() {
+        openFirstEpisode();
+        app.key(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertTrue(app.screen(), app.screen().contains("> Add to favorites"));
+        app.key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(app.screen(), app.screen().contains("> Remove from favorites"));
+        assertTrue(AppStore.isFavorite("x1", "series", "301"));
+    }
+
+    @Test
+    public void longPressOnAnEpisodeOffersPlayAndDownloads() {
+        openFirstEpisode();
+        app.longPress();
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("> Play") && screen.contains("Download") && screen.contains("Cancel"));
+        app.keys(KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        DownloadManager dm = (DownloadManager) AppStore.getContext().getSystemService("download");
+        android.database.Cursor c = dm.query(new DownloadManager.Query());
+        assertTrue(c.getCount() == 1 && c.moveToFirst()
+                && c.getString(c.getColumnIndex(DownloadManager.COLUMN_URI)).equals(iptv.base + "/series/alice/secret/3011.mp4"));
     }
 }

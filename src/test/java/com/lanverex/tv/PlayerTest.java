@@ -3,6 +3,7 @@ package com.lanverex.tv;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.KeyEvent;
 
 import app.catalog.AppStore;
@@ -19,6 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** The player (jobs P1-P13 of maps/ui.md §3), opened from Movies or a series' episodes after logging in. */
@@ -106,14 +108,64 @@ public class PlayerTest {
         AppStore.savePosition(30000, 60000, "x1", "vod", "201");
         String screen = play(1);
         assertTrue(screen, screen.contains("Resumed where you left off") && position(screen) >= 30);
+        app.key(OK);
+        assertTrue(app.screen(), app.screen().contains("> From start"));
+        app.key(OK);
+        assertTrue(app.screen(), !app.screen().contains("From start") && position(app.screen()) <= 2);
     }
 
     @Test
     public void aStreamThatFailsOffersRetryVlcAndBack() throws Exception {
-        new File(iptv.dir, "streams/201.mkv").delete();
+        File film = new File(iptv.dir, "streams/201.mkv");
+        byte[] bytes = Files.readAllBytes(film.toPath());
+        film.delete();
         String screen = play(1);
         assertTrue(screen, screen.contains("This content could not be played") && screen.contains("> Retry")
                 && screen.contains("> Play with VLC") && screen.contains("> Back"));
+        app.keys(OK, RIGHT, RIGHT, RIGHT, RIGHT);
+        assertTrue(app.screen(), app.screen().contains("> Back"));
+        app.key(OK);
+        assertFalse(app.screen(), app.screen().contains("[player]"));
+        app.keys(RIGHT, DOWN, RIGHT, OK, OK, RIGHT, RIGHT);
+        assertTrue(app.screen(), app.screen().contains("> Play with VLC"));
+        app.key(OK);
+        Intent vlc = Shadows.shadowOf(app.activity).getNextStartedActivity();
+        assertTrue(String.valueOf(vlc), "org.videolan.vlc".equals(vlc.getPackage())
+                && vlc.getDataString().endsWith("/movie/alice/secret/201.mkv"));
+        assertFalse(app.screen(), app.screen().contains("[player]"));
+        app.keys(RIGHT, DOWN, RIGHT, OK, OK);
+        assertTrue(app.screen(), app.screen().contains("> Retry"));
+        Files.write(film.toPath(), bytes);
+        app.key(OK);
+        assertTrue(app.screen(), app.screen().contains(" 01:00\n") && !app.screen().contains("could not be played"));
+    }
+
+    @Test
+    public void theTracksIconOpensTheTrackDialogWhichSwitchesTheAudio() throws Exception {
+        iptv.write("vod_streams.json", "[{'stream_id':201,'name':'Film','container_extension':'m3u8','category_id':'10'}]");
+        iptv.write("streams/201.m3u8", "#EXTM3U\n"
+                + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"a\",NAME=\"English\",DEFAULT=YES,URI=\"en.m3u8\"\n"
+                + "#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"a\",NAME=\"Deutsch\",URI=\"de.m3u8\"\n"
+                + "#EXT-X-STREAM-INF:BANDWIDTH=1000000,AUDIO=\"a\"\nv.m3u8\n");
+        iptv.write("streams/v.m3u8", "#EXTM3U\n#EXT-X-TARGETDURATION:60\n#EXTINF:60,\nseg.ts\n#EXT-X-ENDLIST\n");
+        iptv.write("streams/seg.ts", "segment");
+        play(1);
+        app.keys(OK, RIGHT, OK);
+        assertTrue(app.screen(), app.screen().contains("> English") && app.screen().contains("Deutsch"));
+        app.keys(DOWN, OK);
+        u1.B_2 player = LiveTvScreen.remembered(app, u1.B_2.class);
+        assertTrue(app.screen(), player.getCurrentTracks().groups.get(0).isTrackSelected(1));
+    }
+
+    /** P13 has no key path: a download opens only while a server is logged in. The task is the one the list hands on. */
+    @Test
+    public void withoutALoggedInServerThePlayerClosesAtOnce() {
+        app = new AppDriver();
+        app.ui.ServerManager manager = LiveTvScreen.remembered(app, app.ui.ServerManager.class);
+        manager.navigate(new app.ui.DownloadTask(new app.catalog.Item("201", "Film", "", "mkv", "movie"),
+                "file:///film.mkv", null, null, null, 0x1c));
+        app.settle();
+        assertTrue(app.screen(), manager.updateState.getValue() == null && !app.screen().contains("[player]"));
     }
 
     /** Opens the show's detail and presses OK on Season 1's first episode, which lasts the given seconds. */
