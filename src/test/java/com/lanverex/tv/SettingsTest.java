@@ -166,18 +166,35 @@ public class SettingsTest {
     }
 
     @Test
-    public void downloadsListTheSystemDownloadManagersEntries() {
+    public void downloadsListOpenAndDeleteTheSystemDownloadManagersEntries() throws Exception {
         DownloadManager dm = (DownloadManager) AppStore.getContext().getSystemService("download");
         long id = dm.enqueue(new DownloadManager.Request(android.net.Uri.parse(iptv.base + "/movie/alice/secret/201.mkv"))
                 .setTitle("Film").setDescription("NORTHWIND-PLAY")
                 .setDestinationInExternalPublicDir(android.os.Environment.DIRECTORY_DOWNLOADS, "m_201.mkv"));
         ShadowDownloadManager.ShadowRequest r = Shadows.shadowOf(Shadows.shadowOf(dm).getRequest(id));
         r.setStatus(DownloadManager.STATUS_SUCCESSFUL);
-        r.setTotalSize(18);
-        r.setBytesSoFar(18);
-        AppDriver app = openSettings();
-        app.command("down");
+        // The finished file, ten seconds long for the player stand-in (1 Mbit/s).
+        java.io.File file = new java.io.File(r.getDestination().getPath());
+        file.getParentFile().mkdirs();
+        java.nio.file.Files.write(file.toPath(), new byte[1250000]);
+        ActivePanel.seed(iptv);
+        LanguageSettings.setLanguage("en");
+        AppStore.saveCredentials("x1", "alice", "secret");
+        AppDriver app = new AppDriver();
+        for (String c : "ok,wait 1,up,right,ok,down,ok,right,down".split(",")) {
+            app.command(c);
+        }
+        assertTrue(app.screen(), app.screen().contains("Movies (1)\n  Series (0)\n  Film\n  Completed\n> [icon Filled.PlayArrow]"));
         app.command("ok");
-        assertTrue(app.screen(), app.screen().contains("Movies (1)\n  Series (0)\n  Film\n  Completed\n  [icon Filled.Delete]"));
+        app.waitSeconds(1);
+        assertTrue(app.screen(), app.screen().contains("[player]"));
+        assertTrue(app.screen(), app.screen().contains("> Film\n"));
+        assertFalse(app.screen(), app.screen().contains("could not be played"));
+        // Back from the player leaves no focus; the next key starts again at the menu's first row.
+        for (String c : "back,right,down,right,down,right,ok".split(",")) {
+            app.command(c);
+        }
+        assertTrue(app.screen(), app.screen().contains("Movies (0)\n  Series (0)\n  No downloads yet"));
+        assertEquals(0, dm.query(new DownloadManager.Query()).getCount());
     }
 }
