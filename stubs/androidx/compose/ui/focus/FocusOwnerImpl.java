@@ -152,7 +152,7 @@ public final class FocusOwnerImpl implements focus.FocusController {
         } else if (direction == 2) {
             next = index > 0 ? all.get(index - 1) : null;
         } else if (direction >= 3 && direction <= 6) {
-            next = search(all, direction, null);
+            next = search(all, direction);
         }
         if (next == null) {
             return false;
@@ -164,42 +164,27 @@ public final class FocusOwnerImpl implements focus.FocusController {
     /**
      * The nearest focusable node in the direction (3 left, 4 right, 5 up, 6 down) over the laid-out bounds: a node in
      * the beam of the focused one wins over one outside it, unless (moving up or down) the other is nearer than its
-     * far edge; otherwise the smaller 13 * major^2 + minor^2 distance wins. A lazy list or grid that does not hold the
-     * focused node is a focus group: it competes with its own bounds, and once chosen, the nearest node in it wins.
+     * far edge; otherwise the smaller 13 * major^2 + minor^2 distance wins.
      */
-    private a_2 search(List<a_2> all, int direction, a_2 within) {
+    private a_2 search(List<a_2> all, int direction) {
         int[] from = bounds(focused);
         a_2 best = null;
         int[] bestBounds = null;
         for (a_2 candidate : all) {
-            if (candidate == focused || contains(candidate, focused) || contains(focused, candidate)
-                    || within != null && !contains(within, candidate)) {
+            if (candidate == focused || contains(candidate, focused) || contains(focused, candidate)) {
                 continue;
             }
-            a_2 target = within != null ? candidate : group(candidate, focused);
-            int[] c = bounds(target);
+            int[] c = bounds(candidate);
             if (!inDirection(from, c, direction) || hiddenFrom(candidate, focused)) {
                 continue;
             }
             if (best == null || beats(from, c, bestBounds, direction) || !beats(from, bestBounds, c, direction)
                     && distance(from, c, direction) < distance(from, bestBounds, direction)) {
-                best = target;
+                best = candidate;
                 bestBounds = c;
             }
         }
-        return best == null || isFocusable(best) ? best : search(all, direction, best);
-    }
-
-    /** The outermost lazy list or grid that holds node but not from, or node itself. */
-    private static a_2 group(a_2 node, a_2 from) {
-        a_2 group = node;
-        for (a_2 list = node.parent; list != null; list = list.parent) {
-            if (list.measurePolicy instanceof androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy
-                    && !contains(list, from)) {
-                group = list;
-            }
-        }
-        return group;
+        return best;
     }
 
     /** True when node lies outside the bounds of a lazy list or grid that does not also hold from. */

@@ -84,7 +84,7 @@ public class SettingsTest {
             for (String c : "ok,wait 1,up,right,ok,wait 1".split(",")) {
                 app.command(c);
             }
-            assertTrue(app.screen(), app.screen().contains("Subscriber\n  alice\n  Open server\n  Xtream One\n"
+            assertTrue(app.screen(), app.screen().contains("App version\n  2.0.3\n  Subscriber\n  alice\n  Open server\n  Xtream One\n"
                     + "  Subscription ends\n  2030-01-01"));
             for (String c : "right,ok,text 12345,ok,wait 1".split(",")) {
                 app.command(c);
@@ -181,7 +181,7 @@ public class SettingsTest {
         LanguageSettings.setLanguage("en");
         AppStore.saveCredentials("x1", "alice", "secret");
         AppDriver app = new AppDriver();
-        for (String c : "ok,wait 1,up,right,ok,down,ok,right,down".split(",")) {
+        for (String c : "ok,wait 1,up,right,ok,down,ok,right,right,down".split(",")) {
             app.command(c);
         }
         assertTrue(app.screen(), app.screen().contains("Movies (1)\n  Series (0)\n  Film\n  Completed\n> [icon Filled.PlayArrow]"));
@@ -191,7 +191,7 @@ public class SettingsTest {
         assertTrue(app.screen(), app.screen().contains("> Film\n"));
         assertFalse(app.screen(), app.screen().contains("could not be played"));
         // Back from the player leaves no focus; the next key starts again at the menu's first row.
-        for (String c : "back,right,down,right,down,right,ok".split(",")) {
+        for (String c : "back,right,down,right,right,down,right,ok".split(",")) {
             app.command(c);
         }
         assertTrue(app.screen(), app.screen().contains("Movies (0)\n  Series (0)\n  No downloads yet"));

@@ -38,7 +38,7 @@ public class UpdateTest {
     @Before
     public void setUp() throws Exception {
         iptv = new IptvFixture();
-        // The archive aapt builds from the app's manifest and resources: a real APK of this package (version code 0).
+        // The archive aapt builds from the app's manifest and resources: a real APK of this package (version code 216).
         Properties p = new Properties();
         p.load(UpdateTest.class.getResourceAsStream("/com/android/tools/test_config.properties"));
         apk = Files.readAllBytes(new File(p.getProperty("android_resource_apk")).toPath());
