@@ -135,6 +135,25 @@ public class SettingsTest {
     }
 
     @Test
+    public void speedTestCanBeCancelledWhileItRuns() throws Exception {
+        // A host that takes connections and never answers: the test is still measuring when Cancel is pressed.
+        try (java.net.ServerSocket silent = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress())) {
+            System.setProperty("speedtest.host", "http://127.0.0.1:" + silent.getLocalPort());
+            AppDriver app = openSettings();
+            for (String c : "down,down,ok,right,ok".split(",")) {
+                app.command(c);
+            }
+            assertTrue(app.screen(), app.screen().contains("Measuring...") && app.screen().contains("> Cancel"));
+            app.command("ok");
+            app.waitSeconds(5);
+            assertTrue(app.screen(), app.screen().contains("Latency (Ping)\n  — ms\n> Test again"));
+            assertFalse(app.screen(), app.screen().contains("Measuring..."));
+        } finally {
+            System.clearProperty("speedtest.host");
+        }
+    }
+
+    @Test
     public void playerIsChosenPerKind() {
         AppDriver app = openSettings();
         for (String c : "down,down,down,down,down,down,ok,right,ok,down,ok".split(",")) {
