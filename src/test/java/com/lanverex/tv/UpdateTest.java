@@ -34,6 +34,7 @@ public class UpdateTest {
     private IptvFixture iptv;
     private HttpServer panel;
     private byte[] apk;
+    private File panelDir;
 
     @Before
     public void setUp() throws Exception {
@@ -44,10 +45,9 @@ public class UpdateTest {
         apk = Files.readAllBytes(new File(p.getProperty("android_resource_apk")).toPath());
         iptv.write("www/LANVEREX-TV.apk", "");
         Files.write(new File(iptv.dir, "www/LANVEREX-TV.apk").toPath(), apk);
-        File dir = Files.createTempDirectory("panel").toFile();
-        Files.write(new File(dir, "panel.json").toPath(), ("{\"version\":\"9.9.9\",\"updateUrl\":\"" + iptv.base
-                + "/LANVEREX-TV.apk\"}").getBytes("UTF-8"));
-        panel = server.PanelServer.start(0, dir);
+        panelDir = Files.createTempDirectory("panel").toFile();
+        offer(iptv.base + "/LANVEREX-TV.apk");
+        panel = server.PanelServer.start(0, panelDir);
         System.setProperty("panel.url", "http://127.0.0.1:" + panel.getAddress().getPort() + "/");
         LanguageSettings.setLanguage("en");
         ActivePanel.seed(iptv);
@@ -59,6 +59,12 @@ public class UpdateTest {
         System.clearProperty("panel.url");
         panel.stop(0);
         iptv.stop();
+    }
+
+    /** The panel stand-in offers version 9.9.9 at url. */
+    private void offer(String url) throws Exception {
+        Files.write(new File(panelDir, "panel.json").toPath(), ("{\"version\":\"9.9.9\",\"updateUrl\":\"" + url + "\"}")
+                .getBytes("UTF-8"));
     }
 
     private static File downloaded() {
@@ -103,6 +109,35 @@ public class UpdateTest {
     public void laterHidesTheOfferUntilTheNextCheck() {
         AppDriver app = new AppDriver();
         app.waitSeconds(1);
+        app.command("right");
+        app.command("ok");
+        assertFalse(app.screen(), app.screen().contains("v9.9.9"));
+    }
+
+    @Test
+    public void cancelStopsTheDownload() throws Exception {
+        // The APK's host takes the connection and never answers: the download is still running when Cancel is pressed.
+        try (java.net.ServerSocket silent = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress())) {
+            offer("http://127.0.0.1:" + silent.getLocalPort() + "/LANVEREX-TV.apk");
+            AppDriver app = new AppDriver();
+            app.waitSeconds(1);
+            app.command("ok");
+            assertTrue(app.screen(), app.screen().contains("Downloading the update...") && app.screen().contains("> Cancel"));
+            app.command("ok");
+            assertFalse(app.screen(), app.screen().contains("v9.9.9"));
+            app.waitSeconds(1);
+            assertFalse(app.screen(), app.screen().contains("v9.9.9"));
+            assertFalse(downloaded().exists());
+        }
+    }
+
+    @Test
+    public void closeHidesAFailedDownload() throws Exception {
+        offer(iptv.base + "/missing.apk");
+        AppDriver app = new AppDriver();
+        app.waitSeconds(1);
+        app.command("ok");
+        assertTrue(app.screen(), app.screen().contains("Could not download the update\n  v9.9.9\n> Retry\n  Close"));
         app.command("right");
         app.command("ok");
         assertFalse(app.screen(), app.screen().contains("v9.9.9"));
