@@ -34,13 +34,28 @@ public class SettingsTest {
         iptv.stop();
     }
 
+    private static void run(AppDriver app, String commands) {
+        for (String c : commands.split(",")) {
+            app.command(c);
+        }
+    }
+
+    /** Settings from the server list's round button. */
     private AppDriver openSettings() {
         ActivePanel.seed(iptv);
         LanguageSettings.setLanguage("en");
         AppDriver app = new AppDriver();
-        for (String c : "right,right,down,down,ok".split(",")) {
-            app.command(c);
-        }
+        run(app, "right,right,down,down,ok");
+        return app;
+    }
+
+    /** Settings from Home, alice logged in to the first server. */
+    private AppDriver loggedInSettings() {
+        ActivePanel.seed(iptv);
+        LanguageSettings.setLanguage("en");
+        AppStore.saveCredentials("x1", "alice", "secret");
+        AppDriver app = new AppDriver();
+        run(app, "ok,wait 1,up,right,ok,wait 1");
         return app;
     }
 
@@ -63,32 +78,22 @@ public class SettingsTest {
         assertTrue(app.screen(), app.screen().contains("  Hesap\n  İndirilenler\n  Hız testi"));
         assertTrue(app.screen(), app.screen().contains("✓\n> Türkçe"));
         assertEquals("tr", AppStore.getPrefs("lanverex_prefs").getString("lang", null));
-        for (String c : "left,down,ok,right,ok".split(",")) {
-            app.command(c);
-        }
+        run(app, "left,down,ok,right,ok");
         assertTrue(app.screen(), app.screen().contains("✓\n> 24 saat"));
         assertTrue(AppStore.getPrefs("lanverex_prefs").getBoolean("time24", false));
     }
 
     @Test
     public void accountShowsTheSubscriptionAndTheDistributorCodeIsRefused() throws Exception {
-        ActivePanel.seed(iptv);
-        LanguageSettings.setLanguage("en");
-        AppStore.saveCredentials("x1", "alice", "secret");
-        AppDriver app = new AppDriver();
+        AppDriver app = loggedInSettings();
         // The panel stand-in, from now on: it refuses every distributor code.
         java.io.File dir = java.nio.file.Files.createTempDirectory("panel").toFile();
         com.sun.net.httpserver.HttpServer panel = server.PanelServer.start(0, dir);
         System.setProperty("panel.url", "http://127.0.0.1:" + panel.getAddress().getPort() + "/");
         try {
-            for (String c : "ok,wait 1,up,right,ok,wait 1".split(",")) {
-                app.command(c);
-            }
             assertTrue(app.screen(), app.screen().contains("App version\n  2.0.3\n  Subscriber\n  alice\n  Open server\n  Xtream One\n"
                     + "  Subscription ends\n  2030-01-01"));
-            for (String c : "right,ok,text 12345,ok,wait 1".split(",")) {
-                app.command(c);
-            }
+            run(app, "right,ok,text 12345,ok,wait 1");
             assertTrue(app.screen(), app.screen().contains("> [field 12345]\n  OK\n  The distributor code is not correct"));
         } finally {
             System.clearProperty("panel.url");
@@ -98,23 +103,16 @@ public class SettingsTest {
 
     @Test
     public void packagesAskForThePinThenShowHiddenCategoriesAgain() {
-        ActivePanel.seed(iptv);
-        LanguageSettings.setLanguage("en");
-        AppStore.saveCredentials("x1", "alice", "secret");
         i3.c_2.x("x1", "live", "2", true);
-        AppDriver app = new AppDriver();
-        for (String c : "ok,wait 1,up,right,ok,down,down,down,down,down,ok".split(",")) {
-            app.command(c);
-        }
+        AppDriver app = loggedInSettings();
+        run(app, "down,down,down,down,down,ok");
         assertTrue(app.screen(), app.screen().contains("Create a code for hidden packages"));
         app.command("text 1234");
         app.command("ok");
         assertEquals("1234", AppStore.getPrefs("lanverex_prefs").getString("pin", null));
         assertTrue(app.screen(), app.screen().contains("Change code\n  Sports\n  [icon Filled.Lock]\n  Show"));
         // Focus comes back on the menu; the hidden list is reached from the tabs' end.
-        for (String c : "down,down,down,down,down,down,right,right,right,right,down,ok".split(",")) {
-            app.command(c);
-        }
+        run(app, "down,down,down,down,down,down,right,right,right,right,down,ok");
         assertTrue(app.screen(), app.screen().contains("Change code\n  Nothing is hidden"));
         assertTrue(AppStore.getHiddenCategories("x1", "live").isEmpty());
     }
@@ -124,9 +122,7 @@ public class SettingsTest {
         System.setProperty("speedtest.host", iptv.base);
         try {
             AppDriver app = openSettings();
-            for (String c : "down,down,ok,right,ok".split(",")) {
-                app.command(c);
-            }
+            run(app, "down,down,ok,right,ok");
             assertTrue(app.screen(), app.screen().matches("(?s).*Download\n  [0-9.]+ Mbps\n.*Upload\n  [0-9.]+ Mbps\n"
                     + "  Latency \\(Ping\\)\n  [0-9]+ ms\n> Test again\n.*"));
         } finally {
@@ -140,9 +136,7 @@ public class SettingsTest {
         try (java.net.ServerSocket silent = new java.net.ServerSocket(0, 50, java.net.InetAddress.getLoopbackAddress())) {
             System.setProperty("speedtest.host", "http://127.0.0.1:" + silent.getLocalPort());
             AppDriver app = openSettings();
-            for (String c : "down,down,ok,right,ok".split(",")) {
-                app.command(c);
-            }
+            run(app, "down,down,ok,right,ok");
             assertTrue(app.screen(), app.screen().contains("Measuring...") && app.screen().contains("> Cancel"));
             app.command("ok");
             app.waitSeconds(5);
@@ -156,9 +150,7 @@ public class SettingsTest {
     @Test
     public void playerIsChosenPerKind() {
         AppDriver app = openSettings();
-        for (String c : "down,down,down,down,down,down,ok,right,ok,down,ok".split(",")) {
-            app.command(c);
-        }
+        run(app, "down,down,down,down,down,down,ok,right,ok,down,ok");
         assertTrue(app.screen(), app.screen().contains("Live TV\n  EXOPlayer\n  Movies\n  EXOPlayer\n  Series\n  VLC Player"));
         assertEquals("exo", AppStore.getPlayer("live"));
         assertEquals("vlc", AppStore.getPlayer("series"));
@@ -166,13 +158,8 @@ public class SettingsTest {
 
     @Test
     public void clearCacheRefreshAndLogOut() {
-        ActivePanel.seed(iptv);
-        LanguageSettings.setLanguage("en");
-        AppStore.saveCredentials("x1", "alice", "secret");
-        AppDriver app = new AppDriver();
-        for (String c : "ok,wait 1,up,right,ok,down,down,down,down,down,down,down,down,ok".split(",")) {
-            app.command(c);
-        }
+        AppDriver app = loggedInSettings();
+        run(app, "down,down,down,down,down,down,down,down,ok");
         assertEquals("Cache cleared", ShadowToast.getTextOfLatestToast());
         assertFalse(new java.io.File(app.activity.getCacheDir(), "api").exists());
         app.command("down");
@@ -196,23 +183,15 @@ public class SettingsTest {
         java.io.File file = new java.io.File(r.getDestination().getPath());
         file.getParentFile().mkdirs();
         java.nio.file.Files.write(file.toPath(), new byte[1250000]);
-        ActivePanel.seed(iptv);
-        LanguageSettings.setLanguage("en");
-        AppStore.saveCredentials("x1", "alice", "secret");
-        AppDriver app = new AppDriver();
-        for (String c : "ok,wait 1,up,right,ok,down,ok,right,right,down".split(",")) {
-            app.command(c);
-        }
+        AppDriver app = loggedInSettings();
+        run(app, "down,ok,right,right,down");
         assertTrue(app.screen(), app.screen().contains("Movies (1)\n  Series (0)\n  Film\n  Completed\n> [icon Filled.PlayArrow]"));
         app.command("ok");
         app.waitSeconds(1);
-        assertTrue(app.screen(), app.screen().contains("[player]"));
-        assertTrue(app.screen(), app.screen().contains("> Film\n"));
-        assertFalse(app.screen(), app.screen().contains("could not be played"));
+        String player = app.screen();
+        assertTrue(player, player.contains("[player]") && player.contains("> Film\n") && !player.contains("could not be played"));
         // Back from the player leaves no focus; the next key starts again at the menu's first row.
-        for (String c : "back,right,down,right,right,down,right,ok".split(",")) {
-            app.command(c);
-        }
+        run(app, "back,right,down,right,right,down,right,ok");
         assertTrue(app.screen(), app.screen().contains("Movies (0)\n  Series (0)\n  No downloads yet"));
         assertEquals(0, dm.query(new DownloadManager.Query()).getCount());
     }
