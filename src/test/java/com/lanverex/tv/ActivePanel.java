@@ -16,9 +16,14 @@ public final class ActivePanel {
 
     /** An active panel answer listing an Xtream server (id "x1", with alice's credentials) and an M3U server ("m1"). */
     public static void seed(IptvFixture iptv) {
+        seedServersAt(iptv.base);
+    }
+
+    /** The same answer with the servers at base. */
+    public static void seedServersAt(String base) {
         seed("{'active':true,'expiry':'2030-01-01T00:00','version':'2.0.3','servers':["
-                + "{'id':'x1','nameAr':'خادم','nameEn':'Xtream One','url':'" + iptv.base + "','user':'alice','pass':'secret'},"
-                + "{'id':'m1','nameAr':'قائمة','nameEn':'List One','url':'','m3uUrl':'" + iptv.base
+                + "{'id':'x1','nameAr':'خادم','nameEn':'Xtream One','url':'" + base + "','user':'alice','pass':'secret'},"
+                + "{'id':'m1','nameAr':'قائمة','nameEn':'List One','url':'','m3uUrl':'" + base
                 + "/get.php?username=alice&password=secret','user':'alice','pass':'secret'}]}");
     }
 

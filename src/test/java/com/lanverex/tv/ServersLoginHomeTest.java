@@ -12,6 +12,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.KeyEvent;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URL;
 import java.time.Duration;
 import java.util.regex.Pattern;
 
@@ -103,8 +110,23 @@ public class ServersLoginHomeTest {
     }
 
     @Test
-    public void theLoginFormShowsBusyThenHomeAndKeepsTheCredentials() {
-        AppDriver app = start(iptv, false);
+    public void theLoginFormShowsBusyThenHomeAndKeepsTheCredentials() throws Exception {
+        // The server is reached through a front that answers a second late, so the busy state shows on any machine.
+        HttpServer late = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        late.createContext("/", ex -> {
+            try (InputStream in = new URL(iptv.base + ex.getRequestURI()).openStream()) {
+                Thread.sleep(1000);
+                byte[] body = in.readAllBytes();
+                ex.sendResponseHeaders(200, body.length);
+                ex.getResponseBody().write(body);
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            ex.close();
+        });
+        late.start();
+        ActivePanel.seedServersAt("http://127.0.0.1:" + late.getAddress().getPort());
+        AppDriver app = new AppDriver();
         app.key(KEYCODE_DPAD_CENTER);
         app.type("alice");
         app.key(KEYCODE_DPAD_DOWN);
@@ -119,6 +141,7 @@ public class ServersLoginHomeTest {
         see(app, "change_list");
         assertEquals("alice", AppStore.getUsername("x1"));
         assertEquals("secret", AppStore.getPassword("x1"));
+        late.stop(0);
     }
 
     @Test
