@@ -11,16 +11,4 @@ public final class PageRange {
         this.offset = offset;
         this.size = size;
     }
-
-    public int getIndex() {
-        return index;
-    }
-
-    public int getOffset() {
-        return offset;
-    }
-
-    public int getSize() {
-        return size;
-    }
 }

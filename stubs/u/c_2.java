@@ -1,11 +1,9 @@
-// Stand-in for Compose foundation's R8-merged Arrangement.HorizontalOrVertical objects (Center, SpaceBetween, SpaceEvenly, SpaceAround), which are not available here: spreads the free space by kind.
+// Stand-in for Compose foundation's R8-merged Arrangement.HorizontalOrVertical objects (Center, SpaceBetween), which are not available here: spreads the free space by kind.
 package u;
 
 public final class c_2 implements layout.AnyArrangement {
     public static final int CENTER = 0;
     public static final int SPACE_BETWEEN = 1;
-    public static final int SPACE_EVENLY = 2;
-    public static final int SPACE_AROUND = 3;
 
     public final int kind;
 
@@ -26,15 +24,9 @@ public final class c_2 implements layout.AnyArrangement {
         if (kind == CENTER) {
             gap = 0;
             pos = free / 2;
-        } else if (kind == SPACE_BETWEEN) {
+        } else {
             gap = n > 1 ? free / (n - 1) : 0;
             pos = 0;
-        } else if (kind == SPACE_EVENLY) {
-            gap = free / (n + 1);
-            pos = gap;
-        } else {
-            gap = n > 0 ? free / n : 0;
-            pos = gap / 2;
         }
         for (int i = 0; i < n; i++) {
             out[i] = Math.round(pos);
