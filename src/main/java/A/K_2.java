@@ -35,7 +35,7 @@ public class K_2 extends x3.k_2 implements w3.f_2 {
         kotlin.jvm.functions.Function0 onClick = this.onClick;
         w3.a_2 click = new w3.a_2() {
             @Override
-            public Object invoke() {
+            public Object d() {
                 onClick.invoke();
                 return k3.i_2.a;
             }
