@@ -19,7 +19,7 @@ public final class S0_2 extends x3.k_2 implements w3.f_2 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changed) {
+    public Object n(Object scope, Object composerArg, Object changed) {
         J.q_2 composer = (J.q_2) composerArg;
         V.l_2 fill = androidx.compose.foundation.layout.a_2.d(V.i_2.b, 1.0F);
         String icon = item.icon;
