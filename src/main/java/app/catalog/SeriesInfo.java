@@ -68,9 +68,9 @@ public final class SeriesInfo {
     }
 
     public final int hashCode() {
-        // seasons and episodes are dereferenced directly here, so both must be non-null for
-        // hashing. Keep this in step with equals when adding fields.
-        return this.episodes.hashCode() + ((this.seasons.hashCode() + HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(this.name.hashCode() * 31, 31, this.cover), 31, this.plot), 31, this.genre), 31, this.year), 31, this.rating)) * 31);
+        // seasons and episodes may be null and then hash as zero. Keep this in step with equals
+        // when adding fields.
+        return (this.episodes == null ? 0 : this.episodes.hashCode()) + (((this.seasons == null ? 0 : this.seasons.hashCode()) + HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(this.name.hashCode() * 31, 31, this.cover), 31, this.plot), 31, this.genre), 31, this.year), 31, this.rating)) * 31);
     }
 
     public final String toString() {
