@@ -1350,7 +1350,7 @@ public abstract class ComposeScreens {
             // through the key pair above.
             WidgetsKt.titledSection(Localization.translate("load_failed"), null, new RefreshCounterAction(repository, reloadCounter, 4), composer, 0, 2);
             composer.t(false);
-        } else if (info != null && !info.episodes.isEmpty()) {
+        } else if (info != null && info.episodes != null && !info.episodes.isEmpty()) {
             composer.Z(410634878);
             composer.Z(1814361906);
             if (info.seasons.size() > 1) {
