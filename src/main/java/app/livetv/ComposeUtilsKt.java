@@ -69,7 +69,7 @@ public final class ComposeUtilsKt {
         WidgetsKt.bottomSheet(onDismiss, 0L, null,
                 R.f_2.b(composer, 1780431502, new TrackSelectionContent(audio, focus, subtitles, subtitlesOff, player, changes)),
                 composer, changed >> 3 & 0xe | 0xc00, 6);
-        composer.t(false);
+        composer.x();
     }
 
     /** The live screen's track dialog: the same dialog as the VOD player's. */
@@ -126,7 +126,7 @@ public final class ComposeUtilsKt {
                         return k3.i_2.a;
                     }
                 }, column);
-                column.t(false);
+                column.x();
                 index++;
             }
             if (offLabel != null) {
@@ -142,7 +142,7 @@ public final class ComposeUtilsKt {
             }
             return k3.i_2.a;
         });
-        composer.t(false);
+        composer.x();
     }
 
     /** trackSelector under its other name (its restart block uses this one). */
