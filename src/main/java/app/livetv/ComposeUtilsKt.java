@@ -303,7 +303,7 @@ public final class ComposeUtilsKt {
      * onFocusChange; focus takes it to the field.
      */
     public static void composeTextField(String value, w3.c_2 onValueChange, String label, boolean password,
-            boolean visible, int imeAction, w3.a_2 onImeAction, w3.c_2 onFocusChange, Z.l_2 focus, J.q_2 composer,
+            boolean visible, int imeAction, Function0 onImeAction, w3.c_2 onFocusChange, Z.l_2 focus, J.q_2 composer,
             int changed) {
         composer.a0(1318706279);
         textField(value, onValueChange, label, password, visible, imeAction, onImeAction, onFocusChange, focus,
@@ -449,7 +449,7 @@ public final class ComposeUtilsKt {
 
     /** The text field body shared by composeTextField: label above, field node below. */
     private static void textField(String value, w3.c_2 onValueChange, String label, boolean password, boolean visible,
-            int imeAction, w3.a_2 onImeAction, w3.c_2 onFocusChange, Z.l_2 focus, V.l_2 modifier, J.q_2 composer) {
+            int imeAction, Function0 onImeAction, w3.c_2 onFocusChange, Z.l_2 focus, V.l_2 modifier, J.q_2 composer) {
         V.l_2 fieldModifier = modifier.i(new androidx.compose.ui.input.key.KeyInputElement(event -> {
             android.view.KeyEvent key = ((j0.b_2) event).a;
             int code = key.getKeyCode();

@@ -7,14 +7,14 @@ import android.content.pm.PackageManager;
 import app.catalog.AppStore;
 import app.catalog.LanguageSettings;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless actions, one per classId, all built with arity 0. Ids 0, 2, 8 and any unknown
  * id do nothing and return Unit. Id 1 is the only one that returns a Boolean.
  */
-public final class DeviceSettingsAction extends Lambda<Object> implements Function0 {
+public final class DeviceSettingsAction extends Lambda<Object> implements Function0<Object> {
     public static final DeviceSettingsAction NoOp = new DeviceSettingsAction(0, 0);
     public static final DeviceSettingsAction IsTvDevice = new DeviceSettingsAction(0, 1);
     public static final DeviceSettingsAction Idle = new DeviceSettingsAction(0, 2);
