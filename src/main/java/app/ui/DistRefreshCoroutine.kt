@@ -22,7 +22,10 @@ class DistRefreshCoroutine(
             val event = scope.awaitPointerEvent()
             val y = Float.fromBits((event.c and 0xFFFFFFFFL).toInt())
             if (!event.pressed) {
-                if (!lastY.isNaN()) (onDrop.value as Function0<*>).invoke()
+                if (!lastY.isNaN()) {
+                    event.consume()
+                    (onDrop.value as Function0<*>).invoke()
+                }
                 lastY = Float.NaN
                 travel = 0f
                 continue
