@@ -37,7 +37,9 @@ public final class PlayerKeyHandler extends x3.k_2 implements w3.c_2 {
             case KeyEvent.KEYCODE_MEDIA_PLAY:
             case KeyEvent.KEYCODE_MEDIA_PAUSE: {
                 u1.B_2 impl = (u1.B_2) player;
-                impl.N(!impl.getPlayWhenReady());
+                int code = event.getKeyCode();
+                impl.N(code == KeyEvent.KEYCODE_MEDIA_PLAY
+                        || (code != KeyEvent.KEYCODE_MEDIA_PAUSE && !impl.getPlayWhenReady()));
                 showControls();
                 return Boolean.TRUE;
             }
