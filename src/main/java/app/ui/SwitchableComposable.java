@@ -92,7 +92,7 @@ public final class SwitchableComposable extends x3.k_2 implements w3.e_2 {
                 // The incoming int is only unboxed.
                 int updatedChanged = J.s.T(this.$$changed | 1);
                 ChannelSelectAction onSelect = (ChannelSelectAction) this.$content;
-                LiveTvComposables.playerOverlay((PlaybackController) this.$data, (List) this.$label, onSelect, this.$enabled, (functions.Function0) this.$onClick, (runtime.Composer) $composer, updatedChanged);
+                LiveTvComposables.playerOverlay((PlaybackController) this.$data, (List) this.$label, onSelect, this.$enabled, (w3.a_2) this.$onClick, (runtime.Composer) $composer, updatedChanged);
                 return k3.i_2.a;
             }
             case 1: {
