@@ -69,6 +69,11 @@ public class PlayerTest {
         app.waitSeconds(1);
         app.key(KeyEvent.KEYCODE_DPAD_UP);
         assertTrue(app.screen(), position(app.screen()) >= start + 1);
+        u1.B_2 player = LiveTvScreen.remembered(app, u1.B_2.class);
+        app.key(KeyEvent.KEYCODE_MEDIA_PLAY);
+        assertTrue(player.getPlayWhenReady());
+        app.keys(KeyEvent.KEYCODE_MEDIA_PAUSE, KeyEvent.KEYCODE_MEDIA_PAUSE);
+        assertFalse(player.getPlayWhenReady());
     }
 
     @Test
