@@ -141,7 +141,7 @@ object ChannelSource {
     fun indexedSection(index: Int, content: R.a_2, composer: J.q_2, changed: Int) {
         composer.a0(index)
         content.invoke(composer, changed shr 3 and 14)
-        composer.t(false)
+        composer.x()
     }
 
     /** The lazy list's beyond-bounds layout; this host lays out no items beyond the visible ones, so it adds nothing. */
