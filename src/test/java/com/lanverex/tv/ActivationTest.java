@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 
 import server.PanelServer;
 
-/** Start-up and activation: the server list with the device's identity and the panel's answer (ui.md S2-S4, S10, S11). */
+/** Start-up and activation: the server list with the device's identity and the panel's answer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppDriver.TV)
 public class ActivationTest {

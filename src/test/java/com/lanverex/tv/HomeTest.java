@@ -20,7 +20,7 @@ import app.catalog.AppStore;
 import app.catalog.IptvFixture;
 import app.strings.Localization;
 
-/** Home (ui.md §3 H1-H3), Back (B1) and log out (T12), after OK on a server with stored credentials. */
+/** Home, Back and log out, after OK on a server with stored credentials. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppDriver.TV)
 public class HomeTest {

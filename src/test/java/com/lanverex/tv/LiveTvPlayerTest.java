@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Live TV (ui.md §3 L9, L10, L12-L16): fail-over and retry, fullscreen, search, the menus, the track dialog. */
+/** Live TV: fail-over and retry, fullscreen, search, the menus, the track dialog. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppDriver.TV)
 public class LiveTvPlayerTest extends LiveTvScreen {

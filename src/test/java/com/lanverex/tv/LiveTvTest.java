@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Live TV (ui.md §3 L1-L8, L11): the screen, its categories and channels, playing a channel. */
+/** Live TV: the screen, its categories and channels, playing a channel. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppDriver.TV)
 public class LiveTvTest extends LiveTvScreen {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Movies and series (jobs V1-V12 of maps/ui.md §3): from the server list, log in to the Xtream server and open a tab. */
+/** Movies and series: from the server list, log in to the Xtream server and open a tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppDriver.TV)
 public class MoviesSeriesTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** The player (jobs P1-P13 of maps/ui.md §3), opened from Movies or a series' episodes after logging in. */
+/** The player, opened from Movies or a series' episodes after logging in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppDriver.TV)
 public class PlayerTest {
@@ -162,7 +162,7 @@ public class PlayerTest {
         assertTrue(app.screen(), player.getCurrentTracks().groups.get(0).isTrackSelected(1));
     }
 
-    /** P13 has no key path: a download opens only while a server is logged in. The task is the one the list hands on. */
+    /** No key path leads here: a download opens only while a server is logged in. The task is the one the list hands on. */
     @Test
     public void withoutALoggedInServerThePlayerClosesAtOnce() {
         app = new AppDriver();

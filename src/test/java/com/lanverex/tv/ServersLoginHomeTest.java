@@ -33,7 +33,7 @@ import app.catalog.AppStore;
 import app.catalog.IptvFixture;
 import app.strings.Localization;
 
-/** Server list, login form and Home (ui.md §3 S1, S5-S9), from the start behind an active panel answer. */
+/** Server list, login form and Home, from the start behind an active panel answer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = AppDriver.TV)
 public class ServersLoginHomeTest {
