@@ -149,7 +149,7 @@ public final class ComposeUtilsKt {
     public static void TrackSection(String title, List items, String offLabel, boolean offSelected,
             app.modifier.Modifier modifier, app.focus.Callback focus, app.functions.Function1 onSelect,
             app.functions.Function0 onOff, app.compose.Composer composer, int changed) {
-        trackSelector(title, items, offLabel, offSelected, modifier, (Z.l_2) focus, onSelect, onOff, (J.q_2) (Object) composer, changed);
+        trackSelector(title, items, offLabel, offSelected, modifier, (Z.l_2) focus, onSelect, onOff, (J.q_2) composer, changed);
     }
 
     private static void trackRow(String label, boolean selected, Z.l_2 focus, w3.a_2 onClick, J.q_2 composer) {
@@ -316,7 +316,7 @@ public final class ComposeUtilsKt {
             boolean visible, int imeAction, app.functions.Function0 onImeAction, app.functions.Function1 onFocusChange,
             app.focus.Callback focus, app.compose.Composer composer, int changed) {
         composeTextField(value, onValueChange, label, password, visible, imeAction, onImeAction, onFocusChange,
-                focus instanceof Z.l_2 ? (Z.l_2) focus : null, (J.q_2) (Object) composer, changed);
+                focus instanceof Z.l_2 ? (Z.l_2) focus : null, (J.q_2) composer, changed);
     }
 
     /**

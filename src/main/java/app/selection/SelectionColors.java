@@ -37,7 +37,7 @@ public final class SelectionColors {
     public final String toString() {
         StringBuilder sb = new StringBuilder("SelectionColors(selectionHandleColor=");
         k2.k_2.F(this.handleColor, sb, ", selectionBackgroundColor=");
-        sb.append((Object) b0.r_2.h(this.backgroundColor));
+        sb.append(b0.r_2.h(this.backgroundColor));
         sb.append(')');
         return sb.toString();
     }

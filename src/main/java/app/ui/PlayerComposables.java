@@ -1510,7 +1510,7 @@ public abstract class PlayerComposables {
             composer.w();
             k.a_2.i(composer, androidx.compose.foundation.layout.a_2.g(modifierCompanion, 2));
             ProgressBar(((Number) position.getValue()).longValue(), ((Number) duration.getValue()).longValue(),
-                    new A.k_2((Object) player, (Object) position, (Object) controlsTick, 13),
+                    new A.k_2(player, position, controlsTick, 13),
                     androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(modifierCompanion), 22), composer,
                     3072);
             composer.w();
