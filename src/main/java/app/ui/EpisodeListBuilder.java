@@ -10,23 +10,23 @@ import java.util.List;
  */
 public final class EpisodeListBuilder extends x3.k_2 implements w3.c_2 {
    public final List $items;
-   public final String $title;
-   public final String $subtitle;
+   public final String $playingId;
+   public final String $movingId;
    public final int $seasonNumber;
-   public final w3.a_2 $onPlay;
+   public final w3.a_2 $onEndMove;
    public final w3.c_2 $onSelect;
    public final w3.c_2 $onToggle;
    public final Z.l_2 $modifier;
    public final String $tag;
    public final float $textSize;
 
-   public EpisodeListBuilder(List list, String title, String subtitle, int seasonNumber, w3.a_2 onPlay, MultiActionLambda onSelect, w3.c_2 onToggle, Z.l_2 modifier, String tag, float textSize) {
+   public EpisodeListBuilder(List list, String playingId, String movingId, int seasonNumber, w3.a_2 onEndMove, MultiActionLambda onSelect, w3.c_2 onToggle, Z.l_2 modifier, String tag, float textSize) {
       super(1);
       this.$items = list;
-      this.$title = title;
-      this.$subtitle = subtitle;
+      this.$playingId = playingId;
+      this.$movingId = movingId;
       this.$seasonNumber = seasonNumber;
-      this.$onPlay = onPlay;
+      this.$onEndMove = onEndMove;
       this.$onSelect = onSelect;
       this.$onToggle = onToggle;
       this.$modifier = modifier;
@@ -46,14 +46,13 @@ public final class EpisodeListBuilder extends x3.k_2 implements w3.c_2 {
       Z.l_2 modifier = this.$modifier;
       // This cast holds, because the constructor only accepts a MultiActionLambda.
       MultiActionLambda onSelect = (MultiActionLambda) this.$onSelect;
-      String title = this.$title;
-      String subtitle = this.$subtitle;
+      String playingId = this.$playingId;
+      String movingId = this.$movingId;
       int seasonNumber = this.$seasonNumber;
-      w3.a_2 onPlay = this.$onPlay;
-      // $title and $subtitle fill the selectedId and playingId slots. A non-null $subtitle
-      // therefore switches every row to onPlay.
+      w3.a_2 onEndMove = this.$onEndMove;
+      // A non-null $movingId (a channel being moved) switches every row to onEndMove.
       EpisodeListItemContent content =
-              new EpisodeListItemContent(items, title, subtitle, seasonNumber, onPlay, onSelect, this.$onToggle, modifier, this.$tag, this.$textSize);
+              new EpisodeListItemContent(items, playingId, movingId, seasonNumber, onEndMove, onSelect, this.$onToggle, modifier, this.$tag, this.$textSize);
       listScope.E(size, keyLambda, typeLambda, new R.a_2(content, true, -1091073711));
       return k3.i_2.a;
    }

@@ -8,28 +8,28 @@ import app.ui.compose.MultiActionLambda;
 import java.util.List;
 
 /**
- * Content for one list row. It reads the item at index, works out the selected, playing and
+ * Content for one channel row. It reads the item at index, works out the playing, moving and
  * favourite states, and builds the click handlers.
  */
 public final class EpisodeListItemContent extends x3.k_2 implements w3.g_2 {
    public final List items;
-   public final String selectedId;
    public final String playingId;
+   public final String movingId;
    public final int seasonNumber;
-   public final w3.a_2 onPlay;
+   public final w3.a_2 onEndMove;
    public final w3.c_2 onSelect;
    public final w3.c_2 onToggle;
    public final Z.l_2 modifier;
    public final String tag;
    public final float textSize;
 
-   public EpisodeListItemContent(List list, String selectedId, String playingId, int seasonNumber, w3.a_2 onPlay, MultiActionLambda onSelect, w3.c_2 onToggle, Z.l_2 modifier, String tag, float textSize) {
+   public EpisodeListItemContent(List list, String playingId, String movingId, int seasonNumber, w3.a_2 onEndMove, MultiActionLambda onSelect, w3.c_2 onToggle, Z.l_2 modifier, String tag, float textSize) {
       super(4);
       this.items = list;
-      this.selectedId = selectedId;
       this.playingId = playingId;
+      this.movingId = movingId;
       this.seasonNumber = seasonNumber;
-      this.onPlay = onPlay;
+      this.onEndMove = onEndMove;
       this.onSelect = onSelect;
       this.onToggle = onToggle;
       this.modifier = modifier;
@@ -56,12 +56,12 @@ public final class EpisodeListItemContent extends x3.k_2 implements w3.g_2 {
       } else {
          Item item = (Item) items.get(index);
          composer.Z(234184794);
-         // isSelected and isPlaying both compare item.id through x3.j_2.a, against selectedId and
-         // playingId.
-         boolean isSelected = x3.j_2.a(item.id, selectedId);
+         // isPlaying and isMoving both compare item.id through x3.j_2.a, against playingId (the
+         // channel playing) and movingId (the channel being moved).
+         boolean isPlaying = x3.j_2.a(item.id, playingId);
          String id = item.id;
-         String playingId = this.playingId;
-         boolean isPlaying = x3.j_2.a(id, playingId);
+         String movingId = this.movingId;
+         boolean isMoving = x3.j_2.a(id, movingId);
 
          // Cached favourite lookup, recomputed when the season or the id changes
          composer.Z(977387470);
@@ -81,10 +81,10 @@ public final class EpisodeListItemContent extends x3.k_2 implements w3.g_2 {
          composer.t(false);
          composer.Z(977391130);
          w3.a_2 onClick;
-         // A non-null playingId gives every row the shared onPlay and no long-click. Only when
-         // playingId is null does each row get its own select and toggle runnables.
-         if (playingId != null) {
-            onClick = this.onPlay;
+         // While a channel is being moved, every row gets the shared onEndMove and no long-click.
+         // Only when movingId is null does each row get its own select and toggle runnables.
+         if (movingId != null) {
+            onClick = this.onEndMove;
          } else {
             composer.Z(977392214);
             w3.c_2 onSelect = this.onSelect;
@@ -101,10 +101,10 @@ public final class EpisodeListItemContent extends x3.k_2 implements w3.g_2 {
 
          composer.t(false);
          composer.Z(977393656);
-         // Only the playing row receives modifier, and every other row gets null.
+         // Only the moving row receives modifier, and every other row gets null.
          Z.l_2 noFocusRequester = null;
          w3.a_2 onLongClick;
-         if (playingId != null) {
+         if (movingId != null) {
             onLongClick = null;
          } else {
             composer.Z(977394678);
@@ -121,13 +121,13 @@ public final class EpisodeListItemContent extends x3.k_2 implements w3.g_2 {
          }
 
          composer.t(false);
-         // isPlaying fills the isDownloaded slot and isFavorite fills the isLoading slot, so the
-         // playing row shows the first icon and favourites show the second.
+         // isMoving and isFavorite choose the trailing icon, so the moving row shows the first icon
+         // and favourites show the second.
          WidgetsKt.actionButton(onClick,
                  androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.e(V.i_2.b, 1.0F), 24),
-                 onLongClick, z.e_2.a(0), isSelected ? ColorPalette.colorAccentBlue : b0.r_2.f, isPlaying ? FocusKeyUtils.brush : null, null, 0L,
-                 isPlaying ? modifier : noFocusRequester, V.a_2.v, isPlaying,
-                 R.f_2.b(composer, 873409230, new SeasonItemContent(index, textSize, item, isPlaying, isFavorite)), composer, 805306416, 48, 192);
+                 onLongClick, z.e_2.a(0), isPlaying ? ColorPalette.colorAccentBlue : b0.r_2.f, isMoving ? FocusKeyUtils.brush : null, null, 0L,
+                 isMoving ? modifier : noFocusRequester, V.a_2.v, isMoving,
+                 R.f_2.b(composer, 873409230, new SeasonItemContent(index, textSize, item, isMoving, isFavorite)), composer, 805306416, 48, 192);
          composer.t(false);
       }
 

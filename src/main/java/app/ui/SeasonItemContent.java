@@ -10,20 +10,20 @@ public final class SeasonItemContent extends x3.k_2 implements w3.f_2 {
    public final int $index;
    public final float $textSize;
    public final Item $item;
-   public final boolean $isDownloaded;
-   public final boolean $isLoading;
+   public final boolean $isMoving;
+   public final boolean $isFavorite;
 
    /**
-    * EpisodeListItemContent passes isPlaying as isDownloaded and isFavorite as isLoading, so the
-    * icons follow those values.
+    * EpisodeListItemContent passes whether the row is the channel being moved and whether it is a
+    * favourite; the trailing icon follows those values.
     */
-   public SeasonItemContent(int index, float textSize, Item item, boolean isDownloaded, boolean isLoading) {
+   public SeasonItemContent(int index, float textSize, Item item, boolean isMoving, boolean isFavorite) {
       super(3);
       this.$index = index;
       this.$textSize = textSize;
       this.$item = item;
-      this.$isDownloaded = isDownloaded;
-      this.$isLoading = isLoading;
+      this.$isMoving = isMoving;
+      this.$isFavorite = isFavorite;
    }
 
    @Override
@@ -115,13 +115,13 @@ public final class SeasonItemContent extends x3.k_2 implements w3.f_2 {
          k.a_2.i(composer, androidx.compose.foundation.layout.a_2.q(base, 6));
          V.l_2 nameModifier = k2.k_2.I();
          WidgetsKt.bodyText(item.name, 13.0F, textColor, false, nameModifier, 0, null, null, composer, 432, 232);
-         // isDownloaded wins over isLoading. The empty else branch still pairs its own Z key with
+         // isMoving wins over isFavorite. The empty else branch still pairs its own Z key with
          // t(false), like the other two branches.
-         if (this.$isDownloaded) {
+         if (this.$isMoving) {
             composer.Z(-847012427);
             H.e_2.a(j0.d_2.z(), androidx.compose.foundation.layout.a_2.o(base, 13), textColor, composer, 3504);
             composer.t(false);
-         } else if (this.$isLoading) {
+         } else if (this.$isFavorite) {
             composer.Z(-846861922);
             f0.e_2 icon = X3.d_2.s();
             long tint = ColorPalette.colorTextLight;
