@@ -18,12 +18,12 @@ public final class D0_2 extends x3.k_2 implements w3.c_2 {
     public Object c(Object keyEvent) {
         android.view.KeyEvent event = ((j0.b_2) keyEvent).a;
         int code = event.getKeyCode();
-        if (code != 19 && code != 20) {
+        if (code != android.view.KeyEvent.KEYCODE_DPAD_UP && code != android.view.KeyEvent.KEYCODE_DPAD_DOWN) {
             return Boolean.FALSE;
         }
         if (event.getAction() == android.view.KeyEvent.ACTION_DOWN) {
             focusManager.hide();
-            focusManager.moveFocus(code == 20 ? 6 : 5);
+            focusManager.moveFocus(code == android.view.KeyEvent.KEYCODE_DPAD_DOWN ? 6 : 5);
         }
         return Boolean.TRUE;
     }

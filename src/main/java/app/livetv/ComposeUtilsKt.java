@@ -367,10 +367,11 @@ public final class ComposeUtilsKt {
         V.l_2 withKeys = modifier.i(new androidx.compose.ui.input.key.KeyInputElement(event -> {
             android.view.KeyEvent key = ((j0.b_2) event).a;
             int code = key.getKeyCode();
-            if (code != 66 && code != 160 && code != 23) {
+            if (code != android.view.KeyEvent.KEYCODE_ENTER && code != android.view.KeyEvent.KEYCODE_NUMPAD_ENTER
+                    && code != android.view.KeyEvent.KEYCODE_DPAD_CENTER) {
                 return Boolean.FALSE;
             }
-            if (key.getAction() == 0 && key.getRepeatCount() == 0) {
+            if (key.getAction() == android.view.KeyEvent.ACTION_DOWN && key.getRepeatCount() == 0) {
                 editText.onEditorAction(imeAction);
             }
             return Boolean.TRUE;
@@ -453,10 +454,11 @@ public final class ComposeUtilsKt {
         V.l_2 fieldModifier = modifier.i(new androidx.compose.ui.input.key.KeyInputElement(event -> {
             android.view.KeyEvent key = ((j0.b_2) event).a;
             int code = key.getKeyCode();
-            if (onImeAction == null || (code != 66 && code != 160 && code != 23)) {
+            if (onImeAction == null || (code != android.view.KeyEvent.KEYCODE_ENTER
+                    && code != android.view.KeyEvent.KEYCODE_NUMPAD_ENTER && code != android.view.KeyEvent.KEYCODE_DPAD_CENTER)) {
                 return Boolean.FALSE;
             }
-            if (key.getAction() == 0 && key.getRepeatCount() == 0) {
+            if (key.getAction() == android.view.KeyEvent.ACTION_DOWN && key.getRepeatCount() == 0) {
                 onImeAction.invoke();
             }
             return Boolean.TRUE;

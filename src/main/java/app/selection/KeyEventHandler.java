@@ -66,17 +66,16 @@ public final class KeyEventHandler extends x3.k_2 implements w3.c_2 {
                 int keyCode = event.getKeyCode();
                 Q0_2 longPressState = (Q0_2) this.block;
                 boolean z = this.enabled;
-                // 23 and 66 and 160 are the confirm keys, 82 is the menu key
-                if (keyCode != 23 && keyCode != 66) {
-                    if (keyCode != 82) {
-                        // Keycode 160 falls through to the same down/up handling as 23 and 66.
-                        if (keyCode != 160) {
+                if (keyCode != KeyEvent.KEYCODE_DPAD_CENTER && keyCode != KeyEvent.KEYCODE_ENTER) {
+                    if (keyCode != KeyEvent.KEYCODE_MENU) {
+                        // Numpad enter falls through to the same down/up handling as centre and enter.
+                        if (keyCode != KeyEvent.KEYCODE_NUMPAD_ENTER) {
                             return Boolean.valueOf(false);
                         }
                     } else {
                         // Menu only fires when enabled, on the first key-down; otherwise it
                         // returns false unhandled.
-                        if (!z || event.getAction() != 0 || event.getRepeatCount() != 0) {
+                        if (!z || event.getAction() != KeyEvent.ACTION_DOWN || event.getRepeatCount() != 0) {
                             return Boolean.valueOf(false);
                         }
                         w3.a_2 function0 = (w3.a_2) longPressState.getValue();
@@ -88,7 +87,7 @@ public final class KeyEventHandler extends x3.k_2 implements w3.c_2 {
                 }
                 int action = event.getAction();
                 boolean[] consumed = (boolean[]) this.pressed;
-                if (action == 0) {
+                if (action == KeyEvent.ACTION_DOWN) {
                     // A fresh press (repeat 0) clears the flag; the first repeat counts as a long
                     // press when enabled.
                     if (event.getRepeatCount() == 0) {
@@ -100,7 +99,7 @@ public final class KeyEventHandler extends x3.k_2 implements w3.c_2 {
                             function02.d();
                         }
                     }
-                } else if (event.getAction() == 1) {
+                } else if (event.getAction() == KeyEvent.ACTION_UP) {
                     // Key-up runs the click action only if no long press consumed this press, then
                     // resets the flag for the next one.
                     if (!consumed[0]) {

@@ -15,14 +15,13 @@ public final class EditorActionListener implements android.widget.TextView.OnEdi
       J.Q0_2 the_enter = this.enterState;
       x3.j_2.e(the_enter, "$enter");
       boolean valid = true;
-      // Enter or numpad enter key press, or the "next" IME action.
-      if (event != null && (event.getKeyCode() == 66 || event.getKeyCode() == 160)) {
+      if (event != null && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER || event.getKeyCode() == KeyEvent.KEYCODE_NUMPAD_ENTER)) {
          // Only the key-down event runs the callback. The key-up event still returns true, so both
          // events are consumed.
-         if (event.getAction() == 0) {
+         if (event.getAction() == KeyEvent.ACTION_DOWN) {
             ((w3.a_2) the_enter.getValue()).d();
          }
-      } else if (actionId == 5) {
+      } else if (actionId == android.view.inputmethod.EditorInfo.IME_ACTION_NEXT) {
          ((w3.a_2) the_enter.getValue()).d();
       } else {
          // Returning false leaves any other editor action to the TextView's default handling.

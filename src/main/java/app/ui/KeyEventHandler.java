@@ -29,32 +29,31 @@ public final class KeyEventHandler extends app.lang.ArityLambda implements app.f
                     int keyCode = e.getKeyCode();
                     boolean consumed;
                     app.functions.Function1 callback = (app.functions.Function1) this.target;
-                    // 19/20: D-pad up/down, 21/22: D-pad left/right, 23/66/160: D-pad center and enter keys
                     switch (keyCode) {
-                        case 19:
-                            if (e.getAction() == 0) {
+                        case KeyEvent.KEYCODE_DPAD_UP:
+                            if (e.getAction() == KeyEvent.ACTION_DOWN) {
                                 callback.invoke(-1);
                                 consumed = true;
                             } else {
                                 consumed = true;
                             }
                             break;
-                        case 20:
-                            if (e.getAction() == 0) {
+                        case KeyEvent.KEYCODE_DPAD_DOWN:
+                            if (e.getAction() == KeyEvent.ACTION_DOWN) {
                                 callback.invoke(1);
                                 consumed = true;
                             } else {
                                 consumed = true;
                             }
                             break;
-                        case 21:
-                        case 22:
+                        case KeyEvent.KEYCODE_DPAD_LEFT:
+                        case KeyEvent.KEYCODE_DPAD_RIGHT:
                             consumed = true;
                             break;
-                        case 23:
-                        case 66:
-                        case 160:
-                            if (e.getAction() == 1) {
+                        case KeyEvent.KEYCODE_DPAD_CENTER:
+                        case KeyEvent.KEYCODE_ENTER:
+                        case KeyEvent.KEYCODE_NUMPAD_ENTER:
+                            if (e.getAction() == KeyEvent.ACTION_UP) {
                                 ((app.functions.Function0) this.handler).invoke();
                                 consumed = true;
                             } else {
