@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (kotlinx-coroutines) under its obfuscated name: a real CoroutineScope; it is also every invented CoroutineScope name.
+// Stand-in for kotlinx.coroutines.CoroutineScope (kotlinx-coroutines) under its obfuscated name: a real CoroutineScope.
 package G3;
 
-public interface v_2 extends coroutines.CoroutineScope, tasks.CoroutineScope, app.coroutines.CoroutineScope {
+public interface v_2 extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (Compose runtime) under its obfuscated name: the real interface.
 package J;
 
-public interface b0_2 extends Q0_2, androidx.compose.runtime.MutableState, state.StateHolder {
+public interface b0_2 extends Q0_2, androidx.compose.runtime.MutableState {
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public class i0_2 implements b0_2, state.MutableState2, runtime.MutableState, runtime.ObservableState,
+public class i0_2 implements b0_2, runtime.MutableState, runtime.ObservableState,
         app.compose.SnapshotMutableState {
     public final MutableState state;
 

@@ -4,7 +4,7 @@ package L3;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface d_2 extends G3.v_2, scopes.ContextScope, contexts.ContextScope {
+public interface d_2 extends G3.v_2 {
     /** The scope itself when it already has these names, else a scope with the same context. */
     static d_2 of(CoroutineScope scope) {
         if (scope == null || scope instanceof d_2) {

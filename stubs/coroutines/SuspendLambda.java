@@ -2,11 +2,11 @@
 package coroutines;
 
 public abstract class SuspendLambda extends q3.i_2 {
-    public SuspendLambda(int arity, continuations.Continuation completion) {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract continuations.Continuation create(Object value, continuations.Continuation completion);
+    public abstract kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion);
 
     @Override
     public abstract Object invokeSuspend(Object result);
@@ -16,7 +16,7 @@ public abstract class SuspendLambda extends q3.i_2 {
 
     @Override
     public final o3.d_2 a(Object value, o3.d_2 completion) {
-        return (o3.d_2) create(value, (continuations.Continuation) completion);
+        return (o3.d_2) create(value, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override

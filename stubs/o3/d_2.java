@@ -1,10 +1,10 @@
-// Stand-in for kotlin.coroutines.Continuation (kotlin-stdlib) under its obfuscated name: a real Continuation; it is also every invented Continuation name, and of() wraps a continuation that real code made.
+// Stand-in for kotlin.coroutines.Continuation (kotlin-stdlib) under its obfuscated name: a real Continuation; of() wraps a continuation that real code made.
 package o3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends continuations.Continuation, app.continuation.Continuation {
+public interface d_2 extends Continuation<Object> {
     /** The continuation itself when it already has these names, else one that hands each call on to it. */
     static d_2 of(Object continuation) {
         if (continuation == null || continuation instanceof d_2) {

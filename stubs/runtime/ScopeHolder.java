@@ -5,7 +5,7 @@ package runtime;
 public class ScopeHolder extends J.B_2 {
     public final G3.v_2 scope;
 
-    public ScopeHolder(scopes.ContextScope scope) {
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) {
         super((L3.d_2) scope);
         this.scope = s;
     }

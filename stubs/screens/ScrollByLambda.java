@@ -3,10 +3,10 @@ package screens;
 
 public final class ScrollByLambda extends x3.k_2 implements w3.e_2 {
     public final boolean vertical;
-    public final scopes.ContextScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final lazy.ScrollSource state;
 
-    public ScrollByLambda(boolean vertical, scopes.ContextScope scope, lazy.ScrollSource state) {
+    public ScrollByLambda(boolean vertical, kotlinx.coroutines.CoroutineScope scope, lazy.ScrollSource state) {
         super(2);
         this.vertical = vertical;
         this.scope = scope;

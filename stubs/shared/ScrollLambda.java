@@ -3,11 +3,11 @@ package shared;
 
 public final class ScrollLambda extends x3.k_2 implements w3.c_2 {
     public final scopes.PropertyReference itemProvider;
-    public final scopes.ContextScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final lazy.ScrollSource state;
     public final int kind;
 
-    public ScrollLambda(scopes.PropertyReference itemProvider, scopes.ContextScope scope, lazy.ScrollSource state,
+    public ScrollLambda(scopes.PropertyReference itemProvider, kotlinx.coroutines.CoroutineScope scope, lazy.ScrollSource state,
             int kind) {
         super(1);
         this.itemProvider = itemProvider;

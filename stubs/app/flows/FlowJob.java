@@ -7,7 +7,7 @@ public final class FlowJob {
     public final Object first;
     public final Object second;
 
-    public FlowJob(FlowConfig config, Object dispatcher, Object first, Object second, app.continuation.Continuation continuation) {
+    public FlowJob(FlowConfig config, Object dispatcher, Object first, Object second, kotlin.coroutines.Continuation continuation) {
         this.config = config;
         this.dispatcher = dispatcher;
         this.first = first;

@@ -2,7 +2,7 @@
 package app.suspend;
 
 public abstract class ContinuationImpl extends q3.c_2 {
-    public ContinuationImpl(app.continuation.Continuation completion) {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

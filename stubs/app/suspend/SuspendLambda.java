@@ -2,11 +2,11 @@
 package app.suspend;
 
 public abstract class SuspendLambda extends q3.i_2 {
-    public SuspendLambda(int arity, app.continuation.Continuation completion) {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract app.continuation.Continuation create(Object value, app.continuation.Continuation completion);
+    public abstract kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion);
 
     @Override
     public abstract Object invokeSuspend(Object result);
@@ -16,7 +16,7 @@ public abstract class SuspendLambda extends q3.i_2 {
 
     @Override
     public final o3.d_2 a(Object value, o3.d_2 completion) {
-        return (o3.d_2) create(value, (app.continuation.Continuation) completion);
+        return (o3.d_2) create(value, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override

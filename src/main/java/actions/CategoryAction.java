@@ -2,7 +2,7 @@ package actions;
 
 import app.catalog.Category;
 import app.ui.PinGate;
-import state.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * "Hide category" of a category's long-press menu (CatalogTask): behind the PIN gate, the category is hidden, a
@@ -13,10 +13,10 @@ public final class CategoryAction implements w3.a_2 {
     public final String sid;
     public final String kind;
     public final Category category;
-    public final StateHolder selection;
-    public final StateHolder version;
+    public final MutableState selection;
+    public final MutableState version;
 
-    public CategoryAction(PinGate gate, String sid, String kind, Category category, StateHolder selection, StateHolder version) {
+    public CategoryAction(PinGate gate, String sid, String kind, Category category, MutableState selection, MutableState version) {
         this.gate = gate;
         this.sid = sid;
         this.kind = kind;

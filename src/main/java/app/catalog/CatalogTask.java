@@ -17,7 +17,7 @@ import app.ui.MenuSection;
 import app.ui.TextSetAction;
 import app.ui.TitledItem;
 import app.ui.PinGate;
-import state.StateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -215,10 +215,10 @@ public final class CatalogTask extends Lambda<Object> implements w3.c_2 {
                 TitledItem moveItem = new TitledItem(strTranslate, textSetAction);
                 String hideLabel = Localization.translate("a_hide_cat");
                 JsonHelper.prepare();
-                CategoryAction categoryAction = new CategoryAction((PinGate) this.index, this.defaultCategory, (String) this.label, category, (StateHolder) this.entries, (StateHolder) this.seen);
+                CategoryAction categoryAction = new CategoryAction((PinGate) this.index, this.defaultCategory, (String) this.label, category, (MutableState) this.entries, (MutableState) this.seen);
                 List listOf = ListFactory.of(new TitledItem[]{moveItem, new TitledItem(hideLabel, categoryAction)});
                 String str5 = category.categoryName;
-                ((StateHolder) this.counter).setValue(new MenuSection(str5, listOf));
+                ((MutableState) this.counter).setValue(new MenuSection(str5, listOf));
                 return Unit.INSTANCE;
             }
         }
@@ -228,7 +228,7 @@ public final class CatalogTask extends Lambda<Object> implements w3.c_2 {
      * This constructor stores its arguments in fields whose names fit kind 0, for example the
      * holder that receives the menu is kept in counter.
      */
-    public CatalogTask(StateHolder stateHolder, PinGate catalogModel, String str, String str2, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4) {
+    public CatalogTask(MutableState stateHolder, PinGate catalogModel, String str, String str2, MutableState stateHolder2, MutableState stateHolder3, MutableState stateHolder4) {
         super(1);
         this.kind = 1;
         this.sink = stateHolder;

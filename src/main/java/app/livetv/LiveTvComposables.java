@@ -27,13 +27,11 @@ import compat.AutofillHolder;
 
 import app.ui.compose2.ComposeComponentsKt;
 
-import context.ContextBase;
-import context.ContextElement;
-import context.ContextKey;
+import kotlin.coroutines.CoroutineContext;
 import context.ContextOps;
-import context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.catalog.AppStore;
 import app.catalog.Category;
@@ -144,7 +142,6 @@ import runtime.SkippableUpdater;
 import runtime.SnapshotPolicy;
 import runtime.Snapshots;
 
-import scopes.ContextScope;
 import scopes.PropertyReference;
 
 import app.ui.CategoryFocusCoroutine;
@@ -270,7 +267,7 @@ public abstract class LiveTvComposables {
         Object scopeHolder = composer.rememberedValue();
         SnapshotPolicy empty = ComposerEmpty.Empty;
         if (scopeHolder == empty) {
-            ContextScope contextScope = ComposerKt.rememberCoroutineScope(composer);
+            CoroutineScope contextScope = ComposerKt.rememberCoroutineScope(composer);
             ScopeHolder holder = new ScopeHolder(contextScope);
             composer.updateRememberedValue(holder);
             scopeHolder = holder;
@@ -298,9 +295,9 @@ public abstract class LiveTvComposables {
             // With user scrolling disabled, neither scrollBy nor scrollToIndex is attached, so the
             // list exposes no scroll actions.
             ScrollByLambda scrollBy = userScrollEnabled
-                    ? new ScrollByLambda(vertical, (ContextScope) scope, semanticState) : null;
+                    ? new ScrollByLambda(vertical, scope, semanticState) : null;
             ScrollLambda scrollToIndex = userScrollEnabled
-                    ? new ScrollLambda(itemProvider, (ContextScope) scope, semanticState, 19) : null;
+                    ? new ScrollLambda(itemProvider, scope, semanticState, 19) : null;
             CollectionInfo collectionInfo = semanticState.metrics();
             LazyListLambda semantics = new LazyListLambda((C.T_2) (Object) indexForKey, vertical, scrollAxisRange,
                     (app.ui.MainScreenContent) (Object) scrollBy, (A.k_2) (Object) scrollToIndex, collectionInfo);
@@ -317,16 +314,16 @@ public abstract class LiveTvComposables {
      * For a single element, removing its own key leaves the empty context, and any other key
      * leaves the element as it is.
      */
-    public static ContextBase minusContextKey(ContextElement element, ContextKey key) {
-        return Checks.areEqual(element.getKey(), key) ? EmptyContext.Empty : element;
+    public static CoroutineContext minusContextKey(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return Checks.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     /**
      * Adding the empty context returns element itself. Otherwise the elements of context are
      * folded onto element one by one with plus.
      */
-    public static ContextBase plusContext(ContextElement element, ContextBase context) {
-        return context != EmptyContext.Empty ? (ContextBase) context.fold(element, ContextOps.plus) : element;
+    public static CoroutineContext plusContext(CoroutineContext.Element element, CoroutineContext context) {
+        return context != EmptyCoroutineContext.INSTANCE ? (CoroutineContext) context.fold(element, ContextOps.plus) : element;
     }
 
     /**
@@ -613,7 +610,7 @@ public abstract class LiveTvComposables {
             composer.startReplaceableGroup(-492369756);
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
-                ContextScope contextScope = ComposerKt.rememberCoroutineScope(composer);
+                CoroutineScope contextScope = ComposerKt.rememberCoroutineScope(composer);
                 ScopeHolder holder = new ScopeHolder(contextScope);
                 composer.updateRememberedValue(holder);
                 scopeHolder = holder;
@@ -1866,7 +1863,7 @@ public abstract class LiveTvComposables {
     /**
      * Returns null when the key differs and the element itself when it matches.
      */
-    public static ContextElement getElementByKey(ContextElement element, ContextKey key) {
+    public static CoroutineContext.Element getElementByKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         return !Checks.areEqual(element.getKey(), key) ? null : element;
     }
 

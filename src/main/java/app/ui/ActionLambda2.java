@@ -82,7 +82,7 @@ public final class ActionLambda2 extends app.lang.ArityLambda implements app.fun
                 Object third = this.third;
                 state.lastArg2 = third;
                 app.flows.FlowConfig config = (app.flows.FlowConfig) self;
-                state.job = new app.flows.FlowJob(config, state.dispatcher, second, third, (app.continuation.Continuation) null);
+                state.job = new app.flows.FlowJob(config, state.dispatcher, second, third, (kotlin.coroutines.Continuation) null);
                 Boolean isInvalid = Boolean.TRUE;
                 state.holder.flag.setValue(isInvalid);
                 state.running = false;

@@ -9,20 +9,20 @@ public final class ClearSelectionCoroutine extends coroutines.SuspendLambda impl
     public final boolean clearFlag;
     public final ServerManager viewModel;
 
-    public ClearSelectionCoroutine(boolean z, ServerManager deviceState, continuations.Continuation continuation) {
+    public ClearSelectionCoroutine(boolean z, ServerManager deviceState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.clearFlag = z;
         this.viewModel = deviceState;
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClearSelectionCoroutine(this.clearFlag, this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearSelectionCoroutine) create((tasks.CoroutineScope) obj, (continuations.Continuation) obj2)).invokeSuspend(common.Unit.INSTANCE);
+        return ((ClearSelectionCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(common.Unit.INSTANCE);
     }
 
     @Override

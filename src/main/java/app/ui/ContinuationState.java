@@ -7,7 +7,7 @@ public final class ContinuationState extends app.suspend.ContinuationImpl {
     public ServerManager manager;
     public String key;
 
-    public ContinuationState(ServerManager owner, app.continuation.Continuation continuation) {
+    public ContinuationState(ServerManager owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class FilterCoroutine extends app.suspend.SuspendLambda implements 
     public final Set excluded;
     public final app.compose.MutableState searchText;
 
-    public FilterCoroutine(List list, Set set, app.compose.MutableState state, app.continuation.Continuation continuation) {
+    public FilterCoroutine(List list, Set set, app.compose.MutableState state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = list;
         this.excluded = set;
@@ -16,7 +16,7 @@ public final class FilterCoroutine extends app.suspend.SuspendLambda implements 
     }
 
     @Override
-    public final app.continuation.Continuation create(Object obj, app.continuation.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         Set set = this.excluded;
         app.compose.MutableState state = this.searchText;
         return new FilterCoroutine(this.items, set, state, continuation);
@@ -24,7 +24,7 @@ public final class FilterCoroutine extends app.suspend.SuspendLambda implements 
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        return ((FilterCoroutine) create((app.coroutines.CoroutineScope) obj, (app.continuation.Continuation) obj2)).invokeSuspend(app.core.Unit.INSTANCE);
+        return ((FilterCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(app.core.Unit.INSTANCE);
     }
 
     @Override

@@ -3,19 +3,19 @@ package app.ui;
 public final class FocusRequestCoroutine extends app.suspend.SuspendLambda implements app.functions.Function2 {
     public final app.focus.Callback callback;
 
-    public FocusRequestCoroutine(app.focus.Callback callback, app.continuation.Continuation continuation) {
+    public FocusRequestCoroutine(app.focus.Callback callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }
 
     @Override
-    public final app.continuation.Continuation create(Object obj, app.continuation.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FocusRequestCoroutine(this.callback, continuation);
     }
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        return ((FocusRequestCoroutine) create((app.coroutines.CoroutineScope) obj, (app.continuation.Continuation) obj2)).invokeSuspend(app.core.Unit.INSTANCE);
+        return ((FocusRequestCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(app.core.Unit.INSTANCE);
     }
 
     @Override

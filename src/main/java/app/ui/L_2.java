@@ -4,19 +4,19 @@ package app.ui;
 public final class L_2 extends app.suspend.SuspendLambda implements app.functions.Function2 {
     public final Z.l_2 focusRequester;
 
-    public L_2(Z.l_2 focusRequester, app.continuation.Continuation continuation) {
+    public L_2(Z.l_2 focusRequester, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }
 
     @Override
-    public app.continuation.Continuation create(Object value, app.continuation.Continuation continuation) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new L_2(focusRequester, continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((L_2) create(scope, (app.continuation.Continuation) continuation)).invokeSuspend(app.core.Unit.INSTANCE);
+        return ((L_2) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(app.core.Unit.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.iptv.ui.ComposeScreens;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import content.ContentHelpers;
-import contexts.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import direction.LayoutDirection;
 import functions.Func2;
 import groups.GroupHelpers;
@@ -24,7 +24,6 @@ import runtime.Updater;
 import scrolling.ScrollByCoroutine;
 import scrolling.ScrollState;
 import tasks.Builders;
-import tasks.CoroutineScope;
 import ui.Alignments;
 import ui.Modifier;
 import ui.Modifiers;
@@ -190,7 +189,7 @@ public final class MainScreenContent extends lang.ArityLambda implements Func2 {
      * Constructor for kind 2. The Object fields hold the coroutine scope and the scroll state
      * instead of a view model and a context.
      */
-    public MainScreenContent(boolean z, ContextScope contextScope, ScrollState scrollState) {
+    public MainScreenContent(boolean z, CoroutineScope contextScope, ScrollState scrollState) {
         super(2);
         this.kind = 2;
         this.isLoading = z;

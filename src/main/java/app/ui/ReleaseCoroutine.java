@@ -4,20 +4,20 @@ public final class ReleaseCoroutine extends app.suspend.SuspendLambda implements
     public final boolean enabled;
     public final app.focus.Callback callback;
 
-    public ReleaseCoroutine(boolean enabled, app.focus.Callback callback, app.continuation.Continuation continuation) {
+    public ReleaseCoroutine(boolean enabled, app.focus.Callback callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.callback = callback;
     }
 
     @Override
-    public final app.continuation.Continuation create(Object obj, app.continuation.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReleaseCoroutine(this.enabled, this.callback, continuation);
     }
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        return ((ReleaseCoroutine) create((app.coroutines.CoroutineScope) obj, (app.continuation.Continuation) obj2)).invokeSuspend(app.core.Unit.INSTANCE);
+        return ((ReleaseCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(app.core.Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ResolveCoroutine extends app.suspend.ContinuationImpl {
     public java.lang.Object result;
     public int label;
 
-    public ResolveCoroutine(ServerManager owner, app.continuation.Continuation continuation) {
+    public ResolveCoroutine(ServerManager owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,19 +5,19 @@ import app.catalog.ResponseMapper;
 public final class ResolveMediaCoroutine extends app.suspend.SuspendLambda implements app.functions.Function2 {
     public final ServerManager state;
 
-    public ResolveMediaCoroutine(ServerManager state, app.continuation.Continuation continuation) {
+    public ResolveMediaCoroutine(ServerManager state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
 
     @Override
-    public final app.continuation.Continuation create(Object obj, app.continuation.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ResolveMediaCoroutine(this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResolveMediaCoroutine) create((app.coroutines.CoroutineScope) obj, (app.continuation.Continuation) obj2)).invokeSuspend(app.core.Unit.INSTANCE);
+        return ((ResolveMediaCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(app.core.Unit.INSTANCE);
     }
 
     @Override

@@ -6,20 +6,20 @@ public final class ResolveNameCoroutine extends app.suspend.SuspendLambda implem
     public final ServerManager state;
     public final String name;
 
-    public ResolveNameCoroutine(ServerManager state, String name, app.continuation.Continuation continuation) {
+    public ResolveNameCoroutine(ServerManager state, String name, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.name = name;
     }
 
     @Override
-    public final app.continuation.Continuation create(Object obj, app.continuation.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ResolveNameCoroutine(this.state, this.name, continuation);
     }
 
     @Override
     public final java.lang.Object invoke(java.lang.Object obj, java.lang.Object obj2) {
-        return ((ResolveNameCoroutine) create((app.coroutines.CoroutineScope) obj, (app.continuation.Continuation) obj2)).invokeSuspend(app.core.Unit.INSTANCE);
+        return ((ResolveNameCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(app.core.Unit.INSTANCE);
     }
 
     @Override

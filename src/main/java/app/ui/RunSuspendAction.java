@@ -9,19 +9,19 @@ import functions.Func2;
 public final class RunSuspendAction extends coroutines.SuspendLambda implements Func2 {
     public final callbacks.Callback service;
 
-    public RunSuspendAction(callbacks.Callback callback, continuations.Continuation continuation) {
+    public RunSuspendAction(callbacks.Callback callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = callback;
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RunSuspendAction(this.service, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RunSuspendAction) create((tasks.CoroutineScope) obj, (continuations.Continuation) obj2)).invokeSuspend(common.Unit.INSTANCE);
+        return ((RunSuspendAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(common.Unit.INSTANCE);
     }
 
     @Override

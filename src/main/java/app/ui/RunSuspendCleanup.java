@@ -9,19 +9,19 @@ import functions.Func2;
 public final class RunSuspendCleanup extends coroutines.SuspendLambda implements Func2 {
     public final callbacks.Callback service;
 
-    public RunSuspendCleanup(callbacks.Callback callback, continuations.Continuation continuation) {
+    public RunSuspendCleanup(callbacks.Callback callback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.service = callback;
     }
 
     @Override
-    public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RunSuspendCleanup(this.service, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RunSuspendCleanup) create((tasks.CoroutineScope) obj, (continuations.Continuation) obj2)).invokeSuspend(common.Unit.INSTANCE);
+        return ((RunSuspendCleanup) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(common.Unit.INSTANCE);
     }
 
     @Override

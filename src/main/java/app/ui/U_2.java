@@ -4,19 +4,19 @@ package app.ui;
 public final class U_2 extends app.suspend.SuspendLambda implements app.functions.Function2 {
     public final w3.a_2 onDismiss;
 
-    public U_2(w3.a_2 onDismiss, app.continuation.Continuation continuation) {
+    public U_2(w3.a_2 onDismiss, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public app.continuation.Continuation create(Object value, app.continuation.Continuation continuation) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new U_2(onDismiss, continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((U_2) create(scope, (app.continuation.Continuation) continuation)).invokeSuspend(app.core.Unit.INSTANCE);
+        return ((U_2) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(app.core.Unit.INSTANCE);
     }
 
     @Override

@@ -4,19 +4,19 @@ package app.ui;
 public final class V_2 extends app.suspend.SuspendLambda implements app.functions.Function2 {
     public final int kind;
 
-    public V_2(int kind, app.continuation.Continuation continuation) {
+    public V_2(int kind, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = kind;
     }
 
     @Override
-    public app.continuation.Continuation create(Object value, app.continuation.Continuation continuation) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new V_2(kind, continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((V_2) create(scope, (app.continuation.Continuation) continuation)).invokeSuspend(app.core.Unit.INSTANCE);
+        return ((V_2) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(app.core.Unit.INSTANCE);
     }
 
     @Override

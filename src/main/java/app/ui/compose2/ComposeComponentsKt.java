@@ -49,7 +49,7 @@ import datasource.DataSource;
 
 import draw.DrawUtil;
 
-import flows.StateSource;
+import kotlinx.coroutines.flow.StateFlow;
 
 import focus.FocusController;
 import focus.FocusRequest;
@@ -202,7 +202,7 @@ public final class ComposeComponentsKt {
      * 4-6, and so on. When a slot is zero the composer is asked, and 4 ("changed") or 2 ("same")
      * is written into that slot.
      */
-    public static final void StateOverlay(StateSource source, Modifier modifier, OverlaySpec spec, Action2 block, Composer composer, int changed) {
+    public static final void StateOverlay(StateFlow source, Modifier modifier, OverlaySpec spec, Action2 block, Composer composer, int changed) {
         composer.startRestartGroup(2002163445);
         int dirty;
         if ((changed & 14) == 0) {

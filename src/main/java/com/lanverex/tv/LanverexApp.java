@@ -1,7 +1,7 @@
 package com.lanverex.tv;
 
 
-import state.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import android.app.Application;
 import android.content.Context;
@@ -23,7 +23,7 @@ public final class LanverexApp extends Application {
         if (AppStore.getPrefs("lanverex_prefs").contains("live_resize")) {
             AppStore.getPrefs("lanverex_prefs").edit().remove("live_resize").apply();
         }
-        MutableState2 mutableState2 = LanguageSettings.languageState;
+        MutableState mutableState2 = LanguageSettings.languageState;
         String string = AppStore.getPrefs("lanverex_prefs").getString("lang", "ar");
         // If the stored language comes back null, "ar" is used.
         if (string == null) {
