@@ -44,7 +44,7 @@ public final class EpisodeSectionLambda extends x3.k_2 implements w3.e_2 {
             ((Number) object1).intValue();
             // Both branches pass flags on with bit 0 set, whatever the caller stored.
             int changed = J.s.T(this.flags | 1);
-            LiveTvComposables.categoryList(this.viewModel, this.items, this.title, this.$header, this.$subtitle, this.$contentModifier, (functions.Function0) this.onDismiss, (functions.Function1) this.$onPrimary, (functions.Function1) this.$onSelect, (runtime.Composer) composer, changed);
+            LiveTvComposables.categoryList(this.viewModel, this.items, this.title, this.$header, this.$subtitle, this.$contentModifier, this.onDismiss, this.$onPrimary, this.$onSelect, (runtime.Composer) composer, changed);
             return k3.i_2.a;
          }
          default: {

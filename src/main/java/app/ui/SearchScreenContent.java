@@ -525,7 +525,7 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                     w3.c_2 onChannelMenu = (w3.c_2) channelMenuRemembered;
                     composer.t(false);
                     Z.l_2 gridModifier = this.gridModifier;
-                    LiveTvComposables.channelList(this.gridState, channels, playingId, layoutModeValue, searchHint, issuedQueryValue, gridModifier, (functions.Function0) onChannelListBack, onChannelPlay, (functions.Function1) onChannelMenu, (runtime.Composer) composer, 14155840);
+                    LiveTvComposables.channelList(this.gridState, channels, playingId, layoutModeValue, searchHint, issuedQueryValue, gridModifier, onChannelListBack, onChannelPlay, onChannelMenu, (runtime.Composer) composer, 14155840);
                     composer.t(false);
                 } else if (favoritesOnly && (List) this.lastRequest.getValue() == null) {
                     composer.Z(-286568934);
@@ -670,7 +670,7 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                 }
                 w3.a_2 onSearchClick = (w3.a_2) searchClickRemembered;
                 composer.t(false);
-                LiveTvComposables.iconButton(searchIcon, (functions.Function0) onSearchClick, (runtime.Composer) composer, 48);
+                LiveTvComposables.iconButton(searchIcon, onSearchClick, (runtime.Composer) composer, 48);
                 f0.e_2 fullscreenIcon = a.a_2.b;
                 // Like the search icon, the fullscreen icon is built once and cached in a static
                 // field, on the same 24 by 24 viewport.

@@ -43,7 +43,7 @@ public final class TextFieldLayout extends x3.k_2 implements w3.e_2 {
         // The int passed in by the caller is read but not used. Instead, the stored changedBits
         // with bit 0 set is run through J.s.T and forwarded.
         int changed = J.s.T(this.changedBits | 1);
-        LiveTvComposables.channelList(this.modifier, this.options, this.label, this.flags, this.placeholder, this.supportingText, this.textStyle, (functions.Function0) this.onClick, (MultiActionLambda) this.onValueChange, (functions.Function1) this.onSubmit, (runtime.Composer) composer, changed);
+        LiveTvComposables.channelList(this.modifier, this.options, this.label, this.flags, this.placeholder, this.supportingText, this.textStyle, this.onClick, (MultiActionLambda) this.onValueChange, this.onSubmit, (runtime.Composer) composer, changed);
         return k3.i_2.a;
     }
 }
