@@ -69,7 +69,7 @@ public final class ComposeUtilsKt {
         WidgetsKt.bottomSheet(onDismiss, 0L, null,
                 R.f_2.b(composer, 1780431502, new TrackSelectionContent(audio, focus, subtitles, subtitlesOff, player, changes)),
                 composer, changed >> 3 & 0xe | 0xc00, 6);
-        composer.t(false);
+        composer.x();
     }
 
     /** The live screen's track dialog: the same dialog as the VOD player's. */
@@ -126,7 +126,7 @@ public final class ComposeUtilsKt {
                         return k3.i_2.a;
                     }
                 }, column);
-                column.t(false);
+                column.x();
                 index++;
             }
             if (offLabel != null) {
@@ -142,14 +142,14 @@ public final class ComposeUtilsKt {
             }
             return k3.i_2.a;
         });
-        composer.t(false);
+        composer.x();
     }
 
     /** trackSelector under its other name (its restart block uses this one). */
     public static void TrackSection(String title, List items, String offLabel, boolean offSelected,
             app.modifier.Modifier modifier, app.focus.Callback focus, app.functions.Function1 onSelect,
             app.functions.Function0 onOff, app.compose.Composer composer, int changed) {
-        trackSelector(title, items, offLabel, offSelected, modifier, (Z.l_2) focus, onSelect, onOff, (J.q_2) (Object) composer, changed);
+        trackSelector(title, items, offLabel, offSelected, modifier, (Z.l_2) focus, onSelect, onOff, (J.q_2) composer, changed);
     }
 
     private static void trackRow(String label, boolean selected, Z.l_2 focus, w3.a_2 onClick, J.q_2 composer) {
@@ -303,7 +303,7 @@ public final class ComposeUtilsKt {
      * onFocusChange; focus takes it to the field.
      */
     public static void composeTextField(String value, w3.c_2 onValueChange, String label, boolean password,
-            boolean visible, int imeAction, w3.a_2 onImeAction, w3.c_2 onFocusChange, Z.l_2 focus, J.q_2 composer,
+            boolean visible, int imeAction, Function0 onImeAction, w3.c_2 onFocusChange, Z.l_2 focus, J.q_2 composer,
             int changed) {
         composer.a0(1318706279);
         textField(value, onValueChange, label, password, visible, imeAction, onImeAction, onFocusChange, focus,
@@ -316,7 +316,7 @@ public final class ComposeUtilsKt {
             boolean visible, int imeAction, app.functions.Function0 onImeAction, app.functions.Function1 onFocusChange,
             app.focus.Callback focus, app.compose.Composer composer, int changed) {
         composeTextField(value, onValueChange, label, password, visible, imeAction, onImeAction, onFocusChange,
-                focus instanceof Z.l_2 ? (Z.l_2) focus : null, (J.q_2) (Object) composer, changed);
+                focus instanceof Z.l_2 ? (Z.l_2) focus : null, (J.q_2) composer, changed);
     }
 
     /**
@@ -367,10 +367,11 @@ public final class ComposeUtilsKt {
         V.l_2 withKeys = modifier.i(new androidx.compose.ui.input.key.KeyInputElement(event -> {
             android.view.KeyEvent key = ((j0.b_2) event).a;
             int code = key.getKeyCode();
-            if (code != 66 && code != 160 && code != 23) {
+            if (code != android.view.KeyEvent.KEYCODE_ENTER && code != android.view.KeyEvent.KEYCODE_NUMPAD_ENTER
+                    && code != android.view.KeyEvent.KEYCODE_DPAD_CENTER) {
                 return Boolean.FALSE;
             }
-            if (key.getAction() == 0 && key.getRepeatCount() == 0) {
+            if (key.getAction() == android.view.KeyEvent.ACTION_DOWN && key.getRepeatCount() == 0) {
                 editText.onEditorAction(imeAction);
             }
             return Boolean.TRUE;
@@ -449,14 +450,15 @@ public final class ComposeUtilsKt {
 
     /** The text field body shared by composeTextField: label above, field node below. */
     private static void textField(String value, w3.c_2 onValueChange, String label, boolean password, boolean visible,
-            int imeAction, w3.a_2 onImeAction, w3.c_2 onFocusChange, Z.l_2 focus, V.l_2 modifier, J.q_2 composer) {
+            int imeAction, Function0 onImeAction, w3.c_2 onFocusChange, Z.l_2 focus, V.l_2 modifier, J.q_2 composer) {
         V.l_2 fieldModifier = modifier.i(new androidx.compose.ui.input.key.KeyInputElement(event -> {
             android.view.KeyEvent key = ((j0.b_2) event).a;
             int code = key.getKeyCode();
-            if (onImeAction == null || (code != 66 && code != 160 && code != 23)) {
+            if (onImeAction == null || (code != android.view.KeyEvent.KEYCODE_ENTER
+                    && code != android.view.KeyEvent.KEYCODE_NUMPAD_ENTER && code != android.view.KeyEvent.KEYCODE_DPAD_CENTER)) {
                 return Boolean.FALSE;
             }
-            if (key.getAction() == 0 && key.getRepeatCount() == 0) {
+            if (key.getAction() == android.view.KeyEvent.ACTION_DOWN && key.getRepeatCount() == 0) {
                 onImeAction.invoke();
             }
             return Boolean.TRUE;
