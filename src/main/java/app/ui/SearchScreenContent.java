@@ -25,83 +25,83 @@ import java.util.Set;
  * pass for the remembered actions below to stay tied to the current state.
  */
 public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
-    public final PlaybackController playbackController;
-    public final u1.o_2 bookCover;
-    public final List list;
-    public final PinGate scrollState;
-    public final J.b0_2 isLoading;
-    public final String topBarTitle;
-    public final Z.l_2 textFieldModifier;
-    public final ServerManager navigator;
-    public final J.b0_2 showHintField;
-    public final J.b0_2 hintText;
-    public final String searchHint;
-    public final K0.b_2 density;
-    public final J.b0_2 error;
+    public final PlaybackController controller;
+    public final u1.o_2 player;
+    public final List shownChannels;
+    public final PinGate guard;
+    public final J.b0_2 fullscreen;
+    public final String hintLabel;
+    public final Z.l_2 searchFocus;
+    public final ServerManager server;
+    public final J.b0_2 searchOpen;
     public final J.b0_2 query;
-    public final J.b0_2 suggestion;
-    public final J.b0_2 issuedQuery;
-    public final List results;
-    public final v.x_2 lazyListState;
-    public final Z.l_2 listModifier;
-    public final Z.l_2 headerModifier;
-    public final J.b0_2 loadState;
-    public final StreamRepository messages;
-    public final J.b0_2 showFilterDialog;
-    public final J.b0_2 showSortDialog;
-    public final J.b0_2 pendingRequest;
-    public final Set selectedVods;
-    public final J.b0_2 isOpen;
-    public final v.x_2 gridState;
-    public final Z.l_2 gridModifier;
-    public final boolean editable;
-    public final boolean favoritesOnly;
-    public final J.b0_2 layoutMode;
+    public final String sid;
+    public final K0.b_2 density;
+    public final J.b0_2 movingCategory;
+    public final J.b0_2 categories;
+    public final J.b0_2 categoryVersion;
+    public final J.b0_2 movingChannel;
+    public final List visibleCategories;
+    public final v.x_2 categoryListState;
+    public final Z.l_2 categoryFocus;
+    public final Z.l_2 movingCategoryFocus;
+    public final J.b0_2 categoryLoad;
+    public final StreamRepository connection;
+    public final J.b0_2 reloadCounter;
+    public final J.b0_2 selectedCategory;
+    public final J.b0_2 overlayItem;
+    public final Set hidden;
+    public final J.b0_2 loadedChannels;
+    public final v.x_2 channelListState;
+    public final Z.l_2 movingChannelFocus;
+    public final boolean specialCategory;
+    public final boolean searching;
+    public final J.b0_2 channelVersion;
     public final Context context;
-    public final J.b0_2 lastRequest;
-    public final J.b0_2 issuedQuery2;
-    public final J.b0_2 issuedTime;
-    public final J.b0_2 isOpen2;
+    public final J.b0_2 searchPool;
+    public final J.b0_2 channelsCategory;
+    public final J.b0_2 channelLoad;
+    public final J.b0_2 overlayVisible;
 
-    public SearchScreenContent(PlaybackController playbackController, u1.o_2 bookCover, List list, PinGate scrollState, J.b0_2 isLoading, String topBarTitle, Z.l_2 textFieldModifier, ServerManager navigator, J.b0_2 showHintField, J.b0_2 hintText, String searchHint, K0.b_2 density, J.b0_2 error, J.b0_2 query, J.b0_2 suggestion, J.b0_2 issuedQuery, List results, v.x_2 lazyListState, Z.l_2 listModifier, Z.l_2 headerModifier, J.b0_2 loadState, StreamRepository messages, J.b0_2 showFilterDialog, J.b0_2 showSortDialog, J.b0_2 pendingRequest, Set selectedVods, J.b0_2 isOpen, v.x_2 gridState, Z.l_2 gridModifier, boolean editable, boolean favoritesOnly, J.b0_2 layoutMode, Context context, J.b0_2 lastRequest, J.b0_2 issuedQuery2, J.b0_2 issuedTime, J.b0_2 isOpen2) {
+    public SearchScreenContent(PlaybackController controller, u1.o_2 player, List shownChannels, PinGate guard, J.b0_2 fullscreen, String hintLabel, Z.l_2 searchFocus, ServerManager server, J.b0_2 searchOpen, J.b0_2 query, String sid, K0.b_2 density, J.b0_2 movingCategory, J.b0_2 categories, J.b0_2 categoryVersion, J.b0_2 movingChannel, List visibleCategories, v.x_2 categoryListState, Z.l_2 categoryFocus, Z.l_2 movingCategoryFocus, J.b0_2 categoryLoad, StreamRepository connection, J.b0_2 reloadCounter, J.b0_2 selectedCategory, J.b0_2 overlayItem, Set hidden, J.b0_2 loadedChannels, v.x_2 channelListState, Z.l_2 movingChannelFocus, boolean specialCategory, boolean searching, J.b0_2 channelVersion, Context context, J.b0_2 searchPool, J.b0_2 channelsCategory, J.b0_2 channelLoad, J.b0_2 overlayVisible) {
         super(3);
-        this.playbackController = playbackController;
-        this.bookCover = bookCover;
-        this.list = list;
-        this.scrollState = scrollState;
-        this.isLoading = isLoading;
-        this.topBarTitle = topBarTitle;
-        this.textFieldModifier = textFieldModifier;
-        this.navigator = navigator;
-        this.showHintField = showHintField;
-        this.hintText = hintText;
-        this.searchHint = searchHint;
-        this.density = density;
-        this.error = error;
+        this.controller = controller;
+        this.player = player;
+        this.shownChannels = shownChannels;
+        this.guard = guard;
+        this.fullscreen = fullscreen;
+        this.hintLabel = hintLabel;
+        this.searchFocus = searchFocus;
+        this.server = server;
+        this.searchOpen = searchOpen;
         this.query = query;
-        this.suggestion = suggestion;
-        this.issuedQuery = issuedQuery;
-        this.results = results;
-        this.lazyListState = lazyListState;
-        this.listModifier = listModifier;
-        this.headerModifier = headerModifier;
-        this.loadState = loadState;
-        this.messages = messages;
-        this.showFilterDialog = showFilterDialog;
-        this.showSortDialog = showSortDialog;
-        this.pendingRequest = pendingRequest;
-        this.selectedVods = selectedVods;
-        this.isOpen = isOpen;
-        this.gridState = gridState;
-        this.gridModifier = gridModifier;
-        this.editable = editable;
-        this.favoritesOnly = favoritesOnly;
-        this.layoutMode = layoutMode;
+        this.sid = sid;
+        this.density = density;
+        this.movingCategory = movingCategory;
+        this.categories = categories;
+        this.categoryVersion = categoryVersion;
+        this.movingChannel = movingChannel;
+        this.visibleCategories = visibleCategories;
+        this.categoryListState = categoryListState;
+        this.categoryFocus = categoryFocus;
+        this.movingCategoryFocus = movingCategoryFocus;
+        this.categoryLoad = categoryLoad;
+        this.connection = connection;
+        this.reloadCounter = reloadCounter;
+        this.selectedCategory = selectedCategory;
+        this.overlayItem = overlayItem;
+        this.hidden = hidden;
+        this.loadedChannels = loadedChannels;
+        this.channelListState = channelListState;
+        this.movingChannelFocus = movingChannelFocus;
+        this.specialCategory = specialCategory;
+        this.searching = searching;
+        this.channelVersion = channelVersion;
         this.context = context;
-        this.lastRequest = lastRequest;
-        this.issuedQuery2 = issuedQuery2;
-        this.issuedTime = issuedTime;
-        this.isOpen2 = isOpen2;
+        this.searchPool = searchPool;
+        this.channelsCategory = channelsCategory;
+        this.channelLoad = channelLoad;
+        this.overlayVisible = overlayVisible;
     }
 
     /**
@@ -130,14 +130,14 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
             // Each side panel takes 27% of boxWithConstraints.b(). For example, b() = 1000 gives
             // panelWidth = 270 for each panel.
             float panelWidth = boxWithConstraints.b() * 0.27f;
-            PlaybackController controller = this.playbackController;
+            PlaybackController controller = this.controller;
             Item currentItem = controller.getCurrentItem();
             V.i_2 modifier = V.i_2.b;
-            u1.o_2 bookCover = this.bookCover;
+            u1.o_2 player = this.player;
             // Player surface behind everything else, or a placeholder while nothing plays
             if (currentItem != null) {
                 composer.Z(1238271985);
-                ChannelSource.PlayerSurface(bookCover, androidx.compose.foundation.layout.a_2.d(modifier, 1.0f), composer, 56);
+                ChannelSource.PlayerSurface(player, androidx.compose.foundation.layout.a_2.d(modifier, 1.0f), composer, 56);
                 composer.t(false);
             } else {
                 composer.Z(1238341456);
@@ -146,12 +146,12 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                 WidgetsKt.gradientBackground(null, composer, 0);
                 composer.t(false);
             }
-            J.Q0_2 loadingFlag = this.isLoading;
+            J.Q0_2 loadingFlag = this.fullscreen;
             boolean loadingValue = (Boolean) loadingFlag.getValue();
             V.d_2 topStart = V.a_2.s;
             J.W_2 empty = J.l_2.a;
-            J.b0_2 isOpen2 = this.isOpen2;
-            // isLoading chooses between the two layouts. When it is false, the search column with
+            J.b0_2 overlayVisible = this.overlayVisible;
+            // fullscreen chooses between the two layouts. When it is false, the search column with
             // both panels is composed; when it is true, only the fullscreen player is.
             if (!loadingValue) {
                 composer.Z(1238612024);
@@ -191,20 +191,20 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                 }
                 A.p_2.v(0, columnContent, new J.D0_2(composer), composer, 2058660585);
                 Screen screen = Screen.Live;
-                ServerManager navigator = this.navigator;
-                LiveTvComposables.typeSelector(screen, new ViewModelCallback(navigator, 0), null, 0L, this.topBarTitle, (runtime.Composer) composer, 6);
+                ServerManager server = this.server;
+                LiveTvComposables.typeSelector(screen, new ViewModelCallback(server, 0), null, 0L, this.hintLabel, (runtime.Composer) composer, 6);
                 composer.Z(329378785);
-                J.b0_2 showHintField = this.showHintField;
-                // The search field is composed only while showHintField is true. Its change action
-                // is created once and writes to hintText.
-                boolean showHint = (Boolean) showHintField.getValue();
-                J.b0_2 hintText = this.hintText;
+                J.b0_2 searchOpen = this.searchOpen;
+                // The search field is composed only while searchOpen is true. Its change action
+                // is created once and writes to query.
+                boolean showHint = (Boolean) searchOpen.getValue();
+                J.b0_2 query = this.query;
                 if (showHint) {
-                    String hint = (String) hintText.getValue();
+                    String hint = (String) query.getValue();
                     composer.Z(329380669);
                     Object hintChange = composer.P();
                     if (hintChange == empty) {
-                        hintChange = new StateUpdateLambda(6, hintText);
+                        hintChange = new StateUpdateLambda(6, query);
                         composer.k0(hintChange);
                     }
                     w3.c_2 onHintChange = (w3.c_2) hintChange;
@@ -215,7 +215,7 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                     long darkRed = b0.F.c(4281994772L);
                     long red = b0.F.c(4291301404L);
                     long brightRed = b0.F.c(4293200148L);
-                    WidgetsKt.searchField(hint, onHintChange, fieldModifier, this.textFieldModifier, null, fieldShape, darkRed, red, brightRed, (float) 1.5d, 15.0f, composer, 920128560, 6, 16);
+                    WidgetsKt.searchField(hint, onHintChange, fieldModifier, this.searchFocus, null, fieldShape, darkRed, red, brightRed, (float) 1.5d, 15.0f, composer, 920128560, 6, 16);
                 }
                 composer.t(false);
                 // Row holding the results panel and the channel panel
@@ -250,49 +250,49 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                 // and background.
                 long panelColor = ColorPalette.colorSuccess;
                 V.l_2 resultsBackground = androidx.compose.foundation.a_2.b(resultsFilled, panelColor);
-                J.b0_2 error = this.error;
-                // Key handling on the results panel is active only while error holds a non-null
+                J.b0_2 movingCategory = this.movingCategory;
+                // Key handling on the results panel is active only while movingCategory holds a non-null
                 // string. The drag handling below uses the same condition.
-                boolean resultsKeysEnabled = (String) error.getValue() != null;
+                boolean resultsKeysEnabled = (String) movingCategory.getValue() != null;
                 composer.Z(-857147043);
-                String searchHint = this.searchHint;
-                boolean hintChanged = composer.g(searchHint);
+                String sid = this.sid;
+                boolean hintChanged = composer.g(sid);
                 Object resultsKeyRemembered = composer.P();
-                J.b0_2 query = this.query;
-                J.b0_2 suggestion = this.suggestion;
-                // The key action captures searchHint, so it is rebuilt when that value changes.
+                J.b0_2 categories = this.categories;
+                J.b0_2 categoryVersion = this.categoryVersion;
+                // The key action captures sid, so it is rebuilt when that value changes.
                 // Otherwise the stored instance is reused across passes.
                 if (hintChanged || resultsKeyRemembered == empty) {
-                    resultsKeyRemembered = new FilterApplyAction(searchHint, error, query, suggestion, 0);
+                    resultsKeyRemembered = new FilterApplyAction(sid, movingCategory, categories, categoryVersion, 0);
                     composer.k0(resultsKeyRemembered);
                 }
                 w3.c_2 onResultsKey = (w3.c_2) resultsKeyRemembered;
                 Object resultsBackRemembered = A.p_2.m(composer, false, -857146500);
-                J.b0_2 issuedQuery = this.issuedQuery;
-                // This back action captures only the error and issuedQuery holders, so it is
+                J.b0_2 movingChannel = this.movingChannel;
+                // This back action captures only the movingCategory and movingChannel holders, so it is
                 // created once and never rebuilt.
                 if (resultsBackRemembered == empty) {
-                    resultsBackRemembered = new ResetSearchAction(error, issuedQuery, 5);
+                    resultsBackRemembered = new ResetSearchAction(movingCategory, movingChannel, 5);
                     composer.k0(resultsBackRemembered);
                 }
                 w3.a_2 onResultsBack = (w3.a_2) resultsBackRemembered;
                 composer.t(false);
                 V.l_2 resultsKeys = FocusKeyUtils.keyEventModifier((app.modifier.Modifier) resultsBackground, resultsKeysEnabled, (app.functions.Function1) onResultsKey, (app.functions.Function0) onResultsBack);
-                boolean resultsDragEnabled = (String) error.getValue() != null;
+                boolean resultsDragEnabled = (String) movingCategory.getValue() != null;
                 float resultsThresholdDp = 31;
                 K0.b_2 density = this.density;
                 float resultsThreshold = density.G(resultsThresholdDp);
                 composer.Z(-857143139);
-                boolean hintChangedForDrag = composer.g(searchHint);
+                boolean hintChangedForDrag = composer.g(sid);
                 Object resultsDragRemembered = composer.P();
                 if (hintChangedForDrag || resultsDragRemembered == empty) {
-                    resultsDragRemembered = new FilterApplyAction(searchHint, error, query, suggestion, 1);
+                    resultsDragRemembered = new FilterApplyAction(sid, movingCategory, categories, categoryVersion, 1);
                     composer.k0(resultsDragRemembered);
                 }
                 w3.c_2 onResultsDrag = (w3.c_2) resultsDragRemembered;
                 Object resultsDragBackRemembered = A.p_2.m(composer, false, -857142596);
                 if (resultsDragBackRemembered == empty) {
-                    resultsDragBackRemembered = new ResetSearchAction(error, issuedQuery, 6);
+                    resultsDragBackRemembered = new ResetSearchAction(movingCategory, movingChannel, 6);
                     composer.k0(resultsDragBackRemembered);
                 }
                 w3.a_2 onResultsDragBack = (w3.a_2) resultsDragBackRemembered;
@@ -320,37 +320,37 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                     k2.k_2.B(resultsBoxHash, composer, resultsBoxHash, setHash);
                 }
                 A.p_2.v(0, resultsBoxContent, new J.D0_2(composer), composer, 2058660585);
-                J.Q0_2 loadState = this.loadState;
-                LoadState currentLoadState = (LoadState) loadState.getValue();
+                J.Q0_2 categoryLoad = this.categoryLoad;
+                LoadState currentLoadState = (LoadState) categoryLoad.getValue();
                 LoadState loadingState = LoadState.Loading;
                 LoadState failedState = LoadState.Failed;
-                List results = this.results;
-                PinGate scrollState = this.scrollState;
-                StreamRepository messages = this.messages;
-                J.b0_2 showFilterDialog = this.showFilterDialog;
-                J.b0_2 showSortDialog = this.showSortDialog;
-                J.b0_2 pendingRequest = this.pendingRequest;
-                // The spinner and the failure section replace the list only while results is
-                // empty. With earlier results present the list stays on screen, even while
-                // loadState is Loading or Failed.
-                if (currentLoadState == loadingState && results.isEmpty()) {
+                List visibleCategories = this.visibleCategories;
+                PinGate guard = this.guard;
+                StreamRepository connection = this.connection;
+                J.b0_2 reloadCounter = this.reloadCounter;
+                J.b0_2 selectedCategory = this.selectedCategory;
+                J.b0_2 overlayItem = this.overlayItem;
+                // The spinner and the failure section replace the list only while visibleCategories is
+                // empty. With earlier categories present the list stays on screen, even while
+                // categoryLoad is Loading or Failed.
+                if (currentLoadState == loadingState && visibleCategories.isEmpty()) {
                     composer.Z(746805724);
                     WidgetsKt.loadingBox(null, composer, 0);
                     composer.t(false);
-                } else if ((LoadState) loadState.getValue() == failedState && results.isEmpty()) {
+                } else if ((LoadState) categoryLoad.getValue() == failedState && visibleCategories.isEmpty()) {
                     composer.Z(746808828);
-                    // The retry section passes messages and showFilterDialog to MenuSectionAction
+                    // The retry section passes connection and reloadCounter to MenuSectionAction
                     // with mode 1. The channel panel uses mode 0 below.
-                    WidgetsKt.titledSection(Localization.translate("load_failed"), null, new MenuSectionAction(messages, showFilterDialog, 1), composer, 0, 2);
+                    WidgetsKt.titledSection(Localization.translate("load_failed"), null, new MenuSectionAction(connection, reloadCounter, 1), composer, 0, 2);
                     composer.t(false);
                 } else {
                     composer.Z(746819111);
-                    String sortValue = (String) showSortDialog.getValue();
-                    String errorValue = (String) error.getValue();
+                    String sortValue = (String) selectedCategory.getValue();
+                    String movingCategoryValue = (String) movingCategory.getValue();
                     composer.Z(746830011);
                     Object listBackRemembered = composer.P();
                     if (listBackRemembered == empty) {
-                        listBackRemembered = new ResetSearchAction(error, issuedQuery, 7);
+                        listBackRemembered = new ResetSearchAction(movingCategory, movingChannel, 7);
                         composer.k0(listBackRemembered);
                     }
                     w3.a_2 onListBack = (w3.a_2) listBackRemembered;
@@ -358,7 +358,7 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                     if (listFocusRemembered == empty) {
                         // Created once with no change check, because it captures only state
                         // holders whose values are read later.
-                        listFocusRemembered = new StateLambda(showHintField, hintText, showSortDialog);
+                        listFocusRemembered = new StateLambda(searchOpen, query, selectedCategory);
                         composer.k0(listFocusRemembered);
                     }
                     w3.c_2 onListFocus = (w3.c_2) listFocusRemembered;
@@ -366,15 +366,15 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                     composer.Z(746839107);
                     // The single | evaluates both composer.g calls on every pass. With || the
                     // second call would be skipped whenever the first returned true.
-                    boolean listClickChanged = composer.g(scrollState) | composer.g(searchHint);
+                    boolean listClickChanged = composer.g(guard) | composer.g(sid);
                     Object listClickRemembered = composer.P();
                     if (listClickChanged || listClickRemembered == empty) {
-                        listClickRemembered = new ChannelSelectAction(error, scrollState, searchHint, showSortDialog, suggestion, pendingRequest);
+                        listClickRemembered = new ChannelSelectAction(movingCategory, guard, sid, selectedCategory, categoryVersion, overlayItem);
                         composer.k0(listClickRemembered);
                     }
                     w3.c_2 onListClick = (w3.c_2) listClickRemembered;
                     composer.t(false);
-                    LiveTvComposables.categoryList(this.lazyListState, results, sortValue, this.listModifier, errorValue, this.headerModifier, (functions.Function0) onListBack, (functions.Function1) onListFocus, (functions.Function1) onListClick, (runtime.Composer) composer, 14355520);
+                    LiveTvComposables.categoryList(this.categoryListState, visibleCategories, sortValue, this.categoryFocus, movingCategoryValue, this.movingCategoryFocus, (functions.Function0) onListBack, (functions.Function1) onListFocus, (functions.Function1) onListClick, (runtime.Composer) composer, 14355520);
                     composer.t(false);
                 }
                 k2.k_2.G(composer, false, true, false, false);
@@ -384,30 +384,30 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                 u.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.q(modifier, hairline).i(fill),
                         b0.F.b(587202559)), composer, 6);
                 V.l_2 channelsBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.q(modifier, panelWidth).i(fill), panelColor);
-                // The channel panel reacts to keys and drags only while issuedQuery holds a
-                // non-null string. This mirrors how error gates the results panel.
-                boolean channelKeysEnabled = (String) issuedQuery.getValue() != null;
-                Set selectedVods = this.selectedVods;
-                J.b0_2 isOpen = this.isOpen;
+                // The channel panel reacts to keys and drags only while movingChannel holds a
+                // non-null string. This mirrors how movingCategory gates the results panel.
+                boolean channelKeysEnabled = (String) movingChannel.getValue() != null;
+                Set hidden = this.hidden;
+                J.b0_2 loadedChannels = this.loadedChannels;
                 // Unlike the back actions, both channel actions are built anew on every pass with
-                // the current selectedVods and searchHint.
-                ClearFiltersAction onChannelKey = new ClearFiltersAction(selectedVods, searchHint, issuedQuery, isOpen, showSortDialog, 1);
+                // the current hidden and sid.
+                ClearFiltersAction onChannelKey = new ClearFiltersAction(hidden, sid, movingChannel, loadedChannels, selectedCategory, 1);
                 composer.Z(-857088676);
                 Object channelBackRemembered = composer.P();
                 if (channelBackRemembered == empty) {
-                    channelBackRemembered = new ResetSearchAction(error, issuedQuery, 8);
+                    channelBackRemembered = new ResetSearchAction(movingCategory, movingChannel, 8);
                     composer.k0(channelBackRemembered);
                 }
                 w3.a_2 onChannelBack = (w3.a_2) channelBackRemembered;
                 composer.t(false);
                 V.l_2 channelsKeys = FocusKeyUtils.keyEventModifier((app.modifier.Modifier) channelsBackground, channelKeysEnabled, (app.functions.Function1) onChannelKey, (app.functions.Function0) onChannelBack);
-                boolean channelDragEnabled = (String) issuedQuery.getValue() != null;
+                boolean channelDragEnabled = (String) movingChannel.getValue() != null;
                 float channelThreshold = density.G(24);
-                ClearFiltersAction onChannelDrag = new ClearFiltersAction(selectedVods, searchHint, issuedQuery, isOpen, showSortDialog, 0);
+                ClearFiltersAction onChannelDrag = new ClearFiltersAction(hidden, sid, movingChannel, loadedChannels, selectedCategory, 0);
                 composer.Z(-857084708);
                 Object channelDragBackRemembered = composer.P();
                 if (channelDragBackRemembered == empty) {
-                    channelDragBackRemembered = new ResetSearchAction(error, issuedQuery, 2);
+                    channelDragBackRemembered = new ResetSearchAction(movingCategory, movingChannel, 2);
                     composer.k0(channelDragBackRemembered);
                 }
                 w3.a_2 onChannelDragBack = (w3.a_2) channelDragBackRemembered;
@@ -429,7 +429,7 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                 } else {
                     composer.n0();
                 }
-                J.Q0_2 sortDialogState = showSortDialog;
+                J.Q0_2 sortDialogState = selectedCategory;
                 J.s.S(composer, channelsBoxPolicy, setMeasurePolicy);
                 J.s.S(composer, channelsBoxLocals, setLocals);
                 if (composer.O || !x3.j_2.a(composer.P(), channelsBoxHash)) {
@@ -484,69 +484,69 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                 A.p_2.v(0, listBoxContent, new J.D0_2(composer), composer, 2058660585);
                 // channels is the same list that is handed to the fullscreen player, so both
                 // layouts show one channel set.
-                List channels = this.list;
+                List channels = this.shownChannels;
                 boolean hasChannels = !channels.isEmpty();
-                PlaybackController currentController = this.playbackController;
-                boolean favoritesOnly = this.favoritesOnly;
-                J.b0_2 isLoading = this.isLoading;
+                PlaybackController currentController = this.controller;
+                boolean searching = this.searching;
+                J.b0_2 fullscreen = this.fullscreen;
                 // A non-empty channel list always wins over the loading and empty states below,
-                // whatever favoritesOnly or the request states hold.
+                // whatever searching or the request states hold.
                 if (hasChannels) {
                     composer.Z(-286592017);
                     Item playingItem = currentController.getCurrentItem();
                     // playingId stays null while nothing plays, so the list then has no playing
                     // entry to mark.
                     String playingId = playingItem != null ? playingItem.id : null;
-                    J.b0_2 layoutMode = this.layoutMode;
-                    int layoutModeValue = ((Number) layoutMode.getValue()).intValue();
-                    String issuedQueryValue = (String) issuedQuery.getValue();
+                    J.b0_2 channelVersion = this.channelVersion;
+                    int channelVersionValue = ((Number) channelVersion.getValue()).intValue();
+                    String movingChannelValue = (String) movingChannel.getValue();
                     composer.Z(-286577415);
                     Object channelListBackRemembered = composer.P();
                     if (channelListBackRemembered == empty) {
-                        channelListBackRemembered = new ResetSearchAction(error, issuedQuery, 3);
+                        channelListBackRemembered = new ResetSearchAction(movingCategory, movingChannel, 3);
                         composer.k0(channelListBackRemembered);
                     }
                     w3.a_2 onChannelListBack = (w3.a_2) channelListBackRemembered;
                     composer.t(false);
                     Context context = this.context;
-                    MultiActionLambda onChannelPlay = new MultiActionLambda(currentController, searchHint, context, messages, isLoading, 2);
+                    MultiActionLambda onChannelPlay = new MultiActionLambda(currentController, sid, context, connection, fullscreen, 2);
                     composer.Z(-286573083);
-                    boolean hintChangedForMenu = composer.g(searchHint);
-                    boolean editable = this.editable;
+                    boolean hintChangedForMenu = composer.g(sid);
+                    boolean specialCategory = this.specialCategory;
                     // The | chain keeps all four checks running on every pass. The menu action is
-                    // rebuilt when any of searchHint, editable, favoritesOnly or scrollState
+                    // rebuilt when any of sid, specialCategory, searching or guard
                     // reports a change.
-                    boolean menuChanged = hintChangedForMenu | composer.h(editable) | composer.h(favoritesOnly) | composer.g(scrollState);
+                    boolean menuChanged = hintChangedForMenu | composer.h(specialCategory) | composer.h(searching) | composer.g(guard);
                     Object channelMenuRemembered = composer.P();
                     if (menuChanged || channelMenuRemembered == empty) {
-                        channelMenuRemembered = new ChannelMenuAction(searchHint, editable, favoritesOnly, layoutMode, issuedQuery, scrollState, pendingRequest);
+                        channelMenuRemembered = new ChannelMenuAction(sid, specialCategory, searching, channelVersion, movingChannel, guard, overlayItem);
                         composer.k0(channelMenuRemembered);
                     }
                     w3.c_2 onChannelMenu = (w3.c_2) channelMenuRemembered;
                     composer.t(false);
-                    Z.l_2 gridModifier = this.gridModifier;
-                    LiveTvComposables.channelList(this.gridState, channels, playingId, layoutModeValue, searchHint, issuedQueryValue, gridModifier, onChannelListBack, onChannelPlay, onChannelMenu, (runtime.Composer) composer, 14155840);
+                    Z.l_2 movingChannelFocus = this.movingChannelFocus;
+                    LiveTvComposables.channelList(this.channelListState, channels, playingId, channelVersionValue, sid, movingChannelValue, movingChannelFocus, onChannelListBack, onChannelPlay, onChannelMenu, (runtime.Composer) composer, 14155840);
                     composer.t(false);
-                } else if (favoritesOnly && (List) this.lastRequest.getValue() == null) {
+                } else if (searching && (List) this.searchPool.getValue() == null) {
                     composer.Z(-286568934);
                     WidgetsKt.loadingBox(null, composer, 0);
                     composer.t(false);
-                } else if (favoritesOnly) {
+                } else if (searching) {
                     composer.Z(-286566810);
                     WidgetsKt.titledSection(Localization.translate("empty"), null, null, composer, 0, 6);
                     composer.t(false);
                 } else {
-                    J.Q0_2 issuedTimeState;
-                    // issuedTimeState is assigned inside the && and is read only on the inner
+                    J.Q0_2 channelLoadState;
+                    // channelLoadState is assigned inside the && and is read only on the inner
                     // path, which is reached when both parts held. Java's definite-assignment
                     // rules accept this. If the first part is false, the spinner is shown.
-                    if (x3.j_2.a((String) this.issuedQuery2.getValue(), (String) sortDialogState.getValue())
-                            && (LoadState) (issuedTimeState = this.issuedTime).getValue() != loadingState) {
+                    if (x3.j_2.a((String) this.channelsCategory.getValue(), (String) sortDialogState.getValue())
+                            && (LoadState) (channelLoadState = this.channelLoad).getValue() != loadingState) {
                         // Order matters here. A finished Failed load offers the retry section, and
                         // any other finished state with no channels shows the empty text.
-                        if ((LoadState) issuedTimeState.getValue() == failedState) {
+                        if ((LoadState) channelLoadState.getValue() == failedState) {
                             composer.Z(-286560278);
-                            WidgetsKt.titledSection(Localization.translate("load_failed"), null, new MenuSectionAction(messages, showFilterDialog, 0), composer, 0, 2);
+                            WidgetsKt.titledSection(Localization.translate("load_failed"), null, new MenuSectionAction(connection, reloadCounter, 0), composer, 0, 2);
                             composer.t(false);
                         } else {
                             composer.Z(-286548922);
@@ -565,9 +565,9 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                 composer.t(true);
                 composer.t(false);
                 composer.t(false);
-                // ObserverTask receives the controller together with the error, issuedQuery and
-                // isLoading holders, with unit as the first argument.
-                V.l_2 overlayModifier = l0.z_2.a(((q0.P_2) k2.k_2.I()).i(fill), unit, new ObserverTask(currentController, error, issuedQuery, isLoading, null));
+                // ObserverTask receives the controller together with the movingCategory, movingChannel and
+                // fullscreen holders, with unit as the first argument.
+                V.l_2 overlayModifier = l0.z_2.a(((q0.P_2) k2.k_2.I()).i(fill), unit, new ObserverTask(currentController, movingCategory, movingChannel, fullscreen, null));
                 composer.Z(733328855);
                 o0.G overlayBoxPolicy = u.m_2.c(topStart, false, composer);
                 composer.Z(-1323940314);
@@ -662,10 +662,10 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                 composer.Z(1059679229);
                 Object searchClickRemembered = composer.P();
                 if (searchClickRemembered == empty) {
-                    // The search button toggles the hint field through the showHintField and
-                    // hintText holders, the same pair the column reads to decide whether the
+                    // The search button toggles the hint field through the searchOpen and
+                    // query holders, the same pair the column reads to decide whether the
                     // search field appears.
-                    searchClickRemembered = new ResetSearchAction(showHintField, hintText, 4);
+                    searchClickRemembered = new ResetSearchAction(searchOpen, query, 4);
                     composer.k0(searchClickRemembered);
                 }
                 w3.a_2 onSearchClick = (w3.a_2) searchClickRemembered;
@@ -716,10 +716,10 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                     fullscreenIcon = builder.b();
                     a.a_2.b = fullscreenIcon;
                 }
-                // The fullscreen button acts on isLoading, the flag that chooses the fullscreen
-                // layout. The third button acts on isOpen2, which opens the settings dialog.
-                LiveTvComposables.iconButton(fullscreenIcon, new ControllerToggleAction(currentController, isLoading, 0), (runtime.Composer) composer, 0);
-                LiveTvComposables.iconButton(X3.d_2.u(), new ControllerToggleAction(currentController, isOpen2, 1), (runtime.Composer) composer, 0);
+                // The fullscreen button acts on fullscreen, the flag that chooses the fullscreen
+                // layout. The third button acts on overlayVisible, which opens the settings dialog.
+                LiveTvComposables.iconButton(fullscreenIcon, new ControllerToggleAction(currentController, fullscreen, 0), (runtime.Composer) composer, 0);
+                LiveTvComposables.iconButton(X3.d_2.u(), new ControllerToggleAction(currentController, overlayVisible, 1), (runtime.Composer) composer, 0);
                 k2.k_2.G(composer, false, true, false, false);
                 k2.k_2.G(composer, false, true, false, false);
                 k2.k_2.G(composer, false, true, false, false);
@@ -727,28 +727,28 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                 composer.t(false);
             } else {
                 composer.Z(1245169671);
-                StreamRepository messages = this.messages;
-                J.b0_2 isLoading = this.isLoading;
-                List channels = this.list;
-                PlaybackController currentController = this.playbackController;
-                String searchHint = this.searchHint;
+                StreamRepository connection = this.connection;
+                J.b0_2 fullscreen = this.fullscreen;
+                List channels = this.shownChannels;
+                PlaybackController currentController = this.controller;
+                String sid = this.sid;
                 Context context = this.context;
                 // This ChannelSelectAction is built fresh on each pass from the channel list, the
                 // controller and the context. Its argument list differs from the one used for the
                 // results list.
-                ChannelSelectAction onChannelSelect = new ChannelSelectAction(channels, currentController, searchHint, context, messages, isLoading);
-                // The fullscreen player gets the current isOpen2 value and a close action that
+                ChannelSelectAction onChannelSelect = new ChannelSelectAction(channels, currentController, sid, context, connection, fullscreen);
+                // The fullscreen player gets the current overlayVisible value and a close action that
                 // works on the same holder that opens the settings dialog.
-                boolean isOpen2Value = (Boolean) isOpen2.getValue();
+                boolean overlayVisibleValue = (Boolean) overlayVisible.getValue();
                 composer.Z(-514016699);
                 Object closeRemembered = composer.P();
                 if (closeRemembered == empty) {
-                    closeRemembered = new SetFlagAction(1, isOpen2);
+                    closeRemembered = new SetFlagAction(1, overlayVisible);
                     composer.k0(closeRemembered);
                 }
                 w3.a_2 onClose = (w3.a_2) closeRemembered;
                 composer.t(false);
-                LiveTvComposables.playerOverlay(currentController, channels, onChannelSelect, isOpen2Value, (functions.Function0) onClose, (runtime.Composer) composer, 24648);
+                LiveTvComposables.playerOverlay(currentController, channels, onChannelSelect, overlayVisibleValue, (functions.Function0) onClose, (runtime.Composer) composer, 24648);
                 composer.t(false);
             }
             composer.Z(-514014826);
@@ -786,16 +786,16 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                 k2.k_2.G(composer, false, true, false, false);
             }
             composer.t(false);
-            J.b0_2 pendingRequest = this.pendingRequest;
-            MenuSection menuSection = (MenuSection) pendingRequest.getValue();
+            J.b0_2 overlayItem = this.overlayItem;
+            MenuSection menuSection = (MenuSection) overlayItem.getValue();
             composer.Z(-514009622);
-            // The actions dialog is shown whenever pendingRequest holds a MenuSection. Its dismiss
+            // The actions dialog is shown whenever overlayItem holds a MenuSection. Its dismiss
             // action is created once and works on that same holder.
             if (menuSection != null) {
                 composer.Z(-514008289);
                 Object dismissRemembered = composer.P();
                 if (dismissRemembered == empty) {
-                    dismissRemembered = new SetFlagAction(2, pendingRequest);
+                    dismissRemembered = new SetFlagAction(2, overlayItem);
                     composer.k0(dismissRemembered);
                 }
                 w3.a_2 onDismiss = (w3.a_2) dismissRemembered;
@@ -803,19 +803,19 @@ public final class SearchScreenContent extends x3.k_2 implements w3.f_2 {
                 WidgetsKt.showActionsDialog(menuSection.title, menuSection.items, onDismiss, composer, 448);
             }
             composer.t(false);
-            ComposeComponentsKt.GuardDialogHost(this.scrollState, (runtime.Composer) composer, 0);
-            // The settings dialog depends only on isOpen2, so it can appear over either layout. It
+            ComposeComponentsKt.GuardDialogHost(this.guard, (runtime.Composer) composer, 0);
+            // The settings dialog depends only on overlayVisible, so it can appear over either layout. It
             // is composed after the overlay.
-            if ((Boolean) isOpen2.getValue()) {
+            if ((Boolean) overlayVisible.getValue()) {
                 composer.Z(-514005562);
                 Object settingsDismissRemembered = composer.P();
                 if (settingsDismissRemembered == empty) {
-                    settingsDismissRemembered = new SetFlagAction(3, isOpen2);
+                    settingsDismissRemembered = new SetFlagAction(3, overlayVisible);
                     composer.k0(settingsDismissRemembered);
                 }
                 w3.a_2 onSettingsDismiss = (w3.a_2) settingsDismissRemembered;
                 composer.t(false);
-                ComposeUtilsKt.settingsDialog(bookCover, onSettingsDismiss, composer, 56);
+                ComposeUtilsKt.settingsDialog(player, onSettingsDismiss, composer, 56);
             }
         }
         return unit;
