@@ -9,30 +9,30 @@ import java.util.List;
  * this scope is recomposed.
  */
 public final class TextFieldLayout extends x3.k_2 implements w3.e_2 {
-    public final v.x_2 modifier;
-    public final List options;
-    public final String label;
-    public final int flags;
-    public final String placeholder;
-    public final String supportingText;
-    public final Z.l_2 textStyle;
-    public final w3.a_2 onClick;
-    public final w3.c_2 onValueChange;
-    public final w3.c_2 onSubmit;
+    public final v.x_2 listState;
+    public final List channels;
+    public final String playingId;
+    public final int focusIndex;
+    public final String categoryId;
+    public final String movingChannelId;
+    public final Z.l_2 focusRequester;
+    public final w3.a_2 onAction;
+    public final w3.c_2 onItemAction;
+    public final w3.c_2 onMove;
     public final int changedBits;
 
-    public TextFieldLayout(v.x_2 modifier, List options, String label, int flags, String placeholder, String supportingText, Z.l_2 textStyle, w3.a_2 onClick, MultiActionLambda onValueChange, w3.c_2 onSubmit, int changedBits) {
+    public TextFieldLayout(v.x_2 listState, List channels, String playingId, int focusIndex, String categoryId, String movingChannelId, Z.l_2 focusRequester, w3.a_2 onAction, MultiActionLambda onItemAction, w3.c_2 onMove, int changedBits) {
         super(2);
-        this.modifier = modifier;
-        this.options = options;
-        this.label = label;
-        this.flags = flags;
-        this.placeholder = placeholder;
-        this.supportingText = supportingText;
-        this.textStyle = textStyle;
-        this.onClick = onClick;
-        this.onValueChange = onValueChange;
-        this.onSubmit = onSubmit;
+        this.listState = listState;
+        this.channels = channels;
+        this.playingId = playingId;
+        this.focusIndex = focusIndex;
+        this.categoryId = categoryId;
+        this.movingChannelId = movingChannelId;
+        this.focusRequester = focusRequester;
+        this.onAction = onAction;
+        this.onItemAction = onItemAction;
+        this.onMove = onMove;
         this.changedBits = changedBits;
     }
 
@@ -43,7 +43,7 @@ public final class TextFieldLayout extends x3.k_2 implements w3.e_2 {
         // The int passed in by the caller is read but not used. Instead, the stored changedBits
         // with bit 0 set is run through J.s.T and forwarded.
         int changed = J.s.T(this.changedBits | 1);
-        LiveTvComposables.channelList(this.modifier, this.options, this.label, this.flags, this.placeholder, this.supportingText, this.textStyle, this.onClick, (MultiActionLambda) this.onValueChange, this.onSubmit, (runtime.Composer) composer, changed);
+        LiveTvComposables.channelList(this.listState, this.channels, this.playingId, this.focusIndex, this.categoryId, this.movingChannelId, this.focusRequester, this.onAction, (MultiActionLambda) this.onItemAction, this.onMove, (runtime.Composer) composer, changed);
         return k3.i_2.a;
     }
 }
