@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class ContextOps {
-    public static final Function2 plus = (acc, element) -> o3.i_2.of(((CoroutineContext) acc).plus((CoroutineContext) element));
+    public static final Function2 plus = (acc, element) -> ((CoroutineContext) acc).plus((CoroutineContext) element);
 
     private ContextOps() {
     }

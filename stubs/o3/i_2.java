@@ -4,7 +4,7 @@ package o3;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface i_2 extends kotlin.coroutines.CoroutineContext {
+public interface i_2 extends CoroutineContext {
     /** The context itself when it already has this name, else one that hands each call on to it. */
     static i_2 of(CoroutineContext context) {
         return context instanceof i_2 ? (i_2) context : new Wrapper(context);

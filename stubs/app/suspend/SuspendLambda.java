@@ -16,7 +16,7 @@ public abstract class SuspendLambda extends q3.i_2 {
 
     @Override
     public final o3.d_2 a(Object value, o3.d_2 completion) {
-        return (o3.d_2) create(value, (kotlin.coroutines.Continuation) completion);
+        return (o3.d_2) create(value, completion);
     }
 
     @Override
